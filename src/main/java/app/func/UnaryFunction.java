@@ -1,0 +1,13 @@
+package app.func;
+
+import base.BaseFunction;
+
+/**
+ * <p>A function of one argument.</p>
+ */
+public interface UnaryFunction extends BaseFunction {
+    /**
+     * Argument and result are typed Object, so callers must cast the returned value themselves.
+     */
+    public Object transform(Object input);
+}

@@ -1,0 +1,176 @@
+package app.launcher3;
+
+import G.f0_2;
+
+import app.ui.AppDrawerScreens;
+import app.ui.LauncherUi;
+import app.ui.SettingsScreens;
+
+import com.bratavio.MainActivity;
+
+import java.util.List;
+
+/** Sets a single state value, selected by kind. */
+public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
+    public final int kind;
+    public final f0_2 state;
+
+    public FlagResetAction(int kind, f0_2 mutableState) {
+        super(0);
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e() {
+        n1.i_2 unit = n1.i_2.a;
+        f0_2 state = this.state;
+        // Each kind writes one fixed value. Kinds 0, 2–4, 7, 11–13, 19, 27 and 28 clear to null;
+        // 1, 16–18, 21, 22 and 24 write false; 5, 8, 9, 20 and default write true; 15 and 25 write
+        // "".
+        switch (kind) {
+            case 0: {
+                int i = MainActivity.DEFAULT_INDEX;
+                state.setValue(null);
+                return unit;
+            }
+            case 1: {
+                int i = MainActivity.DEFAULT_INDEX;
+                state.setValue(false);
+                return unit;
+            }
+            case 2: {
+                int i = MainActivity.DEFAULT_INDEX;
+                state.setValue(null);
+                return unit;
+            }
+            case 3: {
+                int i = MainActivity.DEFAULT_INDEX;
+                state.setValue(null);
+                return unit;
+            }
+            case 4: {
+                int i = MainActivity.DEFAULT_INDEX;
+                state.setValue(null);
+                return unit;
+            }
+            case 5: {
+                n1.g_2 pair = AppDrawerScreens.pair;
+                state.setValue(true);
+                return unit;
+            }
+            case 6: {
+                // Toggles: reads through AppDrawerScreens.readFlag and writes the opposite back to
+                // the same state.
+                state.setValue(!AppDrawerScreens.readFlag(state));
+                return unit;
+            }
+            case 7: {
+                state.setValue(null);
+                return unit;
+            }
+            case 8: {
+                state.setValue(true);
+                return unit;
+            }
+            case 9: {
+                float f = LauncherUi.itemSize;
+                state.setValue(true);
+                return unit;
+            }
+            case 10: {
+                // Goes through LauncherUi.setFlag instead of setValue, like kind 14 with false, so
+                // both go through the same helper.
+                LauncherUi.setFlag(state, true);
+                return unit;
+            }
+            case 11: {
+                state.setValue(null);
+                return unit;
+            }
+            case 12: {
+                state.setValue(null);
+                return unit;
+            }
+            case 13: {
+                state.setValue(null);
+                return unit;
+            }
+            case 14: {
+                LauncherUi.setFlag(state, false);
+                return unit;
+            }
+            case 15: {
+                state.setValue("");
+                return unit;
+            }
+            case 16: {
+                state.setValue(false);
+                return unit;
+            }
+            case 17: {
+                state.setValue(false);
+                return unit;
+            }
+            case 18: {
+                List themeColors = SettingsScreens.themeColors;
+                state.setValue(false);
+                return unit;
+            }
+            case 19: {
+                state.setValue(null);
+                return unit;
+            }
+            case 20: {
+                List themeColors = SettingsScreens.themeColors;
+                state.setValue(true);
+                return unit;
+            }
+            case 21: {
+                state.setValue(false);
+                return unit;
+            }
+            case 22: {
+                state.setValue(false);
+                return unit;
+            }
+            case 23: {
+                List themeColors = SettingsScreens.themeColors;
+                // Restores the default release-check address; it must stay a full address, because
+                // kind 5 of ResetPrefsAction reads the stored value back through
+                // LauncherSettings.getUpdUrl.
+                state.setValue("https://api.github.com/repos/example-user/example-repo/releases/latest");
+                return unit;
+            }
+            case 24: {
+                state.setValue(false);
+                return unit;
+            }
+            case 25: {
+                List themeColors = SettingsScreens.themeColors;
+                state.setValue("");
+                return unit;
+            }
+            case 26: {
+                List themeColors = SettingsScreens.themeColors;
+                // Restores the default stats address together with its share-code query parameter.
+                state.setValue("https://stats.example/ping?sharecode=SHARE_CODE_PLACEHOLDER");
+                return unit;
+            }
+            case 27: {
+                state.setValue(null);
+                return unit;
+            }
+            case 28: {
+                List themeColors = SettingsScreens.themeColors;
+                state.setValue(null);
+                return unit;
+            }
+            default: {
+                List themeColors = SettingsScreens.themeColors;
+                state.setValue(true);
+                return unit;
+            }
+        }
+    }
+}

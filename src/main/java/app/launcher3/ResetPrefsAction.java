@@ -1,0 +1,95 @@
+package app.launcher3;
+
+import G.f0_2;
+
+import J1.V_2;
+
+import app.launcher4.LauncherSettings;
+
+import app.launcher5.EmptyString;
+
+import app.ui.LauncherUi;
+import app.ui.SettingsScreens;
+
+import com.bratavio.MainActivity;
+
+import java.util.List;
+
+/** Updates two states at once, selected by kind. */
+public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
+    public final int kind;
+    public final f0_2 firstState;
+    public final f0_2 secondState;
+
+    public ResetPrefsAction(f0_2 mutableState, f0_2 mutableState2, int kind) {
+        super(0);
+        this.kind = kind;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object e() {
+        n1.i_2 unit = n1.i_2.a;
+        // Kinds 0 and 1 do the same thing, as do kind 3 and default; they differ only in where
+        // they are created.
+        switch (kind) {
+            case 0: {
+                int i = MainActivity.DEFAULT_INDEX;
+                firstState.setValue(null);
+                secondState.setValue(null);
+                return unit;
+            }
+            case 1: {
+                int i = MainActivity.DEFAULT_INDEX;
+                firstState.setValue(null);
+                secondState.setValue(null);
+                return unit;
+            }
+            case 2: {
+                // Toggles the first flag and forces the second one off; the read goes through
+                // LauncherUi.readFlag and the second write through LauncherUi.setFlag.
+                firstState.setValue(!LauncherUi.readFlag(firstState));
+                LauncherUi.setFlag(secondState, false);
+                return unit;
+            }
+            case 3: {
+                firstState.setValue(Boolean.FALSE);
+                secondState.setValue("");
+                return unit;
+            }
+            case 4: {
+                // Cancel the running job before forgetting it
+                V_2 job = (V_2) firstState.getValue();
+                // Any job held is cancelled with a null cause; the state is cleared whether or not
+                // a job was present.
+                if (job != null) job.a(null);
+                firstState.setValue(null);
+                // Unlike kind 3, this stores EmptyString.INSTANCE rather than a plain "".
+                secondState.setValue(EmptyString.INSTANCE);
+                return unit;
+            }
+            case 5: {
+                String updUrl = LauncherSettings.getUpdUrl();
+                List themeColors = SettingsScreens.themeColors;
+                // Loads the stored update address into the first state and sets the second to
+                // true; kind 6 does the same with the stats address.
+                firstState.setValue(updUrl);
+                secondState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 6: {
+                String statUrl = LauncherSettings.getStatUrl();
+                List themeColors = SettingsScreens.themeColors;
+                firstState.setValue(statUrl);
+                secondState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                firstState.setValue(Boolean.FALSE);
+                secondState.setValue("");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.launcher3
+
+import G.f0_2
+import com.bratavio.MainActivity
+import v.B_2
+import v.z_2
+
+private suspend fun retryLaunch(
+    activity: MainActivity,
+    service: B_2,
+    attempt: Int,
+    loading: f0_2<String?>,
+    error: f0_2<Throwable?>,
+    timeoutMs: Int,
+) {
+    // Clears loading and error first; any failure of the call is ignored.
+    if (activity.homeIntentCount.value > 0) {
+        loading.value = null
+        error.value = null
+        runCatching { z_2.g(service, MainActivity.pageIndex(timeoutMs, 0)) }
+    }
+    // Nothing more to do once the reported count is at most attempt minus one.
+    if (service.e.b.g() <= attempt - 1) return
+    runCatching { z_2.s(service, attempt - 1) }
+}

@@ -1,0 +1,42 @@
+package app.launcher4;
+
+import app.launcher5.LocaleHelper;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AppCategories {
+
+    /**
+     * Category ids paired with their drawables. Lookup takes the first entry whose id matches.
+     */
+    public static final List CATEGORIES = o1.l_2.q0(new Pair[]{new Pair("social", Integer.valueOf(R.drawable.cat_social)), new Pair("communication", Integer.valueOf(R.drawable.cat_communication)), new Pair("media", Integer.valueOf(R.drawable.cat_media)), new Pair("game", Integer.valueOf(R.drawable.cat_game)), new Pair("photo", Integer.valueOf(R.drawable.cat_photo)), new Pair("work", Integer.valueOf(R.drawable.cat_work)), new Pair("life", Integer.valueOf(R.drawable.cat_life)), new Pair("tools", Integer.valueOf(R.drawable.cat_tools)), new Pair("system", Integer.valueOf(R.drawable.cat_system))});
+
+    public static final String getCategoryName(String id) {
+        List entries = LocaleHelper.entries;
+        Pair match = null;
+        for (Object o : CATEGORIES) {
+            Pair entry = (Pair) o;
+            if (Intrinsics.areEqual(entry.getFirst(), id)) {
+                match = entry;
+                break;
+            }
+        }
+        // Unknown ids fall back to the "system" category
+        return LocaleHelper.getStringRes(match != null ? ((Number) match.getSecond()).intValue() : R.drawable.cat_system);
+    }
+
+    /**
+     * Stops at the first matching suffix. An empty suffix list gives false.
+     */
+    public static final boolean endsWithAny(String str, String... suffixes) {
+        for (String str2 : suffixes) {
+            if (I1.f_2.W(str, str2, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.launcher4.LauncherSettings
+import app.launcher5.LocaleHelper
+import app.util.UpdateCheckDone
+import app.launcher5.UpdateChecker
+import app.util.UpdateInfo
+import com.bratavio.R
+
+class ConfigLoader(
+    private val key: String,
+    private val loadingFlow: MutableState<Boolean>,
+    private val silent: Boolean,
+    private val loadingState: MutableState<Any?>,
+    private val dataFlow: MutableState<UpdateInfo?>,
+    private val errorFlow: MutableState<String?>,
+    private val doneFlow: MutableState<Boolean>
+) {
+    suspend fun load() {
+        val result = UpdateChecker.checkAppConfig(LauncherSettings.getUpdUrl(), key)
+
+        // Loading is cleared before the result is handled, even in silent mode.
+        loadingFlow.value = false
+
+        result.onSuccess { config ->
+            LauncherSettings.updVer.value = config.version
+            LauncherSettings.updAt.value = System.currentTimeMillis()
+            LauncherSettings.save()
+
+            if (!silent) {
+                loadingState.value = UpdateCheckDone
+                dataFlow.value = config
+                errorFlow.value = null
+                doneFlow.value = true
+            }
+        }
+
+        val exception = result.exceptionOrNull()
+        // A silent failure changes nothing beyond loadingFlow.
+        if (exception != null && !silent) {
+            loadingState.value = UpdateCheckDone
+            dataFlow.value = null
+            // Falls back to the localized update_error text when the exception has no message.
+            errorFlow.value = exception.message ?: LocaleHelper.getString(R.string.update_error)
+            doneFlow.value = true
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import app.core.LambdaBase;
+import app.func.BinaryFunction;
+import app.func.ClickCallback;
+import app.launcher4.AppInfo;
+import app.picker.ui.AppScreens;
+import kotlin.Unit;
+
+/**
+ * Replays AppScreens.AppEntry with exactly the values captured at construction. p2 is read but
+ * does not affect the call.
+ */
+public final class DrawableTileContent extends LambdaBase implements BinaryFunction {
+    public final boolean selected;
+    public final boolean checked;
+    public final boolean expanded;
+    public final boolean enabled;
+    public final AppInfo icon;
+    public final int flags;
+    public final ClickCallback onClick;
+    public final ClickCallback onLongClick;
+    public final ClickCallback onDoubleClick;
+    public final Drawable drawable;
+    public final int extraFlags;
+    public final float iconSize;
+
+    /**
+     * The parameter order here is the order AppEntry takes, not the field order. Keep the two in
+     * step when adding a parameter.
+     */
+    public DrawableTileContent(
+            AppInfo appInfo,
+            float iconSize,
+            boolean selected,
+            boolean enabled,
+            boolean checked,
+            boolean expanded,
+            Drawable drawable,
+            ClickCallback onClick,
+            ClickCallback onLongClick,
+            ClickCallback onDoubleClick,
+            int flags,
+            int extraFlags) {
+        super(2);
+        this.icon = appInfo;
+        this.iconSize = iconSize;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.expanded = expanded;
+        this.drawable = drawable;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object combine(Object p1, Object p2) {
+        G.r_2 c = (G.r_2) p1;
+        ((Number) p2).intValue();
+        Unit u = Unit.INSTANCE;
+        // Bit 0 is forced on before V, so flags 4 becomes 5 and flags 5 stays 5. extraFlags is
+        // passed through unchanged.
+        int i1 = G.t_2.V(this.flags | 1);
+        AppInfo appInfo = this.icon;
+        float f1 = this.iconSize;
+        boolean b1 = this.selected;
+        boolean b2 = this.enabled;
+        boolean b3 = this.checked;
+        boolean b4 = this.expanded;
+        Drawable drawable = this.drawable;
+        ClickCallback a4 = this.onClick;
+        ClickCallback a5 = this.onLongClick;
+        ClickCallback a6 = this.onDoubleClick;
+        int i2 = this.extraFlags;
+        AppScreens.AppEntry(
+                appInfo, f1, b1, b2, b3, b4, drawable, a4, a5, a6, c, i1, i2);
+        return u;
+    }
+}

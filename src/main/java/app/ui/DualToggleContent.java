@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.launcher3.ClearStatsAction;
+import app.picker.ui.AppScreens;
+import core.Unit;
+import app.func.BinaryFunction;
+import app.func.ClickCallback;
+import lang.LambdaBase;
+import ui.frame.Composer;
+import ui.frame.ComposerKt;
+
+/**
+ * Both cases do the same thing: they re-run DecideLaterPrompt with the values captured at the
+ * first call.
+ */
+public final class DualToggleContent extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final boolean visible;
+    public final boolean enabled;
+    public final ClickCallback primaryAction;
+    public final ClickCallback secondaryAction;
+    public final ClickCallback tertiaryAction;
+    public final int changedFlags;
+
+    /**
+     * The second and third actions can only be set from ClearStatsAction values. That is why the
+     * casts back to ClearStatsAction in combine always hold.
+     */
+    public DualToggleContent(boolean visible, boolean enabled, ClickCallback primaryAction, ClearStatsAction secondaryAction, ClearStatsAction tertiaryAction, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object combine(Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is ignored. The saved flags get their low bit set
+                // before being passed on.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                AppScreens.DecideLaterPrompt(visible, enabled, primaryAction, (ClearStatsAction) secondaryAction, (ClearStatsAction) tertiaryAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
+                AppScreens.DecideLaterPrompt(visible, enabled, primaryAction, (ClearStatsAction) secondaryAction, (ClearStatsAction) tertiaryAction, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.func.BinaryFunction;
+import app.picker.ui.AppScreens;
+import base.Failure;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import suspending.ContinuationImpl;
+import ui.frame.MutableState2;
+
+/**
+ * Coroutine body that reads the status once and publishes it to StatusHolder.state.
+ */
+public final class FetchAndPublish extends ContinuationImpl implements BinaryFunction {
+    public Object scope;
+    public final boolean reset;
+    public final Context context;
+
+    public FetchAndPublish(Context ctx, boolean reset, Continuation continuation) {
+        super(2, continuation);
+        this.context = ctx;
+        this.reset = reset;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each run gets a new instance that holds the scope it was started in.
+        FetchAndPublish copy = new FetchAndPublish(this.context, this.reset, continuation);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchAndPublish) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine is resumed with a failure.
+        AppScreens.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Object statusResult;
+        try {
+            statusResult = SignalStatusKt.readStatus(this.context, this.reset);
+        } catch (Throwable th) {
+            statusResult = AppScreens.toFailure(th);
+        }
+
+        // If readStatus throws, or the result is null, the run ends without touching the published
+        // state, so the previous value stays.
+        DuoStatus duoStatus = (DuoStatus) (statusResult instanceof Failure ? null : statusResult);
+        if (duoStatus == null) {
+            return Unit.INSTANCE;
+        }
+
+        // The status is published only while StatusHolder.active is set and the state exists;
+        // otherwise the read result is dropped.
+        if (StatusHolder.active) {
+            MutableState2 mutableState2 = StatusHolder.state;
+            if (mutableState2 != null) {
+                mutableState2.setValue(duoStatus);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

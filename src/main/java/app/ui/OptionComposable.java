@@ -1,0 +1,59 @@
+package app.ui;
+
+import base.LambdaBase;
+import runtime.ComposerHelpers;
+import runtime.SlotComposer;
+import app.picker.ui.AppScreens;
+import composable.ComposableBlock;
+import core.UnitValue;
+import app.func.BinaryFunction;
+import app.func.ClickCallback;
+import app.func.TernaryFunction;
+
+/**
+ * Replays a captured call. Index 0 renders BackHeader; any other index renders showSection with
+ * the same label, selection and click handler.
+ */
+public final class OptionComposable extends LambdaBase implements BinaryFunction {
+    public final int index;
+    public final String label;
+    public final boolean selected;
+    public final ClickCallback onClick;
+    public final TernaryFunction content;
+    public final int changedBits;
+
+    public OptionComposable(String label, boolean selected, ClickCallback onClick, TernaryFunction content, int changedBits, int index) {
+        super(2);
+        this.index = index;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object combine(Object composerArg, Object flagsArg) {
+        switch (this.index) {
+            case 0: {
+                SlotComposer composer = (SlotComposer) composerArg;
+                ((Number) flagsArg).intValue();
+                // Bit 0 is always set on the captured flags before passing them on. The incoming
+                // flags are ignored.
+                int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+                AppScreens.BackHeader(this.label, this.selected, this.onClick, this.content, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SlotComposer composer = (SlotComposer) composerArg;
+                ((Number) flagsArg).intValue();
+                int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+                // content must be a ComposableBlock in this branch, or the cast throws
+                // ClassCastException. Index 0 accepts any TernaryFunction.
+                ComposableBlock block = (ComposableBlock) this.content;
+                ComposableHelper.showSection(this.label, this.selected, this.onClick, block, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

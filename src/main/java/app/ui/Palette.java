@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.color.ColorConstantsHolder;
+
+public abstract class Palette {
+    /**
+     * Computed once, when Palette is first initialized.
+     */
+    public static final long primaryColor = ColorConstantsHolder.colorOf(4282215423L);
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.picker.ui.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs Launcher.show with the arguments captured at construction. Only the composer comes from
+ * the call.
+ */
+public final class StatusCardContent extends Lambda implements Function2 {
+    public final KeyboardHelper keyboardHelper;
+    public final String title;
+    public final long accent;
+    public final long background;
+    public final int changedMask;
+    public final int changedMask2;
+    public final boolean charging;
+    public final long foreground;
+    public final String netLabel;
+    public final Function0 onTap;
+    public final S.l_2 modifier;
+    public final z1.c_2 onPrimary;
+    public final z1.c_2 onSecondary;
+
+    /**
+     * Every field is passed to Launcher.show by position, so the three colors must stay in accent,
+     * background, foreground order.
+     */
+    public StatusCardContent(KeyboardHelper keyboardHelper, String str, long j, long j2, long j3, String str2, boolean z, z1.c_2 unaryFunction, z1.c_2 unaryFunction2, Function0 clickCallback, S.l_2 modifier, int i, int i2) {
+        super(2);
+        this.keyboardHelper = keyboardHelper;
+        this.title = str;
+        this.accent = j;
+        this.background = j2;
+        this.foreground = j3;
+        this.netLabel = str2;
+        this.charging = z;
+        this.onPrimary = unaryFunction;
+        this.onSecondary = unaryFunction2;
+        this.onTap = clickCallback;
+        this.modifier = modifier;
+        this.changedMask = i;
+        this.changedMask2 = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the first mask before it is passed on. The second mask goes through
+        // unchanged.
+        Launcher.show(this.keyboardHelper, this.title, this.accent, this.background, this.foreground, this.netLabel, this.charging, this.onPrimary, this.onSecondary, this.onTap, this.modifier, (G.r_2) obj, G.t_2.V(this.changedMask | 1), G.t_2.V(this.changedMask2));
+        return Unit.INSTANCE;
+    }
+}
