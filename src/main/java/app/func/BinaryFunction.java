@@ -5,10 +5,15 @@ import base.BaseFunction;
 /**
  * <p>A function of two arguments.</p>
  */
-public interface BinaryFunction extends BaseFunction {
+public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Arguments are passed positionally, so swapping input and input2 changes which value each
      * parameter receives.
      */
     public Object combine(Object input, Object input2);
+
+    @Override
+    default Object invoke(Object input, Object input2) {
+        return combine(input, input2);
+    }
 }

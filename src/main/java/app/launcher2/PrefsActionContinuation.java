@@ -309,7 +309,7 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                     Boolean falseValue = Boolean.FALSE;
                     // A failure value maps to false, so a thrown error and a failed commit show
                     // the same message.
-                    boolean success = (Boolean) (result instanceof n1.e_2 ? falseValue : result);
+                    boolean success = (Boolean) (result instanceof kotlin.Result.Failure ? falseValue : result);
                     List themeColors = SettingsScreens.themeColors;
                     f0_2 pendingState = (f0_2) fourth;
                     Activity activity = null;

@@ -1,6 +1,7 @@
 package app.launcher3
 
 import J1.F_2
+import app.launcher4.AppListLoader
 import app.launcher4.LauncherSettings
 import app.launcher4.WidgetItem
 import com.bratavio.MainActivity
@@ -12,7 +13,7 @@ internal suspend fun refreshAppList(
     added: String?,
 ) {
     // Loads on the F_2.b context, so the list below is complete before it is compared.
-    val list = withContext(F_2.b) { loadApps(activity, force) }
+    val list = withContext(F_2.b) { AppListLoader(activity, force).load() }
     val apps = LauncherSettings.apps
     // Replace the stored list only when forced or when an entry differs
     val changed =
@@ -32,11 +33,11 @@ internal suspend fun refreshAppList(
     if (LauncherSettings.initialized) {
         // Runs once: statusTopVer is set to 1 below, and a value of 40 becomes 26.
         if (LauncherSettings.statusTopVer.value < 1) {
-            if (LauncherSettings.statusTopValue() == 40) LauncherSettings.statusTop.value = 26
+            if (LauncherSettings.getStatusTop() == 40) LauncherSettings.statusTop.value = 26
             LauncherSettings.statusTopVer.value = 1
         }
         val labelable = apps.filter { it.packageName != LauncherSettings.packageName }
-        LauncherSettings.homeSeeded = true
+        LauncherSettings.setHomeSeeded(true)
         // On first run with an empty sidebar, seed it from suggestions. Older sidebars of 4 to 6
         // entries are topped up to 7 with app entries they do not already hold. For example, 5
         // entries get 2 more.

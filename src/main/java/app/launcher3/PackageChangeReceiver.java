@@ -32,9 +32,8 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         MainActivity mainActivity = this.activity;
         // Only a fresh install of another package is passed on; everything else refreshes with null
         String newPkg = isNewInstall ? installed : null;
-        int i = MainActivity.DEFAULT_INDEX;
         // A refresh runs for every broadcast received, including removals and updates; only the
         // package argument varies.
-        mainActivity.refreshApps(newPkg, true);
+        mainActivity.refresh(newPkg, true);
     }
 }

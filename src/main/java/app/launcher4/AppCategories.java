@@ -2,6 +2,8 @@ package app.launcher4;
 
 import app.launcher5.LocaleHelper;
 
+import com.bratavio.R;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -15,7 +17,6 @@ public abstract class AppCategories {
     public static final List CATEGORIES = o1.l_2.q0(new Pair[]{new Pair("social", Integer.valueOf(R.drawable.cat_social)), new Pair("communication", Integer.valueOf(R.drawable.cat_communication)), new Pair("media", Integer.valueOf(R.drawable.cat_media)), new Pair("game", Integer.valueOf(R.drawable.cat_game)), new Pair("photo", Integer.valueOf(R.drawable.cat_photo)), new Pair("work", Integer.valueOf(R.drawable.cat_work)), new Pair("life", Integer.valueOf(R.drawable.cat_life)), new Pair("tools", Integer.valueOf(R.drawable.cat_tools)), new Pair("system", Integer.valueOf(R.drawable.cat_system))});
 
     public static final String getCategoryName(String id) {
-        List entries = LocaleHelper.entries;
         Pair match = null;
         for (Object o : CATEGORIES) {
             Pair entry = (Pair) o;
@@ -31,7 +32,7 @@ public abstract class AppCategories {
     /**
      * Stops at the first matching suffix. An empty suffix list gives false.
      */
-    public static final boolean endsWithAny(String str, String... suffixes) {
+    public static final boolean matchesAny(String str, String... suffixes) {
         for (String str2 : suffixes) {
             if (I1.f_2.W(str, str2, false)) {
                 return true;

@@ -2,6 +2,7 @@ package app.launcher4
 
 import android.content.Context
 import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -21,7 +22,8 @@ class AppListLoader(private val appContext: Context, private val forceRefresh: B
             ) return cached
         }
         // A forced refresh still replaces the shared cache with the fresh list.
-        val loaded = withContext(Dispatchers.IO) { AppLoader(ctx).loadApps() }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO, AppLoader(ctx, null) as suspend CoroutineScope.() -> List<AppInfo>)
         AppLauncherActions.apps = loaded
         AppLauncherActions.cacheKey = key
         AppLauncherActions.cacheTime = SystemClock.elapsedRealtime()

@@ -2,9 +2,9 @@ package app.launcher4;
 
 import app.func.BinaryFunction;
 import app.launcher5.LocaleHelper;
-import app.picker.ui.AppScreens;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -71,7 +71,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
     public final Object invokeSuspend(Object result) {
 
         // Rethrows a failed resume result before any work is done.
-        AppScreens.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context appContext = this.context.getApplicationContext();
         PackageManager pm = appContext.getPackageManager();
@@ -89,7 +89,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
             Object serviceName = appContext.getSystemService("launcherapps");
             svc = serviceName instanceof LauncherApps ? (LauncherApps) serviceName : null;
         } catch (Throwable th) {
-            svc = AppScreens.toFailure(th);
+            svc = ResultKt.createFailure(th);
         }
         LauncherApps launcherApps = (LauncherApps) (svc instanceof Failure ? null : svc);
         Object svc2 = null;
@@ -97,7 +97,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
             Object serviceName2 = appContext.getSystemService("user");
             svc2 = serviceName2 instanceof UserManager ? (UserManager) serviceName2 : null;
         } catch (Throwable th2) {
-            svc2 = AppScreens.toFailure(th2);
+            svc2 = ResultKt.createFailure(th2);
         }
         UserManager userManager = (UserManager) (svc2 instanceof Failure ? null : svc2);
         Iterable emptyList = EmptyList.INSTANCE;
@@ -112,7 +112,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                         profiles2.addAll(result2);
                     }
                 } catch (Throwable th3) {
-                    AppScreens.toFailure(th3);
+                    ResultKt.createFailure(th3);
                 }
                 try {
                     List userProfiles = userManager.getUserProfiles();
@@ -120,7 +120,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                         profiles2.addAll(userProfiles);
                     }
                 } catch (Throwable th4) {
-                    AppScreens.toFailure(th4);
+                    ResultKt.createFailure(th4);
                 }
                 // Kept only for the profile count in the log line.
                 profiles.addAll(profiles2);
@@ -132,7 +132,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                         long serialNumberForUser = userManager.getSerialNumberForUser(user);
                         failure = Long.valueOf(serialNumberForUser);
                     } catch (Throwable th5) {
-                        failure = AppScreens.toFailure(th5);
+                        failure = ResultKt.createFailure(th5);
                     }
                     if (failure instanceof Failure) {
                         // A failed serial lookup becomes -1, which sends the id to the hash branch
@@ -147,7 +147,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                     try {
                         activityList = launcherApps.getActivityList(null, user);
                     } catch (Throwable th6) {
-                        activityList = AppScreens.toFailure(th6);
+                        activityList = ResultKt.createFailure(th6);
                     }
                     // A failed activity list skips only that profile.
                     if (activityList instanceof Failure) {
@@ -178,7 +178,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                             Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                             entry = new AppInfo(label2, packageName, icon, category, className, i, user);
                         } catch (Throwable th7) {
-                            entry = AppScreens.toFailure(th7);
+                            entry = ResultKt.createFailure(th7);
                         }
 
                         // An activity that fails to build is skipped, and the rest continue.
@@ -234,7 +234,7 @@ public final class AppLoader extends SuspendLambda implements BinaryFunction {
                     // counted as clones.
                     entry2 = new AppInfo(string2, str, icon2, category2, str2, 0, null);
                 } catch (Throwable th8) {
-                    entry2 = AppScreens.toFailure(th8);
+                    entry2 = ResultKt.createFailure(th8);
                 }
                 if (entry2 instanceof Failure) {
                     entry2 = null;

@@ -8,6 +8,8 @@ import Q.w_2;
 
 import app.settings.ui.TaggedValue;
 
+import com.bratavio.service.DuoNotificationListener;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -34,21 +36,26 @@ public abstract class LauncherSettings {
     public static boolean loaded;
     public static String packageName = "com.bratavio";
 
-    public static final t_2 apps = new t_2();
-    public static final t_2 home = new t_2();
-    public static final t_2 homeOrder = new t_2();
-    public static final t_2 sidebar = new t_2();
-    public static final t_2 hidden = new t_2();
-    public static final t_2 widgets = new t_2();
-    public static final t_2 folders = new t_2();
+    public static final t_2<AppInfo> apps = new t_2<>();
+    public static final t_2<String> home = new t_2<>();
+    public static final t_2<String> homeOrder = new t_2<>();
+    public static final t_2<SidebarItem> sidebar = new t_2<>();
+    public static final t_2<String> hidden = new t_2<>();
+    public static final t_2<WidgetItem> widgets = new t_2<>();
+    public static final t_2<FolderItem> folders = new t_2<>();
 
-    public static final w_2 usage = new w_2();
-    public static final w_2 cats = new w_2();
-    public static final w_2 iconOverrides = new w_2();
+    public static final w_2<String, UsageRecord> usage = new w_2<>();
+    public static final w_2<String, String> cats = new w_2<>();
+    public static final w_2<String, String> iconOverrides = new w_2<>();
     
-    public static final w_2 launchCounts = new w_2();
+    public static final w_2<String, Integer> launchCounts = new w_2<>();
 
     // Only touches the observed map when the positive counts actually differ
+    // Badge counts from the notification listener (empty while it isn't connected)
+    public static void refreshNotifications(Context ctx) {
+        updateLaunchCounts(DuoNotificationListener.Companion.counts());
+    }
+
     public static void updateLaunchCounts(Map<String, Integer> counts) {
         // Counts of zero or below are dropped here, so a caller can pass a full map and stale apps
         // simply disappear from launchCounts.
@@ -73,71 +80,71 @@ public abstract class LauncherSettings {
     }
 
     // UI settings (Compose-observed)
-    public static final n0_2 badgeOn = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 badgeColor = G.t_2.M(-50384, a0_2.m);
-    public static final n0_2 recentCnt = G.t_2.M(10, a0_2.m);
-    public static final n0_2 searchEng = G.t_2.M("baidu", a0_2.m);
-    public static final n0_2 searchContacts = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 showSb = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 bl = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 br = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 updUrl = G.t_2.M("https://api.github.com/repos/example-user/example-app/releases/latest", a0_2.m);
-    public static final n0_2 updAuto = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 updAt = G.t_2.M(0L, a0_2.m);
-    public static final n0_2 updVer = G.t_2.M("", a0_2.m);
-    public static final n0_2 statOn = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 statConsent = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 statUrl = G.t_2.M("https://stats.example/ping?sharecode=YOUR_SHARECODE", a0_2.m);
-    public static final n0_2 smart = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 left = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 cutout = G.t_2.M(88, a0_2.m);
-    public static final n0_2 glass = G.t_2.M(0.55f, a0_2.m);
-    public static final n0_2 dark = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 hideStatus = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 dots = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 reverse = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 dblSleep = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 gsPanels = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 gsSearch = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 iconScale = G.t_2.M(1f, a0_2.m);
-    public static final n0_2 sidebarIconScale = G.t_2.M(0.82f, a0_2.m);
-    public static final n0_2 homeCols = G.t_2.M(4, a0_2.m);
-    public static final n0_2 homeRows = G.t_2.M(5, a0_2.m);
-    public static final n0_2 autoNew = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 sbGlass = G.t_2.M(1.2f, a0_2.m);
-    public static final n0_2 sbAlign = G.t_2.M("center", a0_2.m);
-    public static final n0_2 npOn = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 spareNull = G.t_2.M(null, a0_2.m);
-    public static final n0_2 iconPack = G.t_2.M("", a0_2.m);
-    public static final n0_2 notes = G.t_2.M("", a0_2.m);
-    public static final n0_2 spareFalseA = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 spareFalseB = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 sbVer = G.t_2.M(0, a0_2.m);
+    public static final n0_2<Boolean> badgeOn = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Integer> badgeColor = G.t_2.M(-50384, a0_2.m);
+    public static final n0_2<Integer> recentCnt = G.t_2.M(10, a0_2.m);
+    public static final n0_2<String> searchEng = G.t_2.M("baidu", a0_2.m);
+    public static final n0_2<Boolean> searchContacts = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> showSb = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> bl = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> br = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<String> updUrl = G.t_2.M("https://api.github.com/repos/example-user/example-app/releases/latest", a0_2.m);
+    public static final n0_2<Boolean> updAuto = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Long> updAt = G.t_2.M(0L, a0_2.m);
+    public static final n0_2<String> updVer = G.t_2.M("", a0_2.m);
+    public static final n0_2<Boolean> statOn = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> statConsent = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<String> statUrl = G.t_2.M("https://stats.example/ping?sharecode=YOUR_SHARECODE", a0_2.m);
+    public static final n0_2<Boolean> smart = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> left = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Integer> cutout = G.t_2.M(88, a0_2.m);
+    public static final n0_2<Float> glass = G.t_2.M(0.55f, a0_2.m);
+    public static final n0_2<Boolean> dark = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> hideStatus = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> dots = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> reverse = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Boolean> dblSleep = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> gsPanels = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> gsSearch = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Float> iconScale = G.t_2.M(1f, a0_2.m);
+    public static final n0_2<Float> sidebarIconScale = G.t_2.M(0.82f, a0_2.m);
+    public static final n0_2<Integer> homeCols = G.t_2.M(4, a0_2.m);
+    public static final n0_2<Integer> homeRows = G.t_2.M(5, a0_2.m);
+    public static final n0_2<Boolean> autoNew = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Float> sbGlass = G.t_2.M(1.2f, a0_2.m);
+    public static final n0_2<String> sbAlign = G.t_2.M("center", a0_2.m);
+    public static final n0_2<Boolean> npOn = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<NowPlaying> nowPlaying = G.t_2.M(null, a0_2.m);
+    public static final n0_2<String> iconPack = G.t_2.M("", a0_2.m);
+    public static final n0_2<String> notes = G.t_2.M("", a0_2.m);
+    public static final n0_2<Boolean> appsLoaded = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Boolean> throttleRefresh = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Integer> sbVer = G.t_2.M(0, a0_2.m);
     
-    public static final n0_2 homeSeeded = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Boolean> homeSeeded = G.t_2.M(Boolean.FALSE, a0_2.m);
     public static void setHomeSeeded(boolean v) { homeSeeded.setValue(Boolean.valueOf(v)); }
     
-    public static final n0_2 wgSeeded = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Boolean> wgSeeded = G.t_2.M(Boolean.FALSE, a0_2.m);
     
-    public static final n0_2 duoStatus = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 statusRight = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 status24h = G.t_2.M(Boolean.TRUE, a0_2.m);
-    public static final n0_2 statusTop = G.t_2.M(26, a0_2.m);
-    public static final n0_2 statusTopVer = G.t_2.M(0, a0_2.m);
-    public static final n0_2 statusScale = G.t_2.M(1f, a0_2.m);
-    public static final n0_2 net4g = G.t_2.M("LTE", a0_2.m);
-    public static final n0_2 battNum = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> duoStatus = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> statusRight = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> status24h = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Integer> statusTop = G.t_2.M(26, a0_2.m);
+    public static final n0_2<Integer> statusTopVer = G.t_2.M(0, a0_2.m);
+    public static final n0_2<Float> statusScale = G.t_2.M(1f, a0_2.m);
+    public static final n0_2<String> net4g = G.t_2.M("LTE", a0_2.m);
+    public static final n0_2<Boolean> battNum = G.t_2.M(Boolean.TRUE, a0_2.m);
     
-    public static final n0_2 wpRotate = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 wpInterval = G.t_2.M(60, a0_2.m);
-    public static final n0_2 wpRandom = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 wpLastAt = G.t_2.M(0L, a0_2.m);
-    public static final n0_2 wpIndex = G.t_2.M(0, a0_2.m);
-    public static final n0_2 spareZero = G.t_2.M(0, a0_2.m);
-    public static final n0_2 wpSwipe = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 wpSyncLs = G.t_2.M(Boolean.FALSE, a0_2.m);
-    public static final n0_2 wpRenderVer = G.t_2.M(0, a0_2.m);
-    public static final n0_2 wpOwned = G.t_2.M(Boolean.TRUE, a0_2.m);
+    public static final n0_2<Boolean> wpRotate = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Integer> wpInterval = G.t_2.M(60, a0_2.m);
+    public static final n0_2<Boolean> wpRandom = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Long> wpLastAt = G.t_2.M(0L, a0_2.m);
+    public static final n0_2<Integer> wpIndex = G.t_2.M(0, a0_2.m);
+    public static final n0_2<Integer> wallpaperVersion = G.t_2.M(0, a0_2.m);
+    public static final n0_2<Boolean> wpSwipe = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Boolean> wpSyncLs = G.t_2.M(Boolean.FALSE, a0_2.m);
+    public static final n0_2<Integer> wpRenderVer = G.t_2.M(0, a0_2.m);
+    public static final n0_2<Boolean> wpOwned = G.t_2.M(Boolean.TRUE, a0_2.m);
 
     public static void init(Context ctx) {
         // Repeated calls are no-ops, so only the first caller's context is used.
@@ -205,9 +212,9 @@ public abstract class LauncherSettings {
                 List<FolderItem> list = new ArrayList<>();
                 F1.c_2 it = H1.k_2.P(0, fa.length()).iterator();
                 while (it.k) {
-                    // Folders whose string I1.a_2.P rejects with null are dropped instead of
+                    // Folders whose string parseFolder rejects with null are dropped instead of
                     // aborting the load.
-                    FolderItem folder = I1.a_2.P(fa.optString(it.a()));
+                    FolderItem folder = FolderItem.parseFolder(fa.optString(it.a()));
                     if (folder != null) list.add(folder);
                 }
                 parsedFolders = list;
@@ -356,7 +363,7 @@ public abstract class LauncherSettings {
             
             List<String> widStr = new ArrayList<>();
             for (WidgetItem e : (List<WidgetItem>) widgets) {
-                widStr.add(e.type + "\u001F" + e.value);
+                widStr.add(e.type + "\u001F" + e.extra);
             }
             o.put("widgets", new JSONArray(widStr));
             
@@ -581,7 +588,7 @@ public abstract class LauncherSettings {
             }
             // The declared category is consulted only when no keyword group matched. Numbers not
             // listed here fall through to "system".
-            int category = app.category;
+            int category = app.systemCategory;
             if (category == 8 || category == 7 || category == 6) {
                 return "media";
             }
@@ -612,7 +619,7 @@ public abstract class LauncherSettings {
      * result holds at most seven items. For example, a pool of three apps gives three app items
      * plus search.
      */
-    public static ArrayList<SidebarItem> suggestApps(ArrayList<AppInfo> pool) {
+    public static ArrayList<SidebarItem> suggestApps(List<AppInfo> pool) {
         List<String> pref = o1.l_2.q0(new String[]{"phone","dialer","contacts","mms","sms","messaging","camera","wechat","mm","settings","browser","chrome","calendar","clock","music","file","note","map"});
         Set<String> out = new LinkedHashSet<>();
         for(String h : pref) {

@@ -24,7 +24,7 @@ import java.util.List;
  * and keeps the file only when it parses as a package with this app's name. The result is wrapped
  * in n1.f_2.
  */
-public final class DownloadApkLambda extends SuspendLambda implements Function2 {
+public final class DownloadApkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
     public final Function2 progressListener;
@@ -299,6 +299,6 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2 
             value = I1.a_2.N(outerError);
             break;
         }
-        return new n1.f_2(value);
+        return n1.f_2.box(value);
     }
 }

@@ -34,7 +34,7 @@ public abstract class LocaleHelper {
         }
         // A failed preference read counts as "system". An unknown stored value also falls back to
         // "system".
-        String lang = (String) (value instanceof n1.e_2 ? "system" : value);
+        String lang = (String) (value instanceof kotlin.Result.Failure ? "system" : value);
         return supportedLanguages.contains(lang) ? lang : fallback;
     }
 
@@ -55,7 +55,7 @@ public abstract class LocaleHelper {
             configured = I1.a_2.N(error);
         }
         // Whichever context results, the saved language is then applied on top of it.
-        Context resolved = (Context) (!(configured instanceof n1.e_2) ? configured : fallback);
+        Context resolved = (Context) (!(configured instanceof kotlin.Result.Failure) ? configured : fallback);
         Intrinsics.checkNotNull(resolved);
         appContext = createLocalizedContext(resolved);
     }
@@ -125,6 +125,6 @@ public abstract class LocaleHelper {
             configured = I1.a_2.N(error);
         }
         // Any failure leaves base unchanged.
-        return (Context) (!(configured instanceof n1.e_2) ? configured : fallback);
+        return (Context) (!(configured instanceof kotlin.Result.Failure) ? configured : fallback);
     }
 }

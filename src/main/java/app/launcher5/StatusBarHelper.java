@@ -14,7 +14,7 @@ public abstract class StatusBarHelper {
             systemService = I1.a_2.N(error);
         }
         // A failing or missing service lookup returns false before any reflection.
-        if (systemService instanceof n1.e_2) {
+        if (systemService instanceof kotlin.Result.Failure) {
             systemService = null;
         }
         if (systemService == null) {
@@ -30,7 +30,7 @@ public abstract class StatusBarHelper {
             } catch (Throwable error) {
                 value = I1.a_2.N(error);
             }
-            if (!(value instanceof n1.e_2)) {
+            if (!(value instanceof kotlin.Result.Failure)) {
                 // Any completed call counts as success, including one that returns null.
                 return true;
             }
@@ -47,7 +47,7 @@ public abstract class StatusBarHelper {
         } catch (Throwable error) {
             value = I1.a_2.N(error);
         }
-        if (!(value instanceof n1.e_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             return true;
         }
         Throwable failure = n1.f_2.a(value);

@@ -34,7 +34,7 @@ public abstract class SystemSettingsHelper {
             value = I1.a_2.N(error);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (value instanceof n1.e_2 ? fallback : value);
+        return (Boolean) (value instanceof kotlin.Result.Failure ? fallback : value);
     }
 
     public static boolean isAccessibilityServiceEnabled(Context ctx) {

@@ -1,6 +1,7 @@
 package app.launcher5
 
-import ui.frame.ProgressListener
+import com.bratavio.R
+import ui.ProgressListener
 
 import android.content.Context
 import android.content.Intent
@@ -13,6 +14,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,7 +34,7 @@ class UpdateChecker private constructor() {
         ctx: Context,
         apiUrl: String,
         atomUrl: String
-    ): Result<Any?> = withContext(Dispatchers.IO, DownloadApkLambda(mode, progress, ctx, apiUrl, atomUrl))
+    ): Result<Any?> = @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, DownloadApkLambda(mode, progress, ctx, apiUrl, atomUrl, null) as suspend CoroutineScope.() -> Result<Any?>)
     /**
      * Fetches and parses release info on the IO dispatcher. Failures come back inside the Result
      * instead of being thrown.
@@ -157,15 +159,15 @@ class UpdateChecker private constructor() {
         // Strips one leading "v" and then one leading "V", so "v1.4.2" becomes "1.4.2".
         val versionName = tagRaw.removePrefix("v").removePrefix("V")
         return ReleaseInfo(
-            tagName     = tagRaw,
-            version     = versionName,
-            title       = latest.optString("name", tagRaw),
-            releaseNote = latest.optString("body", ""),
-            htmlUrl     = latest.optString("html_url", ""),
-            publishedAt = latest.optString("published_at", "").take(10),
-            downloadUrl = asset?.optString("browser_download_url", "") ?: "",
-            assetName   = asset?.optString("name", "") ?: "",
-            assetSize   = asset?.optLong("size", 0L) ?: 0L
+            tagRaw,
+            versionName,
+            latest.optString("name", tagRaw),
+            latest.optString("body", ""),
+            latest.optString("html_url", ""),
+            latest.optString("published_at", "").take(10),
+            asset?.optString("browser_download_url", "") ?: "",
+            asset?.optString("name", "") ?: "",
+            asset?.optLong("size", 0L) ?: 0L
         )
     }
 
@@ -210,15 +212,15 @@ class UpdateChecker private constructor() {
         } ?: ""
 
         return ReleaseInfo(
-            tagName     = tagRaw,
-            version     = versionName,
-            title       = "BrataVio v$versionName",
-            releaseNote = noteText,
-            htmlUrl     = htmlUrl,
-            publishedAt = publishedAt,
-            downloadUrl = downloadUrl,
-            assetName   = if (downloadUrl.isBlank()) "" else assetName,
-            assetSize   = 0L
+            tagRaw,
+            versionName,
+            "BrataVio v$versionName",
+            noteText,
+            htmlUrl,
+            publishedAt,
+            downloadUrl,
+            if (downloadUrl.isBlank()) "" else assetName,
+            0L
         )
     }
 

@@ -24,11 +24,11 @@ import kotlin.math.absoluteValue
 import kotlin.math.roundToInt
 
 object WallpaperRotator {
-    val lock = Any()
+    @JvmField val lock = Any()
     @Volatile var lastApplied = 0L
 
     // The stored index points at the next wallpaper; this yields the one applied last.
-    fun computeIndex(size: Int): Int {
+    @JvmStatic fun computeIndex(size: Int): Int {
         // Size must be positive or the modulo throws. A stored 5 with size 3 gives (5 - 1) % 3 =
         // 1, and a stored 0 gives 0.
         val raw = LauncherSettings.wpIndex.value.absoluteValue
@@ -36,7 +36,7 @@ object WallpaperRotator {
         return (idx % size)
     }
 
-    fun listWallpapers(ctx: Context): List<File> {
+    @JvmStatic fun listWallpapers(ctx: Context): List<File> {
         val dir = File(ctx.filesDir, "wp_rotate")
         if (!dir.exists()) dir.mkdirs()
         return dir.listFiles()
@@ -58,7 +58,7 @@ object WallpaperRotator {
         return runCatching { BitmapFactory.decodeFile(src.absolutePath, BitmapFactory.Options().apply { inSampleSize = sample }) }.getOrNull()
     }
 
-    fun applyWallpaper(context: Context, entries: List<File>, index: Int, advance: Boolean): Boolean {
+    @JvmStatic fun applyWallpaper(context: Context, entries: List<File>, index: Int, advance: Boolean): Boolean {
         val wm = WallpaperManager.getInstance(context)
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // Screen size in pixels, each side at least 1
@@ -148,7 +148,7 @@ object WallpaperRotator {
         return true
     }
 
-    fun applyRotation(context: Context, entries: List<File>): Boolean {
+    @JvmStatic fun applyRotation(context: Context, entries: List<File>): Boolean {
         // Random mode never repeats the last applied entry when more than one exists. Both
         // branches throw on an empty list.
         val index = if (LauncherSettings.wpRandom.value) {
@@ -188,11 +188,11 @@ object WallpaperRotator {
         return bitmap
     }
 
-    fun sendPing(ctx: Context, force: Boolean) {
+    @JvmStatic fun sendPing(ctx: Context, force: Boolean) {
         // Nothing is sent unless both the stats switch and consent are on, and the URL is HTTP or
         // HTTPS.
         if (!LauncherSettings.statOn.value || !LauncherSettings.statConsent.value) return
-        val url = LauncherSettings.statUrl().trim()
+        val url = LauncherSettings.getStatUrl().trim()
         if (url.isBlank()) return
         if (!url.startsWith("https://", true) && !url.startsWith("http://", true)) return
 
@@ -215,11 +215,11 @@ object WallpaperRotator {
         if (!force && event == "heartbeat" && System.currentTimeMillis() - lastPing < 86_400_000L) return
 
         CoroutineScope(Dispatchers.IO).launch {
-            StatsReporter(ctx, url, event)
+            StatsReporter(ctx, url, event).report()
         }
     }
 
-    fun getAnonId(ctx: Context): String {
+    @JvmStatic fun getAnonId(ctx: Context): String {
         return runCatching {
             val sp = ctx.applicationContext.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE)
             // Created once and persisted, so later calls return the same id. Any failure returns

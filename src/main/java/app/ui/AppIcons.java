@@ -69,7 +69,7 @@ public abstract class AppIcons {
                     }
                     // A failure comes back wrapped as n1.e_2 instead of a Bitmap. In that case
                     // scaledBitmap stays null and null is what gets remembered.
-                    if (!(result instanceof n1.e_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         scaledBitmap = (Bitmap) result;
                     }
                 }
@@ -266,7 +266,7 @@ public abstract class AppIcons {
             }
             // If loading throws or returns null, app.icon is kept, so a Drawable is returned as
             // long as app.icon is set.
-            Drawable loaded = (Drawable) (obj instanceof n1.e_2 ? null : obj);
+            Drawable loaded = (Drawable) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (loaded != null) {
                 icon = loaded;
             }

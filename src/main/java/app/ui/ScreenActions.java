@@ -1,11 +1,5 @@
 package app.ui;
 
-import app.launcher2.PrefsActionContinuation;
-import pager.LauncherCallback;
-import pager.PagerCallback;
-import app.launcher3.PagerPageAction;
-import pager.PagerSelector;
-
 /**
  * Holds the callbacks a screen invokes, each set once in the constructor. pagerCallback,
  * prefsAction and launcherCallback are not stored, and no argument is null-checked.
@@ -20,15 +14,16 @@ public final class ScreenActions {
     public final z1.c_2 onTextInput;
     public final z1.a_2 onDismiss;
 
-    // Some of the passed callbacks are accepted but not kept
-    public ScreenActions(PagerPageAction onSave, PagerCallback onCancel, PagerCallback onReset, PagerCallback onDelete, PagerCallback pagerCallback, PrefsActionContinuation prefsAction, E.h_2 onSelect, LauncherCallback launcherCallback, G.I_2 onTextChange, PagerSelector onDismiss, G.E_2 onTextInput) {
+    // Some of the passed callbacks are accepted but not kept. MainActivity passes function-typed
+    // lambdas; slots 7, 9 and 11 take them in the arity of the field they fill.
+    public ScreenActions(z1.a_2 onSave, z1.a_2 onCancel, z1.a_2 onReset, z1.a_2 onDelete, z1.a_2 pagerCallback, z1.a_2 prefsAction, z1.a_2 onSelect, kotlin.jvm.functions.Function1 launcherCallback, z1.a_2 onTextChange, z1.a_2 onDismiss, z1.a_2 onTextInput) {
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.onReset = onReset;
         this.onDelete = onDelete;
-        this.onSelect = onSelect;
-        this.onTextChange = onTextChange;
+        this.onSelect = (app, source) -> onSelect.e();
+        this.onTextChange = page -> onTextChange.e();
         this.onDismiss = onDismiss;
-        this.onTextInput = onTextInput;
+        this.onTextInput = text -> onTextInput.e();
     }
 }

@@ -448,7 +448,7 @@ public abstract class SettingsScreens {
                 } catch (Throwable e) {
                     installedVersion = I1.a_2.N(e);
                 }
-                versionValue = (String) (installedVersion instanceof n1.e_2 ? "" : installedVersion);
+                versionValue = (String) (installedVersion instanceof kotlin.Result.Failure ? "" : installedVersion);
                 composer.l0(versionValue);
             }
             String versionName = (String) versionValue;
@@ -540,7 +540,7 @@ public abstract class SettingsScreens {
                     storedId = I1.a_2.N(e);
                 }
                 // A null stored id leaves the shown id as an empty string.
-                String anonId = (String) (storedId instanceof n1.e_2 ? null : storedId);
+                String anonId = (String) (storedId instanceof kotlin.Result.Failure ? null : storedId);
                 // Only a short prefix of the anonymous id is shown.
                 anonIdValue = G.t_2.M(anonId != null ? I1.f_2.q0(8, anonId) : "", policy);
                 composer.l0(anonIdValue);

@@ -48,13 +48,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import state.LauncherState
-import state.WidgetEntry
-import ui.HomeActions
+import app.launcher3.refreshAppList
+import app.launcher4.LauncherSettings
+import app.launcher4.WidgetItem
+import app.launcher5.DisplayInfoListener
+import app.launcher5.TelephonyDisplayCallback
+import app.ui.AppWidgetHolder
+import app.ui.ScreenActions
 import ui.HomeScreen
-import ui.HomeWidgetHost
-import util.CallStateCallback
-import util.CallStateListener
 import util.CallStateMonitor
 import app.launcher5.LocaleHelper
 import util.Maintenance
@@ -74,7 +75,7 @@ class MainActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
         // The locale is applied before super so the activity's resources resolve in the chosen
         // language from the start.
-        val wrapped = LocaleHelper.wrap(newBase)
+        val wrapped = LocaleHelper.createLocalizedContext(newBase)
         LocaleHelper.applyLocale(wrapped)
         super.attachBaseContext(wrapped)
     }
@@ -85,8 +86,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // refresh() reads LauncherState, so init must run first.
-        LauncherState.init(this)
+        // refresh() reads LauncherSettings, so init must run first.
+        LauncherSettings.init(this)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         // Let content extend into the display cutout on the short edges.
         window.attributes = window.attributes.also {
@@ -152,11 +153,11 @@ class MainActivity : ComponentActivity() {
                 // API 31 and up uses TelephonyCallback. API 30 falls back to the deprecated
                 // listen().
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    val cb = CallStateCallback()
+                    val cb = TelephonyDisplayCallback()
                     tm.registerTelephonyCallback(mainExecutor, cb)
                     CallStateMonitor.callback = cb
                 } else {
-                    val listener = CallStateListener(mainExecutor)
+                    val listener = DisplayInfoListener(mainExecutor)
                     @Suppress("DEPRECATION")
                     tm.listen(listener, 1048576)
                     CallStateMonitor.callback = listener
@@ -164,7 +165,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        lifecycleScope.launch(Dispatchers.IO) { LauncherState.refreshNotifications(this@MainActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { LauncherSettings.refreshNotifications(this@MainActivity) }
         runCatching { DuoNotificationListener.ensureBound(this) }
         Maintenance.schedule(this, false)
     }
@@ -196,7 +197,7 @@ class MainActivity : ComponentActivity() {
         // Throttle: skip if called < 5 seconds ago (unless a forced or
         // icon-pack refresh was requested)
         if (!forceClearCache && activeIconPack == null &&
-            LauncherState.throttleRefresh.value &&
+            LauncherSettings.throttleRefresh.value == true &&
             lastRefreshTime > 0L &&
             now - lastRefreshTime < 5000L
         )
@@ -206,17 +207,17 @@ class MainActivity : ComponentActivity() {
         // counts from the request.
         lastRefreshTime = now
         refreshJob = lifecycleScope.launch {
-            LauncherState.reload(this@MainActivity, forceClearCache, activeIconPack)
+            refreshAppList(this@MainActivity, forceClearCache, activeIconPack)
         }
     }
 
     @Composable
     private fun HomeContent() {
         val activity = this
-        val darkTheme = LauncherState.darkTheme.value
+        val darkTheme = LauncherSettings.dark.value as Boolean
 
         val context = LocalContext.current
-        val wallpaperVersion = LauncherState.wallpaperVersion.value
+        val wallpaperVersion = LauncherSettings.wallpaperVersion.value
         // Small copy of the system wallpaper, redrawn when the wallpaper changes.
         val wallpaper = remember(context, wallpaperVersion) {
             // Any failure reading the wallpaper leaves it null, and HomeScreen is drawn without
@@ -234,15 +235,15 @@ class MainActivity : ComponentActivity() {
             }.getOrNull()
         }
 
-        val columns = LauncherState.gridColumns.value
+        val columns = LauncherSettings.homeCols.value as Int
         // Raised to at least 1 so the page count below never divides by zero when rows or columns
         // are 0.
-        val appsPerPage = (LauncherState.gridRows.value * columns).coerceAtLeast(1)
+        val appsPerPage = ((LauncherSettings.homeRows.value as Int) * columns).coerceAtLeast(1)
         // Ceiling division: 25 apps on a 4×5 grid gives (25 + 19) / 20 = 2 pages. An empty drawer
         // yields 0, which is raised to 1.
-        val appPages = ((LauncherState.drawerApps().size + appsPerPage - 1) / appsPerPage).coerceAtLeast(1)
+        val appPages = ((LauncherSettings.visibleApps().size + appsPerPage - 1) / appsPerPage).coerceAtLeast(1)
         val pageCount = appPages + 2
-        val edgePage = if (LauncherState.isRtl()) appPages + 1 else 0
+        val edgePage = if (LauncherSettings.isReverse()) appPages + 1 else 0
         val lastPage = computePageIndex(appPages, appPages)
         val firstPage = computePageIndex(appPages, 0)
 
@@ -260,7 +261,7 @@ class MainActivity : ComponentActivity() {
         }
         val subPanel = remember { mutableStateOf<String?>(null) }
         val showIntro = remember {
-            mutableStateOf(!LauncherState.introShown.value && LauncherState.introEnabled.value)
+            mutableStateOf(LauncherSettings.statConsent.value == false && LauncherSettings.statOn.value == true)
         }
 
         val onEdgePage = remember(edgePage) { derivedStateOf { pagerState.currentPage == edgePage } }
@@ -274,7 +275,7 @@ class MainActivity : ComponentActivity() {
         val sheetTarget = remember { mutableStateOf<String?>(null) }
 
         val widgetHost = remember {
-            HomeWidgetHost(AppWidgetHost(activity, 1024), AppWidgetManager.getInstance(activity), activity)
+            AppWidgetHolder(AppWidgetHost(activity, 1024), AppWidgetManager.getInstance(activity), activity)
         }
         // The host listens for widget updates only while this content is composed.
         DisposableEffect(Unit) {
@@ -325,7 +326,7 @@ class MainActivity : ComponentActivity() {
         // The lambdas capture edgePage and appPages, so they are rebuilt when the page layout
         // changes.
         val actions = remember(pageCount, appPages, edgePage) {
-            HomeActions(
+            ScreenActions(
                 { scope.launch { pagerState.animateScrollToPage(edgePage) } },
                 { openPanel.value = "settings" },
                 {
@@ -361,9 +362,9 @@ class MainActivity : ComponentActivity() {
             )
         }
 
-        LaunchedEffect(LauncherState.immersive.value) {
+        LaunchedEffect(LauncherSettings.hideStatus.value) {
             val controller = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-            if (LauncherState.immersive.value) {
+            if (LauncherSettings.hideStatus.value == true) {
                 controller.hide(WindowInsetsCompat.Type.statusBars())
             } else {
                 controller.show(WindowInsetsCompat.Type.statusBars())
@@ -414,7 +415,7 @@ class MainActivity : ComponentActivity() {
             // Right-to-left maps 0 → 3 and 3 → 0, and index 4 is the edge page. Out-of-range pages
             // are clamped first.
             val safe = currentPage.coerceIn(0, bCount)
-            return if (LauncherState.isRtl()) bCount - safe else safe + 1
+            return if (LauncherSettings.isReverse()) bCount - safe else safe + 1
         }
 
         /** Alpha of pane {@code index}: 1 when the pager sits on it, fading to 0 one page away, clamped to [0,1]. */
@@ -443,13 +444,13 @@ class MainActivity : ComponentActivity() {
             // If the manager throws or has no info for the id, nothing is saved and only the
             // failure toast is shown.
             val info = runCatching { awm.getAppWidgetInfo(id) }.getOrNull() ?: run {
-                activity.toast(LocaleHelper.localizedString(R.string.toast_widget_add_failed))
+                activity.toast(LocaleHelper.getStringRes(R.string.toast_widget_add_failed))
                 return
             }
             // The widget is stored by its numeric id as a string and persisted right away.
-            LauncherState.widgets.add(WidgetEntry("system", id.toString()))
-            LauncherState.saveWidgets()
-            activity.toast(LocaleHelper.localizedString(R.string.toast_widget_added))
+            LauncherSettings.widgets.add(WidgetItem("system", id.toString()))
+            LauncherSettings.save()
+            activity.toast(LocaleHelper.getStringRes(R.string.toast_widget_added))
         }
     }
 }

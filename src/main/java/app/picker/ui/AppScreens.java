@@ -626,41 +626,6 @@ public abstract class AppScreens {
         }
     }
 
-    // Reads a folder from its JSON form; returns null when it can't be parsed.
-    public static k1.k_2 parseFolder(String json) {
-        Object result;
-        try {
-            JSONObject object = new JSONObject(json);
-            // A missing id is generated from the clock. Two folders parsed without ids in the same
-            // millisecond get the same id.
-            String id = object.optString("id", "f" + System.currentTimeMillis());
-            String name = object.optString("name", m1.l_2.c(2131361949));
-            JSONArray apps = object.optJSONArray("apps");
-            List packages;
-            if (apps != null) {
-                F1.b_2 indices = H1.k_2.P(0, apps.length());
-                ArrayList found = new ArrayList<>();
-                packages = found;
-                F1.c_2 iterator = indices.iterator();
-                while (iterator.k) {
-                    // Entries for which optString yields null are dropped, so the list can be
-                    // shorter than the array.
-                    String pkg = apps.optString(iterator.a(), null);
-                    if (pkg != null) {
-                        found.add(pkg);
-                    }
-                }
-            } else {
-                // With no apps array the folder gets s_2.i as its package list.
-                packages = s_2.i;
-            }
-            result = new k1.k_2(id, name, packages);
-        } catch (Throwable e) {
-            result = createFailure(e);
-        }
-        return (k1.k_2) (!(result instanceof n1.e_2) ? result : null);
-    }
-
     public static final boolean charEquals(char first, char second, boolean ignoreCase) {
         if (first == second) {
             return true;
@@ -2661,7 +2626,7 @@ public abstract class AppScreens {
     }
 
     public static final void throwOnFailure(Object result) {
-        if (result instanceof n1.e_2) {
+        if (result instanceof kotlin.Result.Failure) {
             // The stored throwable is rethrown as is, checked ones included, and is never wrapped.
             throw sneakyThrow(((n1.e_2) result).i);
         }
@@ -2707,7 +2672,7 @@ public abstract class AppScreens {
         Boolean fallback = Boolean.FALSE;
         // Any failure, including a missing activity, ends in the message below instead of an
         // exception.
-        if (!(Boolean) (result instanceof n1.e_2 ? fallback : result)) {
+        if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
             nav.h.m(m1.l_2.c(2131362065));
         }
     }
@@ -2730,7 +2695,7 @@ public abstract class AppScreens {
         Boolean fallback = Boolean.FALSE;
         // A failure to build the URI or start the activity shows the message below instead of
         // throwing.
-        if (!(Boolean) (result instanceof n1.e_2 ? fallback : result)) {
+        if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
             nav.h.m(m1.l_2.c(2131362043));
         }
     }

@@ -1,0 +1,71 @@
+package com.bratavio
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Texts on screen: walks the view tree, and for each Compose root its semantics tree. */
+object ScreenText {
+    @JvmStatic
+    fun collect(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        walkView(activity.window.decorView, out)
+        return out
+    }
+
+    /** Labels of the clickable nodes on screen (their own or their children's texts). */
+    @JvmStatic
+    fun clickables(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.OnClick)) out.add(texts(n).joinToString(" "))
+            n.children.forEach { walk(it) }
+        }
+        fun view(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return out
+    }
+
+    /** Indented dump: views, and for Compose roots the semantics nodes with their texts. */
+    @JvmStatic
+    fun tree(activity: Activity): String {
+        val sb = StringBuilder()
+        fun node(n: SemanticsNode, depth: Int) {
+            val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+            sb.append("  ".repeat(depth)).append("semantics#").append(n.id)
+                .append(" ").append(n.boundsInRoot)
+                .append(if (text != null) " text=\"" + text + "\"" else "").append('\n')
+            n.children.forEach { node(it, depth + 1) }
+        }
+        fun view(v: View, depth: Int) {
+            sb.append("  ".repeat(depth)).append(v.javaClass.name).append(" ").append(v.width).append("x").append(v.height).append('\n')
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i), depth + 1)
+        }
+        view(activity.window.decorView, 0)
+        return sb.toString()
+    }
+
+    private fun walkView(v: View, out: MutableList<String>) {
+        if (v is ViewRootForTest) {
+            walkNode(v.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (v is android.widget.TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) walkView(v.getChildAt(i), out)
+    }
+
+    private fun walkNode(n: SemanticsNode, out: MutableList<String>) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        n.children.forEach { walkNode(it, out) }
+    }
+}

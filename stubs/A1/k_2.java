@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (R8 name): the base of compiled lambdas, built with their arity.
+package A1;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

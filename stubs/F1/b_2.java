@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ranges.IntRange (R8 name): an int range whose iterator is F1.c_2.
+package F1;
+
+public class b_2 implements Iterable<Integer> {
+    public final int a;
+    public final int b;
+
+    public b_2(int first, int last) {
+        this.a = first;
+        this.b = last;
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(a, b);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 merged facade: kotlin.ranges.RangesKt (P = until, n = coerceIn, j = coerceAtLeast).
+package H1;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static F1.b_2 P(int from, int until) {
+        return new F1.b_2(from, until - 1);
+    }
+
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float j(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+}

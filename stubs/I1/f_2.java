@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt (R8 name): W = contains, l0 = split, h0 = removePrefix.
+package I1;
+
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static List l0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String h0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name).
+package J1;
+
+public interface x extends kotlinx.coroutines.CoroutineScope {
+}

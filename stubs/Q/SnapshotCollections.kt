@@ -1,0 +1,29 @@
+// Stand-ins for androidx.compose.runtime.snapshots.SnapshotStateList (Q.t_2) and SnapshotStateMap
+// (Q.w_2) under their R8 names; both hand on to the real snapshot collections. w_2.j = entries,
+// w_2.k = keys (read as fields).
+package Q
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess {
+    constructor() : this(SnapshotStateList())
+
+    override fun equals(other: Any?): Boolean = list == other
+
+    override fun hashCode(): Int = list.hashCode()
+
+    override fun toString(): String = list.toString()
+}
+
+class w_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : MutableMap<K, V> by map {
+    constructor() : this(SnapshotStateMap())
+
+    @JvmField
+    val j: MutableSet<*> = map.entries
+
+    @JvmField
+    val k: MutableSet<K> = map.keys
+
+    override fun toString(): String = map.toString()
+}

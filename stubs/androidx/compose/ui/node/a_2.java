@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name): S_3 = its ZComparator, z-index first,
+// then placement order.
+package androidx.compose.ui.node;
+
+import java.util.Comparator;
+
+public class a_2 {
+    public float zIndex;
+    public int placeOrder;
+
+    public static final Comparator<a_2> S_3 = (a, b) -> a.zIndex == b.zIndex
+            ? Integer.compare(a.placeOrder, b.placeOrder)
+            : Float.compare(a.zIndex, b.zIndex);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues.
+package app.picker.ui;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

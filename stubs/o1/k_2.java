@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 name): N0 = plus, Q0 = take, T0 = toList,
+// U0 = toMutableList, X0 = toSet.
+package o1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static List N0(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static List Q0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static List T0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static ArrayList U0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Set X0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}

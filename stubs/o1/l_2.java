@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 name): q0 = listOf(vararg), p0 = lastIndex.
+package o1;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static List q0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static int p0(List list) {
+        return list.size() - 1;
+    }
+}
