@@ -15,10 +15,7 @@ import app.func.UnaryFunction;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
 import app.launcher5.SystemSettingsHelper;
-import app.picker.ui.AppScreens;
-import base.Failure;
 import base.Unit;
-import geometry.TimeValue;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
@@ -29,9 +26,9 @@ import runtime.LambdaBase;
 public final class DeviceAdminAction extends LambdaBase implements UnaryFunction {
     public final int caseId;
     public final Context context;
-    public final AppContext viewModel;
+    public final ScreenActions viewModel;
 
-    public DeviceAdminAction(Context context, AppContext appContext, int caseId) {
+    public DeviceAdminAction(Context context, ScreenActions appContext, int caseId) {
         super(1);
         this.caseId = caseId;
         this.context = context;
@@ -42,7 +39,6 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
     public final Object transform(Object input) {
         switch (this.caseId) {
             case 0:
-                long position = ((TimeValue) input).value;
                 // This runs only when dblSleep is on and DuoLockService.Companion.lockScreen()
                 // returned false.
                 if (((Boolean) LauncherSettings.dblSleep.getValue()).booleanValue() && !DuoLockService.Companion.lockScreen()) {
@@ -51,7 +47,7 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
                     boolean locked;
                     // Without device admin, locked stays false and the lock-service branch below
                     // runs.
-                    if (!SystemSettingsHelper.hasDeviceAdmin(context)) {
+                    if (!SystemSettingsHelper.isDeviceAdminActive(context)) {
                         locked = false;
                     } else {
                         Object lockResult;
@@ -63,28 +59,28 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
                             }
                             lockResult = Boolean.TRUE;
                         } catch (Throwable th) {
-                            lockResult = AppScreens.toFailure(th);
+                            lockResult = I1.a_2.N(th);
                         }
                         // A Failure from the try block counts as not locked.
-                        locked = (Boolean) (lockResult instanceof Failure ? Boolean.FALSE : lockResult);
+                        locked = (Boolean) (lockResult instanceof kotlin.Result.Failure ? Boolean.FALSE : lockResult);
                     }
                     if (!locked) {
-                        if (SystemSettingsHelper.isLockServiceEnabled(context)) {
-                            this.viewModel.messages.post(LocaleHelper.getStringRes(2131362205));
+                        if (SystemSettingsHelper.isAccessibilityServiceEnabled(context)) {
+                            this.viewModel.onTextInput.m(LocaleHelper.getStringRes(2131362205));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // The message is posted on every call, but the prompt opens at most
                             // once per 6000 ms of elapsedRealtime. For example, with the last
                             // prompt at 10000, a call at 14000 only posts the message and a call
                             // at 16000 prompts again.
-                            if (elapsedRealtime - SystemSettingsHelper.lastPromptTime >= 6000L) {
-                                SystemSettingsHelper.lastPromptTime = elapsedRealtime;
-                                SystemSettingsHelper.promptLockService(context);
+                            if (elapsedRealtime - SystemSettingsHelper.lastCheckedAt >= 6000L) {
+                                SystemSettingsHelper.lastCheckedAt = elapsedRealtime;
+                                SystemSettingsHelper.openAccessibilityDetails(context);
                             }
                         } else {
                             // With the service off, the settings screen opens and then the message
                             // is posted. No time limit applies on this path.
-                            SystemSettingsHelper.openLockServiceSettings(context);
-                            this.viewModel.messages.post(LocaleHelper.getStringRes(2131362202));
+                            SystemSettingsHelper.openAccessibilitySettings(context);
+                            this.viewModel.onTextInput.m(LocaleHelper.getStringRes(2131362202));
                         }
                     }
                 }
@@ -121,12 +117,12 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
                         activity.startActivity(intent);
                         startResult = unit;
                     } catch (Throwable th) {
-                        startResult = AppScreens.toFailure(th);
+                        startResult = I1.a_2.N(th);
                     }
-                    if (!(startResult instanceof Failure)) {
-                        this.viewModel.messages.post(LocaleHelper.getStringRes(2131362200));
+                    if (!(startResult instanceof kotlin.Result.Failure)) {
+                        this.viewModel.onTextInput.m(LocaleHelper.getStringRes(2131362200));
                     } else {
-                        this.viewModel.messages.post(LocaleHelper.getStringRes(2131362201));
+                        this.viewModel.onTextInput.m(LocaleHelper.getStringRes(2131362201));
                     }
                 } else {
                     Context removeContext = this.context;
@@ -140,7 +136,7 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
                             policyManager.removeActiveAdmin(new ComponentName(removeContext.getApplicationContext(), DuoDeviceAdmin.class));
                         }
                     } catch (Throwable th) {
-                        AppScreens.toFailure(th);
+                        I1.a_2.N(th);
                     }
                 }
                 return unit;

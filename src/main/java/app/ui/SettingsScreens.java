@@ -617,7 +617,7 @@ public abstract class SettingsScreens {
             G.f0_2 lockConnected = (G.f0_2) lockConnectedValue;
             Object settingsPermissionValue = B.l_2.e(composer, false, -1792384846);
             if (settingsPermissionValue == empty) {
-                settingsPermissionValue = G.t_2.M(SystemSettingsHelper.hasPermission(context), policy);
+                settingsPermissionValue = G.t_2.M(SystemSettingsHelper.isDeviceAdminActive(context), policy);
                 composer.l0(settingsPermissionValue);
             }
             G.f0_2 settingsPermission = (G.f0_2) settingsPermissionValue;
