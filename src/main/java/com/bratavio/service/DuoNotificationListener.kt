@@ -8,6 +8,8 @@ import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
+import android.os.Process
+import android.os.UserManager
 import android.provider.Settings
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
@@ -41,12 +43,19 @@ class DuoNotificationListener : NotificationListenerService() {
         LauncherSettings.nowPlaying.value = runCatching { nowPlaying(this) }.getOrNull()
     }
 
-    /** Clearable notifications per package. */
+    /** Clearable notifications per app key, the key the badges look up (AppInfo.getUniqueKey). */
     private fun counts(): Map<String, Int> =
         runCatching { activeNotifications.orEmpty() }.getOrDefault(emptyArray())
             .filter { it.isClearable }
-            .groupingBy { it.packageName }
+            .groupingBy { keyOf(it) }
             .eachCount()
+
+    /** "pkg" in the own profile, "pkg@serial" in another one, as AppLoader numbers profiles. */
+    private fun keyOf(sbn: StatusBarNotification): String {
+        if (sbn.user == Process.myUserHandle()) return sbn.packageName
+        val serial = getSystemService(UserManager::class.java)?.getSerialNumberForUser(sbn.user) ?: -1L
+        return sbn.packageName + "@" + if (serial >= 0) serial.toInt() else sbn.user.hashCode()
+    }
 
     companion object {
         @Volatile
@@ -72,9 +81,8 @@ class DuoNotificationListener : NotificationListenerService() {
         /** Cancels the notifications of one app, given its key (package, or package@profile). */
         fun dismiss(key: String) {
             val service = instance ?: return
-            val pkg = key.substringBefore('@')
             service.activeNotifications.orEmpty()
-                .filter { it.packageName == pkg && it.isClearable }
+                .filter { it.isClearable && service.keyOf(it) == key }
                 .forEach { service.cancelNotification(it.key) }
         }
 
