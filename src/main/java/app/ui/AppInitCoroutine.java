@@ -40,12 +40,12 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2 {
       AppScreens.throwOnFailure(result);
       // Schedules only once. The flag is set before scheduling, so a later run does nothing. If
       // cachedBounds is null, the flag stays false and a later run can try again.
-      if(!SignalStatusKt.hasPhonePermission) {
-         if(SignalStatusKt.cachedBounds != null) {
-            SignalStatusKt.hasPhonePermission = true;
+      if(!SignalStatusKt.listenersRegistered) {
+         if(SignalStatusKt.statusBounds != null) {
+            SignalStatusKt.listenersRegistered = true;
             Context app = this.appContext;
             Intrinsics.checkNotNullExpressionValue(app, "$app");
-            SignalStatusKt.scheduleUpdate(app, SignalStatusKt.cachedBounds);
+            SignalStatusKt.scheduleUpdate(app, SignalStatusKt.statusBounds);
          }
       }
 

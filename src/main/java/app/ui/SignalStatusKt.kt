@@ -1,3 +1,5 @@
+@file:JvmName("SignalStatusKt")
+
 package app.ui
 
 import android.Manifest
@@ -21,24 +23,27 @@ import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.text.format.DateFormat
 import app.common.StateLambda
-import app.network.NetworkTypeInfo
-import app.settings.AppSettings
+import app.launcher4.LauncherSettings
+import app.launcher5.UpdateChecker
 import app.settings.ListComparator
 import java.lang.reflect.Method
 import java.util.Calendar
 
+@JvmField
 var listenersRegistered = false
 var updateJob: J1.k0_2? = null
 @Volatile
+@JvmField
 var statusBounds: X.d_2? = null
 var lastColorHints = 0
 var appContext: Context? = null
 var observedLifecycle: androidx.lifecycle.x? = null
 var lifecycleObserver: androidx.lifecycle.t_2? = null
 var colorsListener: WallpaperManager.OnColorsChangedListener? = null
-val wifiMethods = lazy(WifiApMethodsLoader.INSTANCE)
+val wifiMethods = lazy(WifiApReflection.wifiApTask)
 val useDarkTheme: G.n0_2 = G.t_2.M(true, G.a0_2.m)
 val scope: O1.d_2 = J1.z_2.a(K.l_2.c0(J1.z_2.b(), J1.F_2.b))
+@JvmField
 var lastValue = -1
 
 fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2, changed: Int) {
@@ -53,12 +58,12 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
     if ((dirty and 0x5b) == 18 && composer.G()) {
         composer.U()
     } else {
-        val status = rememberStatus(AppSettings.use24HourClock.value as Boolean, composer).value as DuoStatus
+        val status = rememberStatus(LauncherSettings.status24h.value as Boolean, composer).value as DuoStatus
         // Scale is clamped to 0.55..1.8, so the text size (18 × scale) tops out at 32.4 and the
         // icon area (50 × scale) at 90.
-        val scale = AppSettings.statusScale().coerceIn(0.55f, 1.8f)
-        val networkType = status.networkType
-        val statusIconsOption = AppSettings.statusIconsOption.value as Boolean
+        val scale = LauncherSettings.getStatusScale().coerceIn(0.55f, 1.8f)
+        val networkType = status.netLabel
+        val statusIconsOption = LauncherSettings.battNum.value as Boolean
         val fontSize = H1.k_2.K(4294967296L, 18 * scale)
         val iconsSize = 50 * scale
         composer.Z(1538166871)
@@ -96,8 +101,8 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
             statusBounds = bounds
         }
         val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
-        G.t_2.f(composer, bounds != null, BoundsChangeEffect(applicationContext, null))
-        G.t_2.f(composer, (AppSettings.statusRefreshKey.value as Number).toInt(), SettingChangeEffect(applicationContext, null))
+        G.t_2.f(composer, bounds != null, AppInitCoroutine(applicationContext, null))
+        G.t_2.f(composer, (LauncherSettings.wallpaperVersion.value as Number).toInt(), StatsRefreshCoroutine(applicationContext, null))
         G.t_2.d(applicationContext, lifecycleOwner, A0.l_2(applicationContext, 13, lifecycleOwner), composer)
         composer.t(false)
         val dark = useDarkTheme.value as Boolean
@@ -109,9 +114,9 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
         }
         // Power save, charging and low battery take precedence over the theme colour.
         val accentColor = when {
-            status.powerSaveMode -> Y.n_2.c(4294953984L)
+            status.powerSave -> Y.n_2.c(4294953984L)
             status.charging -> Y.n_2.c(4281648985L)
-            status.batteryPercent < 20 -> Y.n_2.c(4294916912L)
+            status.battery < 20 -> Y.n_2.c(4294916912L)
             dark -> Y.r_2.c
             else -> Y.r_2.b
         }
@@ -160,14 +165,14 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
         I1.a_2.x(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 6 * scale))
         K.l_2.b(
             androidx.compose.foundation.layout.c_2.n(baseModifier, iconsSize),
-            StatusIconsDrawing(status, contentColor, shadowColor, textMeasurer, statusIconsOption, dimColor, accentColor, networkType),
+            RingGaugeDrawer(status, contentColor, shadowColor, textMeasurer, statusIconsOption, dimColor, accentColor, networkType),
             composer, 0,
         )
         B.l_2.p(composer, false, true, false, false)
     }
     val recomposeScope = composer.x()
     if (recomposeScope != null) {
-        recomposeScope.d = StatusBarRecompose(allowHttpCallout, modifier, changed)
+        recomposeScope.d = MultiRenderLambda(allowHttpCallout, modifier, changed)
     }
 }
 
@@ -422,7 +427,7 @@ fun readStatus(context: Context, useNetworkProbe: Boolean): DuoStatus {
         emptyList()
     }
 
-    val lteText: String = AppSettings.lteText.value as String
+    val lteText: String = LauncherSettings.net4g.value as String
     var networkType = "5G"
     // Without permission the type stays "5G". The display override is checked before the data
     // network type; 20 and 13 are TelephonyManager's NR and LTE types. Anything unmatched also
@@ -431,14 +436,14 @@ fun readStatus(context: Context, useNetworkProbe: Boolean): DuoStatus {
         val dataNetworkType = runCatching {
             (windowManager.getSystemService("phone") as TelephonyManager).dataNetworkType
         }.getOrDefault(0)
-        val displayOverride = NetworkTypeInfo.displayOverride
+        val displayOverride = UpdateChecker.revision
         networkType = when {
             displayOverride == 6 -> "5GA"
             displayOverride == 4 || displayOverride == 5 -> "5GUW"
             displayOverride == 3 || dataNetworkType == 20 -> "5G"
             dataNetworkType == 13 || displayOverride == 1 || displayOverride == 2 -> lteText
-            dataNetworkType in NetworkTypeInfo.threeGTypes -> "3G"
-            dataNetworkType in NetworkTypeInfo.twoGTypes -> "2G"
+            dataNetworkType in UpdateChecker.PREF_IDS -> "3G"
+            dataNetworkType in UpdateChecker.BACKOFF_MINUTES -> "2G"
             else -> "5G"
         }
     }
@@ -718,7 +723,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
     val statusState = slot as G.Y0_2
     composer.t(false)
     val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
-    G.t_2.c(applicationContext, lifecycleOwner, useNetworkProbe, StatusRefreshEffect(applicationContext, useNetworkProbe, lifecycleOwner, 0), composer)
+    G.t_2.c(applicationContext, lifecycleOwner, useNetworkProbe, LifecycleEffect(applicationContext, useNetworkProbe, lifecycleOwner, 0), composer)
     composer.t(false)
     return statusState
 }

@@ -38,16 +38,16 @@ public final class StatsRefreshCoroutine extends SuspendLambda implements Functi
       AppScreens.throwOnFailure(result);
       // Reschedules only when permission is held and the refresh interval differs from the last
       // value seen.
-      int v = ((Number) LauncherSettings.refreshInterval.getValue()).intValue();
+      int v = ((Number) LauncherSettings.wallpaperVersion.getValue()).intValue();
 
-      if(SignalStatusKt.hasPhonePermission) {
+      if(SignalStatusKt.listenersRegistered) {
          // lastValue is updated before scheduling, so repeated runs with an unchanged interval do
          // nothing.
          if(v != SignalStatusKt.lastValue) {
             SignalStatusKt.lastValue = v;
             Context context = this.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "$app");
-            SignalStatusKt.scheduleUpdate(context, SignalStatusKt.cachedBounds);
+            SignalStatusKt.scheduleUpdate(context, SignalStatusKt.statusBounds);
          }
       }
 
