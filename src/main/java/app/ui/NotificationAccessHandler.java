@@ -29,7 +29,6 @@ public final class NotificationAccessHandler extends Lambda implements Function1
         LauncherSettings.save();
         // Enabling badges without notification access opens the system settings
         if (booleanValue) {
-            List list = ComposableHelper.list;
             // Access is checked only when turning badges on; turning them off never opens
             // settings.
             if (!((Boolean) this.hasAccess.getValue()).booleanValue()) {

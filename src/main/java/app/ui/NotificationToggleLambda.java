@@ -32,7 +32,6 @@ public final class NotificationToggleLambda extends Lambda implements Function1 
       LauncherSettings.npOn.setValue(enabled);
       LauncherSettings.save();
       if (enabled) {
-         List themeColors = SettingsScreens.themeColors;
          boolean alreadyEnabled = ((Boolean)this.enabledState.getValue()).booleanValue();
          // The settings screen opens only when turning on while enabledState is still false.
          // Turning off never opens anything.

@@ -34,6 +34,9 @@ import app.launcher5.TelephonyDisplayCallback;
 import app.launcher5.UpdateChecker;
 import app.ui.DeviceAdminAction;
 import app.ui.DismissAllAction;
+import app.ui.NotificationAccessHandler;
+import app.ui.NotificationToggleLambda;
+import app.ui.OpenMediaAppAction;
 import app.ui.ScreenActions;
 import com.bratavio.DuoDeviceAdmin;
 import com.bratavio.MainActivity;
@@ -94,6 +97,8 @@ public class SystemPartsTest {
     // J9, J39, J56
     @Test
     public void postedNotificationGivesBadgeResumeRereadsAndClearAllEmpties() throws Exception {
+        new NotificationAccessHandler(app, G.t_2.M(false, G.a0_2.m)).invoke(true);
+        assertEquals("badges on without access", Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         try (ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class)) {
             ServiceController<DuoNotificationListener> bound = bindListener();
             activity.setup();
@@ -122,6 +127,8 @@ public class SystemPartsTest {
     // J21
     @Test
     public void nowPlayingComesFromTheActiveSessionAndOpensItsApp() {
+        new NotificationToggleLambda(app, G.t_2.M(false, G.a0_2.m)).invoke(true);
+        assertEquals("pill on without access", Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         MediaController controller = new MediaSession(app, "player").getController();
         shadowOf(controller).setPackageName("com.example.music");
         shadowOf(controller).setMetadata(new MediaMetadata.Builder()
@@ -137,7 +144,7 @@ public class SystemPartsTest {
         assertEquals("Band", playing.artist);
         assertTrue(playing.playing);
 
-        DuoNotificationListener.Companion.openMediaApp(app);
+        new OpenMediaAppAction(app).invoke();
         assertEquals("com.example.music.OPEN", shadowOf(app).getNextStartedActivity().getAction());
         listener.onListenerDisconnected();
         LauncherSettings.nowPlaying.setValue(null);
