@@ -43,7 +43,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         float shadowOffset = 1.1f * min;
         float radius = 30.0f * min;
         DuoStatus status = this.state;
-        String valueOf = String.valueOf(status.level);
+        String valueOf = String.valueOf(status.battery);
         float iconWidth = 7.9f * min;
         float iconGap = 0.3f * min;
         Object defaultStyle = u0.y_2.d;
@@ -57,7 +57,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         Y.F_2 shadow = new Y.F_2(this.accentColor, shadowShift, blur);
         u0.y_2 textStyle = new u0.y_2(this.primaryColor, fontSizeSp, fontWeight, letterSpacing, shadow, 16768888);
 
-        boolean showArrow = status.showArrow;
+        boolean showArrow = status.charging;
         // The room for the text loses the arrow icon and its gap only when showArrow is set. At a
         // unit of 3.75 this is 100.9 px, or 70.2 px with the arrow.
         float maxTextWidth = (26.9f * min) - (showArrow ? iconGap + iconWidth : 0.0f);
@@ -86,61 +86,61 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         float gapEnd = gap + 270.0f;
         // The track arcs run from 147° up to the gap and from the gap to 393°. With a 30° gap they
         // are 147°–240° and 300°–393°, 93° each.
-        GaugeDrawing.drawCircleShadow(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, 147.0f, gapStart - 147.0f, false);
-        GaugeDrawing.drawCircleShadow(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, gapEnd, 393.0f - gapEnd, false);
+        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, 147.0f, gapStart - 147.0f, false);
+        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, gapEnd, 393.0f - gapEnd, false);
         // Progress grows over the 246° span. If the level call yields 50, the sweep is 123° and
         // ends at 270°, the top.
-        float progressSweep = 246.0f * H1.k_2.o(status.level, 0, 100) / 100.0f;
+        float progressSweep = 246.0f * H1.k_2.o(status.battery, 0, 100) / 100.0f;
         float progressEnd = progressSweep + 147.0f;
         // Arcs of 0.6° or less are not drawn. Progress that falls inside the gap is dropped, and
         // drawing resumes after gapEnd.
         if (progressSweep > 0.6f) {
             float firstSweep = Math.min(progressEnd, gapStart) - 147.0f;
             if (firstSweep > 0.6f) {
-                GaugeDrawing.drawCircleShadow(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, 147.0f, firstSweep, true);
+                SignalStatusKt.drawRingArc(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, 147.0f, firstSweep, true);
             }
             if (progressEnd > gapEnd) {
                 float secondSweep = Math.min(progressEnd, 393.0f) - gapEnd;
                 if (secondSweep > 0.6f) {
-                    GaugeDrawing.drawCircleShadow(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, gapEnd, secondSweep, true);
+                    SignalStatusKt.drawRingArc(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, gapEnd, secondSweep, true);
                 }
             }
         }
-        // showGlyph takes precedence over showArrow: 2 draws the signal glyph, 1 the arrow and 0
+        // A full battery takes precedence over charging: 2 draws the plug, 1 the bolt and 0
         // nothing.
-        int glyphType = status.showGlyph ? 2 : showArrow ? 1 : 0;
+        int glyphType = status.full ? 2 : showArrow ? 1 : 0;
         // With hasSweep the level text is drawn and the icon sits to the right of it. Without it
         // no text is drawn and the icon is centred.
         if (hasSweep) {
             float startX = width - halfWidth;
             s0.j_2.f(drawScope, result, K.l_2.g(startX, height - 19.6f * min - result.d));
             if (glyphType == 1) {
-                GaugeDrawing.drawArrowIcon(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+                SignalStatusKt.drawChargingBolt(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
             } else if (glyphType == 2) {
-                GaugeDrawing.drawSignalGlyph(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+                SignalStatusKt.drawPlugIcon(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
             }
         } else if (glyphType == 1) {
-            GaugeDrawing.drawArrowIcon(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+            SignalStatusKt.drawChargingBolt(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
         } else if (glyphType == 2) {
-            GaugeDrawing.drawSignalGlyph(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+            SignalStatusKt.drawPlugIcon(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
         }
         // Two or more signals switch to per-signal bars instead of the single arc bars.
-        boolean multiSIM = status.signals.size() >= 2;
-        // Earbuds take precedence over headphones. With both flags false, the wifi or plain-bars
+        boolean multiSIM = status.simLevels.size() >= 2;
+        // The hotspot link (two rings) takes precedence over headphones. With both flags false, the wifi or plain-bars
         // layout is used.
-        int iconState = status.earbuds ? 2 : status.headphones ? 1 : 0;
+        int iconState = status.hotspot ? 2 : status.headphones ? 1 : 0;
         boolean wifi = status.wifi;
         if (iconState != 0) {
             if (iconState == 2) {
                 float budOffset = min * 5.2f;
                 float budY = 8.0f * min + height;
                 float budRadius = min * 7.2f;
-                GaugeDrawing.drawDot(drawScope, width - budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
-                GaugeDrawing.drawDot(drawScope, width + budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width - budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width + budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
             } else {
                 Float[] cupXs = new Float[2];
                 float bandRadius = min * 12.0f;
-                GaugeDrawing.drawDot(drawScope, width, 9.0f * min + height, bandRadius, min, this.primaryColor, this.accentColor, shadowOffset, 205.0f, 130.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width, 9.0f * min + height, bandRadius, min, this.primaryColor, this.accentColor, shadowOffset, 205.0f, 130.0f);
                 float cupWidth = min * 7.5f;
                 float cupY = 5.0f * min + height;
                 float cupCorner = 3.0f * min;
@@ -157,31 +157,31 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                 }
             }
             if (multiSIM) {
-                GaugeDrawing.drawSignalBars(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.signals, false);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, false);
             } else {
-                GaugeDrawing.drawArcBars(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.signalLevel);
+                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.level);
             }
-            // The label appears with headphones or earbuds only when wifi is off. The wifi-only
+            // The label appears with headphones or the hotspot only when wifi is off. The wifi-only
             // layout never draws it.
             if (!wifi) {
-                GaugeDrawing.drawLabel(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
+                SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
             }
         } else if (wifi) {
-            GaugeDrawing.drawDot(drawScope, width, 12.3f * min + height, min * 21.2f, min, this.primaryColor, this.accentColor, shadowOffset, 231.0f, 78.0f);
-            GaugeDrawing.drawDot(drawScope, width, 13.9f * min + height, min * 14.5f, min, this.primaryColor, this.accentColor, shadowOffset, 238.0f, 64.0f);
+            SignalStatusKt.drawShadowedArc(drawScope, width, 12.3f * min + height, min * 21.2f, min, this.primaryColor, this.accentColor, shadowOffset, 231.0f, 78.0f);
+            SignalStatusKt.drawShadowedArc(drawScope, width, 13.9f * min + height, min * 14.5f, min, this.primaryColor, this.accentColor, shadowOffset, 238.0f, 64.0f);
             float dotY = 8.3f * min + height;
             long dotShadowCenter = K.l_2.g(width, dotY + shadowOffset);
             float dotRadius = min * 3.3f;
             a0.d_2.o0(drawScope, this.accentColor, dotRadius, dotShadowCenter, 120);
             a0.d_2.o0(drawScope, this.primaryColor, dotRadius, K.l_2.g(width, dotY), 120);
             if (multiSIM) {
-                GaugeDrawing.drawSignalBars(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.signals, false);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, false);
             } else {
-                GaugeDrawing.drawArcBars(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.signalLevel);
+                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.level);
             }
         } else {
             if (multiSIM) {
-                GaugeDrawing.drawSignalBars(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.signals, true);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, true);
             } else {
                 float barWidth = 3.7f * min;
                 float barStep = 6.5f * min;
@@ -205,7 +205,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                     long cornerRadius = AppScreens.packFloats(corner, corner);
                     // Bars whose index is below the level result are lit and get a shadow. The
                     // rest have no shadow and use primaryColor passed through Y.r_2.b with 0.34.
-                    boolean lit = index < H1.k_2.o(status.signalLevel, 0, 4);
+                    boolean lit = index < H1.k_2.o(status.level, 0, 4);
                     if (lit) {
                         a0.d_2.k(drawScope, this.accentColor, K.l_2.g(barX, barTop + shadowOffset), K.l_2.h(barWidth, barHeight), cornerRadius, null, 240);
                     }
@@ -217,7 +217,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                     index = nextIndex;
                 }
             }
-            GaugeDrawing.drawLabel(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
+            SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
         }
         return n1.i_2.a;
 
