@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name): W = contains, l0 = split, h0 = removePrefix.
+// Stand-in for kotlin.text.StringsKt (R8 name): W = contains, l0 = split, h0 = removePrefix, o0 = substringAfterLast, a0 = indexOf.
 package I1;
 
 import java.util.List;
@@ -16,5 +16,13 @@ public final class f_2 {
 
     public static String h0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String o0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static int a0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 }

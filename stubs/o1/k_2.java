@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 name): N0 = plus, Q0 = take, T0 = toList,
-// U0 = toMutableList, X0 = toSet.
+// U0 = toMutableList, X0 = toSet, A0 = distinct, O0 = sorted.
 package o1;
 
 import java.util.ArrayList;
@@ -28,5 +28,13 @@ public final class k_2 {
 
     public static Set X0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List A0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List O0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 }

@@ -32,7 +32,7 @@ public final class AppListAction extends A1.k_2 implements z1.a_2 {
                 SharedPreferences prefs = LauncherSettings.prefs;
                 String pkg = source.getUniqueKey();
                 j_2.e(pkg, "pkg");
-                LauncherSettings.order.remove(pkg);
+                LauncherSettings.home.remove(pkg);
                 // Marks the home layout as seeded before the save.
                 LauncherSettings.setHomeSeeded(true);
                 LauncherSettings.save();
@@ -48,7 +48,7 @@ public final class AppListAction extends A1.k_2 implements z1.a_2 {
             case 2: {
                 // Adds the entry without checking, so an app already in utilities gets a second
                 // entry.
-                LauncherSettings.utilities.add(new SidebarItem("app", source.getUniqueKey()));
+                LauncherSettings.sidebar.add(new SidebarItem("app", source.getUniqueKey()));
                 LauncherSettings.save();
                 return unit;
             }
@@ -57,13 +57,13 @@ public final class AppListAction extends A1.k_2 implements z1.a_2 {
                 SharedPreferences prefs3 = LauncherSettings.prefs;
                 String pkg3 = source.getUniqueKey();
                 j_2.e(pkg3, "pkg");
-                t_2 order = LauncherSettings.order;
+                t_2 order = LauncherSettings.home;
                 if (!order.contains(pkg3)) {
                     order.add(pkg3);
                 }
                 // Pinned ids carry an "app:" prefix, while the order holds the bare key.
                 String id = "app:".concat(pkg3);
-                t_2 pinnedIds = LauncherSettings.pinnedIds;
+                t_2 pinnedIds = LauncherSettings.homeOrder;
                 if (pinnedIds.contains(id)) {
                     pinnedIds.remove(id);
                     pinnedIds.add(id);
@@ -76,7 +76,7 @@ public final class AppListAction extends A1.k_2 implements z1.a_2 {
                 SharedPreferences prefs4 = LauncherSettings.prefs;
                 String pkg4 = source.getUniqueKey();
                 j_2.e(pkg4, "pkg");
-                LauncherSettings.order.remove(pkg4);
+                LauncherSettings.home.remove(pkg4);
                 LauncherSettings.setHomeSeeded(true);
                 LauncherSettings.save();
                 return unit;

@@ -34,7 +34,7 @@ public final class ClearStatsAction extends A1.k_2 implements z1.a_2 {
         switch (kind) {
             case 0: {
                 SharedPreferences prefs = LauncherSettings.prefs;
-                LauncherSettings.statsPrompted.setValue(Boolean.TRUE);
+                LauncherSettings.statConsent.setValue(Boolean.TRUE);
                 // Saves before the ping, so the answered prompt is stored even if the ping fails.
                 LauncherSettings.save();
                 WallpaperRotator.sendPing(ctx, true);
@@ -44,8 +44,8 @@ public final class ClearStatsAction extends A1.k_2 implements z1.a_2 {
             default: {
                 // Turn stats off and wipe the locally stored stats
                 SharedPreferences prefs = LauncherSettings.prefs;
-                LauncherSettings.statsEnabled.setValue(Boolean.FALSE);
-                LauncherSettings.statsPrompted.setValue(Boolean.TRUE);
+                LauncherSettings.statOn.setValue(Boolean.FALSE);
+                LauncherSettings.statConsent.setValue(Boolean.TRUE);
                 LauncherSettings.save();
                 A1.j_2.e(ctx, "ctx");
                 try {

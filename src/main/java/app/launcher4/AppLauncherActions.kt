@@ -16,6 +16,7 @@ object AppLauncherActions {
     @Volatile var cacheTime = 0L
     @Volatile var cacheKey = ""
 
+    @JvmStatic
     fun launchApp(context: Context, id: String) {
         val info = LauncherSettings.findApp(id)
         try {
@@ -63,6 +64,7 @@ object AppLauncherActions {
         }
     }
 
+    @JvmStatic
     fun openAppDetails(context: Context, id: String) {
         val info = LauncherSettings.findApp(id)
         runCatching {
@@ -91,6 +93,7 @@ object AppLauncherActions {
         }
     }
 
+    @JvmStatic
     fun uninstallApp(context: Context, id: String) {
         val info = LauncherSettings.findApp(id)
         runCatching {

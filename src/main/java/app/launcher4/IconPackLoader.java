@@ -70,7 +70,7 @@ public abstract class IconPackLoader {
     /**
      * Maps each drawable name the pack covers to the label of an app that uses it. Lookup order
      * matches loadAppIcon: the first component form, the full component string, the bare package,
-     * then guessed names. When two apps share a drawable, the first app in AppRegistry.apps keeps
+     * then guessed names. When two apps share a drawable, the first app in LauncherSettings.apps keeps
      * it.
      */
     public static Map getComponentDrawables(Context ctx, String packPkg) {
@@ -87,7 +87,7 @@ public abstract class IconPackLoader {
             PackageManager pm = ctx.getPackageManager();
             Resources res = pm.getResourcesForApplication(packPkg);
             Map filterMap = loadAppFilter(pm, packPkg);
-            ListIterator iterator = AppRegistry.apps.listIterator();
+            ListIterator iterator = LauncherSettings.apps.listIterator();
             while (iterator.hasNext()) {
                 AppInfo app = (AppInfo) iterator.next();
                 boolean usesDollarSeparator = I1.o_2.U(app.activityClass, ".", false);
@@ -298,7 +298,7 @@ public abstract class IconPackLoader {
      * even after the pack changes.
      */
     public static Drawable loadAppIcon(Context ctx, String packPkg, AppInfo app) {
-        String override = (String) AppRegistry.iconOverrides.get(app.getUniqueKey());
+        String override = (String) LauncherSettings.iconOverrides.get(app.getUniqueKey());
         if (I1.o_2.P(packPkg) && override == null) {
             return null;
         }

@@ -28,6 +28,6 @@ public final class ReleaseListContinuation extends ContinuationImpl {
             return value;
         }
         // Unless loadUpdateInfo suspended again, its value is returned wrapped in n1.f_2.
-        return new n1.f_2(value);
+        return n1.f_2.box(value);
     }
 }

@@ -28,6 +28,7 @@ class UpdateChecker private constructor() {
      * Runs the download work on the IO dispatcher so the blocking network calls never run on the
      * caller's thread.
      */
+    @JvmName("runCheck")
     suspend fun runCheck(
         mode: Long,
         progress: ProgressListener?,
@@ -39,6 +40,7 @@ class UpdateChecker private constructor() {
      * Fetches and parses release info on the IO dispatcher. Failures come back inside the Result
      * instead of being thrown.
      */
+    @JvmName("loadUpdateInfo")
     suspend fun loadUpdateInfo(apiUrl: String, atomUrl: String): Result<ReleaseInfo> = withContext(Dispatchers.IO, UpdateInfoLambda(apiUrl, atomUrl))
     companion object {
         @Volatile

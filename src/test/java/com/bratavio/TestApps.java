@@ -1,0 +1,66 @@
+package com.bratavio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import app.launcher4.LauncherSettings;
+
+import java.util.function.BooleanSupplier;
+
+/** Test helpers: installed launcher apps, fresh settings, and waiting for background work. */
+final class TestApps {
+    private TestApps() {}
+
+    /** Installs a package whose activity answers MAIN/LAUNCHER. */
+    static void install(Context ctx, String pkg, String label) {
+        PackageManager pm = ctx.getPackageManager();
+        ComponentName component = new ComponentName(pkg, pkg + ".Main");
+        shadowOf(pm).addActivityIfNotPresent(component).nonLocalizedLabel = label;
+        shadowOf(pm).getInternalMutablePackageInfo(pkg).applicationInfo.nonLocalizedLabel = label;
+        IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
+        filter.addCategory("android.intent.category.LAUNCHER");
+        shadowOf(pm).addIntentFilterForActivity(component, filter);
+    }
+
+    /** Settings as on a first start: no stored blob, store read again on the next init. */
+    static void freshSettings(Context ctx, String blob) {
+        ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).edit().clear().commit();
+        if (blob != null) {
+            ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).edit().putString("state", blob).commit();
+        }
+        LauncherSettings.initialized = false;
+        LauncherSettings.loaded = false;
+        LauncherSettings.apps.clear();
+        LauncherSettings.home.clear();
+        LauncherSettings.homeOrder.clear();
+        LauncherSettings.sidebar.clear();
+        LauncherSettings.hidden.clear();
+        LauncherSettings.widgets.clear();
+        LauncherSettings.folders.clear();
+        LauncherSettings.wgSeeded.setValue(false);
+        LauncherSettings.appsLoaded.setValue(false);
+        LauncherSettings.sbVer.setValue(0);
+        LauncherSettings.autoNew.setValue(false);
+        app.launcher4.AppLauncherActions.INSTANCE.setApps(null);
+    }
+
+    /** Runs the main looper until the condition holds (background loads run on IO threads). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
