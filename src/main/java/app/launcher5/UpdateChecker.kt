@@ -70,6 +70,11 @@ class UpdateChecker private constructor() {
         @JvmField
         var cachedResult: Any? = null
 
+    // Fetches and parses the release at url on the IO dispatcher; localVerName goes into the
+    // User-Agent.
+    suspend fun checkAppConfig(url: String, localVerName: String): Result<ReleaseInfo> =
+        withContext(Dispatchers.IO) { fetchText(url, localVerName).mapCatching { parseRelease(it) } }
+
     // Returns the response body on any 2xx status. Other statuses fail with a localized message,
     // and the connection is always disconnected, even on failure.
     @JvmStatic

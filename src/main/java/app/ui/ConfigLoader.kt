@@ -3,9 +3,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.launcher4.LauncherSettings
 import app.launcher5.LocaleHelper
-import app.util.UpdateCheckDone
+import app.launcher5.DownloadIdle
 import app.launcher5.UpdateChecker
-import app.util.UpdateInfo
+import app.launcher5.ReleaseInfo
 import com.bratavio.R
 
 class ConfigLoader(
@@ -13,7 +13,7 @@ class ConfigLoader(
     private val loadingFlow: MutableState<Boolean>,
     private val silent: Boolean,
     private val loadingState: MutableState<Any?>,
-    private val dataFlow: MutableState<UpdateInfo?>,
+    private val dataFlow: MutableState<ReleaseInfo?>,
     private val errorFlow: MutableState<String?>,
     private val doneFlow: MutableState<Boolean>
 ) {
@@ -29,7 +29,7 @@ class ConfigLoader(
             LauncherSettings.save()
 
             if (!silent) {
-                loadingState.value = UpdateCheckDone
+                loadingState.value = DownloadIdle.INSTANCE
                 dataFlow.value = config
                 errorFlow.value = null
                 doneFlow.value = true
@@ -39,10 +39,10 @@ class ConfigLoader(
         val exception = result.exceptionOrNull()
         // A silent failure changes nothing beyond loadingFlow.
         if (exception != null && !silent) {
-            loadingState.value = UpdateCheckDone
+            loadingState.value = DownloadIdle.INSTANCE
             dataFlow.value = null
             // Falls back to the localized update_error text when the exception has no message.
-            errorFlow.value = exception.message ?: LocaleHelper.getString(R.string.update_error)
+            errorFlow.value = exception.message ?: LocaleHelper.getStringRes(R.string.update_error)
             doneFlow.value = true
         }
     }
