@@ -1,4 +1,5 @@
-// Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues.
+// Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues,
+// checkPermission = ContextCompat.checkSelfPermission.
 package app.picker.ui;
 
 public final class Launcher {
@@ -6,5 +7,9 @@ public final class Launcher {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -10,7 +10,9 @@ public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Funct
      * Arguments are passed positionally, so swapping input and input2 changes which value each
      * parameter receives.
      */
-    public Object combine(Object input, Object input2);
+    default Object combine(Object input, Object input2) {
+        return invoke(input, input2);
+    }
 
     @Override
     default Object invoke(Object input, Object input2) {

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.collections.EmptyList;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.func.BinaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher5.ContactHit;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import app.picker.ui.Launcher;
 import app.picker.ui.StringPredicatesKt;
 import app.picker.ui.StringSearchKt;
-import app.shared.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.suspend.ContinuationImpl;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -52,7 +52,7 @@ public final class ContactSearch extends ContinuationImpl implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppScreens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sQuery = (String) this.query.getValue();
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -144,7 +144,7 @@ public final class ContactSearch extends ContinuationImpl implements BinaryFunct
                 CloseableKt.closeFinally(c2, failure);
             }
         } catch (Throwable e) {
-            AppScreens.wrapFailure(e);
+            ResultKt.createFailure(e);
         }
         return out;
     }

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import app.launcher4.IconPackData;
-import app.picker.ui.AppScreens;
-import async.CoroutineScope;
-import collections.EmptyList;
+import app.launcher4.IconPackLoader;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import core.CategoryEntry;
-import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.func.BinaryFunction;
-import suspending.ContinuationImpl;
+import app.suspend.ContinuationImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -49,14 +49,14 @@ public final class DataLoader extends ContinuationImpl implements BinaryFunction
         String key = this.key;
         Context context = this.context;
         // A failed resume result is rethrown here, before either lookup runs.
-        AppScreens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A failed lookup falls back to an empty result.
         Object drawableNames;
         try {
-            drawableNames = IconPackData.getDrawableNames(context, key);
+            drawableNames = IconPackLoader.getDrawableNames(context, key);
         } catch (Throwable th) {
-            drawableNames = AppScreens.toFailure(th);
+            drawableNames = ResultKt.createFailure(th);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = (List) (drawableNames instanceof Failure ? emptyList : drawableNames);
@@ -64,12 +64,12 @@ public final class DataLoader extends ContinuationImpl implements BinaryFunction
         // kept.
         Object componentDrawables;
         try {
-            componentDrawables = IconPackData.getComponentDrawables(context, key);
+            componentDrawables = IconPackLoader.getComponentDrawables(context, key);
         } catch (Throwable th) {
-            componentDrawables = AppScreens.toFailure(th);
+            componentDrawables = ResultKt.createFailure(th);
         }
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         Map map = (Map) (componentDrawables instanceof Failure ? emptyMap : componentDrawables);
-        return new CategoryEntry(list, map);
+        return new Pair(list, map);
     }
 }

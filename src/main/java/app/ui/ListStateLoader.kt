@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.launcher4.LauncherSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,8 @@ class ListStateLoader(
         if (LauncherSettings.isSearchContacts() && enabledFlow.value) {
             if (!keyFlow.value.isBlank()) {
                 // resultFlow is only written after the IO search returns.
-                extras = withContext(Dispatchers.IO) { ContactSearch(context, keyFlow).search() }
+                @Suppress("UNCHECKED_CAST")
+                extras = withContext(Dispatchers.IO, ContactSearch(context, keyFlow, null) as suspend CoroutineScope.() -> List<Any?>)
             } else {
                 extras = emptyList()
             }

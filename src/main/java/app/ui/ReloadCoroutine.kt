@@ -20,7 +20,8 @@ internal suspend fun CoroutineScope.reloadCoroutine(
     loading.value = true
     // DataLoader runs off the main thread; its first value holds the items and its second the
     // tags.
-    val data = withContext(Dispatchers.IO) { DataLoader(context, key) }
+    @Suppress("UNCHECKED_CAST")
+    val data = withContext(Dispatchers.IO, DataLoader(context, key, null) as suspend CoroutineScope.() -> Pair<List<Any>, Map<String, List<String>>>)
     allItems.value = data.first
     allTags.value = data.second
     loading.value = false
