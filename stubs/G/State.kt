@@ -1,15 +1,21 @@
-// Stand-ins for Compose runtime state under the R8 names the code uses: G.f0_2 = MutableState,
-// G.n0_2 = the state mutableStateOf returns (backed by a real snapshot state, so real Compose sees
-// its reads and writes), G.a0_2 = StructuralEqualityPolicy (m = INSTANCE).
+// Stand-ins for Compose runtime state under the R8 names the code uses: G.f0_2 = MutableState (and every
+// State alias), G.n0_2 = the state mutableStateOf returns (backed by a real snapshot state, so real Compose sees
+// its reads and writes; it implements every MutableState alias), G.a0_2 = StructuralEqualityPolicy (m = INSTANCE,
+// EMPTY = Composer.Empty, which R8 gave the same type), G.k0_2 = MutableIntState (h = set).
 package G
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-interface f0_2<T> : MutableState<T>
+interface f0_2<T> : MutableState<T>, Y0_2<T>, ui.frame.ReadableState<T>, ui.frame.BooleanState<T>,
+    runtime.ReadableState<T>, ui.frame.ReadableValue<T>, runtime.State<T>
 
-open class n0_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : f0_2<T> {
+open class n0_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : f0_2<T>, ui.frame.MutableState<T>,
+    ui.frame.ValueState<T>, ui.frame.MutableValue<T>, runtime.ValueState<T>, ui.frame.MutableState2<T>,
+    app.runtime.ValueState<T> {
     private val state = mutableStateOf(value, policy)
 
     override var value: T
@@ -25,11 +31,20 @@ open class n0_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : f0_2<T> {
     override fun toString(): String = "n0_2(value=$value)"
 }
 
-class a0_2 private constructor() : SnapshotMutationPolicy<Any?> {
+class a0_2 private constructor() : ui.frame.ComposerEmpty {
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
     companion object {
         @JvmField
         val m = a0_2()
+
+        @JvmField
+        val EMPTY = a0_2()
+    }
+}
+
+open class k0_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
+    fun h(value: Int) {
+        intValue = value
     }
 }

@@ -1,0 +1,23 @@
+// Not a stand-in: the entry point that runs a pass of a Java composable (a Function2 of composer and changed flags)
+// on the stand-in composer. The remembered slots are kept here between passes; effects run on [scope].
+package G
+
+import kotlinx.coroutines.CoroutineScope
+
+class ComposePass(private val scope: CoroutineScope) {
+    val slots = SlotTable()
+
+    /** Runs [content] once with [locals] provided (CompositionLocal or stand-in key -> value). */
+    @Suppress("UNCHECKED_CAST")
+    fun run(content: Any, locals: Map<Any?, Any?> = emptyMap(), changed: Int = 0) {
+        val composer = runtime.SlotComposer(slots, scope, locals)
+        try {
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        } finally {
+            composer.finish()
+        }
+    }
+
+    /** Ends every remembered observer (the content has left the screen). */
+    fun dispose() = slots.dispose()
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: one more name of O.f_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static O.a_2 composableLambda(G.r_2 composer, int key, Object block) {
+        return O.f_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (Updater box round the composer): one more name of G.I0.
+package ui.frame;
+
+public final class NodeUpdater extends G.I0 {
+    public NodeUpdater(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State: the real State, so real Compose reads it.
+package ui.frame;
+
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+}
