@@ -5,7 +5,7 @@ package ui.frame
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-class ComposeLayoutState(private val values: Map<Any?, Any?>) : G.r0_2 {
+class ComposeLayoutState(private val values: Map<Any?, Any?>) : LocalValues {
     /** The provided value, else a real CompositionLocal's default (which throws where it has none). */
     fun read(local: Any?): Any? = when {
         values.containsKey(local) -> values[local]

@@ -7,6 +7,11 @@ import G.SlotTable;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Composer extends G.r_2 {
+    /** What the in-app copy ComposeBridge reads; the stand-in composer has no parent context. */
+    public int childDepth;
+    public ComposeScope parentScope;
+    public CompositionHandle composition;
+
     public Composer(SlotTable slotTable, CoroutineScope scope, Map<Object, Object> locals) {
         super(slotTable, scope, locals);
     }

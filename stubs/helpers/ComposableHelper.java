@@ -1,0 +1,19 @@
+// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash-like = m, content/node = n,
+// end chains = p, remember = e.
+package helpers;
+
+public final class ComposableHelper {
+    private ComposableHelper() {}
+
+    public static void applyKeyHash(int hash, G.r_2 composer, int value, Object setter) {
+        B.l_2.m(hash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, G.r_2 composer, int key) {
+        B.l_2.n(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayout(G.r_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B.l_2.p(composer, node1, node2, node3, node4);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-ins for the frame-clock internals the in-app copy FrameAwaiter (AndroidUiFrameClock) touches:
+// FrameClock = MonotonicFrameClock (awaitFrame = withFrameNanos), Gate = the latch that holds frames back
+// (lock, isOpen, awaiters), ResumingFrameCallback = the Choreographer callback that resumes a frame awaiter.
+package ui.frame
+
+import android.view.Choreographer
+import kotlinx.coroutines.CancellableContinuation
+
+interface FrameClock {
+    suspend fun <R> awaitFrame(tagger: (Long) -> R): R
+}
+
+class Gate {
+    @JvmField val lock = Any()
+    @JvmField var isOpen = false
+    @JvmField val awaiters = ArrayList<CancellableContinuation<Unit>>()
+}
+
+class ResumingFrameCallback<R>(
+    private val cont: CancellableContinuation<R>,
+    private val clock: FrameClock,
+    private val tagger: (Long) -> R,
+) : Choreographer.FrameCallback {
+    override fun doFrame(frameTimeNanos: Long) {
+        cont.resumeWith(runCatching { tagger(frameTimeNanos) })
+    }
+}
