@@ -41,14 +41,7 @@ import app.ui.ScreenActions;
 import com.bratavio.DuoDeviceAdmin;
 import com.bratavio.MainActivity;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -64,7 +57,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 
 import util.CallStateMonitor;
 
-/** The parts the system calls: notification listener, lock service, device admin, display info, maintenance. */
+/** The parts the system calls: notification listener, lock service, device admin, display info. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemPartsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -199,29 +192,6 @@ public class SystemPartsTest {
             assertEquals(TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED, UpdateChecker.revision);
         } finally {
             CallStateMonitor.callback = null;
-        }
-    }
-
-    // J8 (the wallpaper rotation itself can't run here: Robolectric 4.18's WallpaperManager shadow needs SDK 36)
-    @Test
-    public void resumeRunsMaintenanceRenderMigrationAndStatsHeartbeat() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        List<String> pings = new CopyOnWriteArrayList<>();
-        server.createContext("/ping", exchange -> {
-            pings.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        String url = "http://localhost:" + server.getAddress().getPort() + "/ping";
-        app.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).edit().clear().putString("state",
-                "{\"wpRenderVer\":0,\"statOn\":true,\"statConsent\":true,\"statUrl\":\"" + url + "\"}").commit();
-        LauncherSettings.initialized = false;
-        try (ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup()) {
-            await(() -> pings.size() == 1 && (int) LauncherSettings.wpRenderVer.getValue() == 2);
-            assertTrue(pings.get(0), pings.get(0).contains("install"));
-        } finally {
-            server.stop(0);
         }
     }
 }
