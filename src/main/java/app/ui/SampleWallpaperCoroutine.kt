@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Log
 import androidx.compose.ui.geometry.Rect
-import app.settings.SettingsState
+import app.launcher4.LauncherSettings
 import app.launcher5.WallpaperRotator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ private const val PREVIEW_WIDTH = 256L
 
 /**
  * Samples the wallpaper within [search] to choose the ink and applies the choice on the main thread.
- * The app's own preview is sampled only when [SettingsState.useOwnSample] is set; the system
+ * The app's own preview is sampled only when [LauncherSettings.wpOwned] is set; the system
  * wallpaper drawable is always sampled.
  */
 internal suspend fun CoroutineScope.sampleWallpaperCoroutine(context: Context, search: Rect?) {
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.sampleWallpaperCoroutine(context: Context, s
     val height = metrics.heightPixels.coerceAtLeast(1)
     // Preview height keeps the screen's aspect ratio at PREVIEW_WIDTH.
     val previewHeight = (PREVIEW_WIDTH * height / width).toInt().coerceAtLeast(1)
-    val ownFlag = SettingsState.useOwnSample.value
+    val ownFlag = LauncherSettings.wpOwned.value
     val ownSample = if (ownFlag) {
         // Any failure here yields null, which falls back to the system sample.
         runCatching {
@@ -62,6 +62,7 @@ internal suspend fun CoroutineScope.sampleWallpaperCoroutine(context: Context, s
     // luminance 190 with contrast 0.05 gives false.
     val newDark = !((sample.saturation > 0.6f && sample.luminance > 175f) || (sample.luminance >= 185f && sample.contrast < 0.1f))
     Log.d("DuoInk", "stats=$sample ink ${useDarkTheme.value} -> $newDark")
-    // updateFlag runs on the main thread.
-    withContext(Dispatchers.Main) { updateFlag(newDark) }
+    // The ink update (UpdateFlagContinuation) runs on the main thread.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, UpdateFlagContinuation(newDark, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -41,7 +41,8 @@ var observedLifecycle: androidx.lifecycle.x? = null
 var lifecycleObserver: androidx.lifecycle.t_2? = null
 var colorsListener: WallpaperManager.OnColorsChangedListener? = null
 val wifiMethods = lazy(WifiApReflection.wifiApTask)
-val useDarkTheme: G.n0_2 = G.t_2.M(true, G.a0_2.m)
+@JvmField
+val useDarkTheme: G.n0_2<Any?> = G.t_2.M(true, G.a0_2.m)
 val scope: O1.d_2 = J1.z_2.a(K.l_2.c0(J1.z_2.b(), J1.F_2.b))
 @JvmField
 var lastValue = -1

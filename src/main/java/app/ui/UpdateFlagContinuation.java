@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.picker.ui.AppScreens;
-
 /**
- * A coroutine step that writes value into GaugeDrawing.flagState.
+ * A coroutine step that writes value into SignalStatusKt.useDarkTheme (the status ink).
  */
 public final class UpdateFlagContinuation extends t1.i_2 implements z1.e_2 {
     public final boolean value;
@@ -30,8 +28,8 @@ public final class UpdateFlagContinuation extends t1.i_2 implements z1.e_2 {
     @Override
     public final Object r(Object obj) {
         // A failed result passed in is thrown here, so the flag stays unchanged.
-        AppScreens.throwOnFailure(obj);
-        GaugeDrawing.flagState.setValue(Boolean.valueOf(this.value));
+        I1.a_2.p0(obj);
+        SignalStatusKt.useDarkTheme.setValue(Boolean.valueOf(this.value));
         return n1.i_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reacts to wallpaper color changes only while SignalStatusKt.useDarkTheme is set.
+ * Reacts to wallpaper color changes once the status area has been sampled (SignalStatusKt.listenersRegistered).
  */
 public final class WallpaperColorsListener implements WallpaperManager.OnColorsChangedListener {
     public final Context context;
@@ -19,11 +19,11 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
     @Override // android.app.WallpaperManager.OnColorsChangedListener
     public final void onColorsChanged(WallpaperColors colors, int which) {
         Context context = this.context;
-        if (SignalStatusKt.useDarkTheme) {
-            // Throws if the listener was built with a null context, but only when dark theme is
-            // on.
+        if (SignalStatusKt.listenersRegistered) {
+            // Throws if the listener was built with a null context, but only once the status
+            // area has been sampled.
             Intrinsics.checkNotNull(context);
-            SignalStatusKt.scheduleUpdate(context, SignalStatusKt.updateJob);
+            SignalStatusKt.scheduleUpdate(context, SignalStatusKt.statusBounds);
         }
     }
 }
