@@ -32,15 +32,15 @@ public final class LaunchSettingsAction extends Lambda implements Function0 {
             case 0:
                 {
                     this.onDone.invoke();
-                    String packageName = this.nameProvider.getPackageName();
-                    AppLauncherActions.openAppSettings(this.context, packageName);
+                    String packageName = this.nameProvider.packageName;
+                    AppLauncherActions.openAppDetails(this.context, packageName);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onDone.invoke();
-                    String packageName = this.nameProvider.getPackageName();
-                    AppLauncherActions.openAppSettings(this.context, packageName);
+                    String packageName = this.nameProvider.packageName;
+                    AppLauncherActions.openAppDetails(this.context, packageName);
                     return Unit.INSTANCE;
                 }
         }

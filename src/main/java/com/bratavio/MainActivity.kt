@@ -419,6 +419,7 @@ class MainActivity : ComponentActivity() {
         }
 
         /** Alpha of pane {@code index}: 1 when the pager sits on it, fading to 0 one page away, clamped to [0,1]. */
+        @JvmStatic @JvmName("pageAlpha")
         internal fun pageAlpha(state: PagerState, index: Int): Float =
             (1f - abs(state.currentPage + state.currentPageOffsetFraction - index)).coerceIn(0f, 1f)
 
@@ -440,6 +441,7 @@ class MainActivity : ComponentActivity() {
          * Adds the system widget with the given id to the home screen if the
          * widget manager knows it, and tells the user whether that worked.
          */
+        @JvmStatic
         fun addSystemWidget(activity: MainActivity, awm: AppWidgetManager, id: Int) {
             // If the manager throws or has no info for the id, nothing is saved and only the
             // failure toast is shown.
