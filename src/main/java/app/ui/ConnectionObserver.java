@@ -34,7 +34,6 @@ public final class ConnectionObserver extends ContentObserver {
         DuoLockService.Companion companion = DuoLockService.Companion;
         // Being connected counts as enabled even when the enabled check alone would say no.
         boolean enabled = companion.isConnected() || companion.isEnabled(context);
-        List items = ComposableHelper.EMPTY_LIST;
         Boolean enabledValue = enabled;
         this.enabledState.setValue(enabledValue);
         Boolean connectedValue = companion.isConnected();
