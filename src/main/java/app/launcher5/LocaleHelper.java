@@ -83,6 +83,16 @@ public abstract class LocaleHelper {
         return value == null ? "" : value;
     }
 
+    // Call forms the screens use for the two readers above.
+    public static String getString(int resId) { return getStringRes(resId); }
+    public static String string(int resId) { return getStringRes(resId); }
+    public static String text(int resId) { return getStringRes(resId); }
+    public static String formatString(int resId, Object... args) { return getFormattedString(resId, args); }
+
+    // Text for a count: the resource read with the count as its argument.
+    public static String plural(int resId, int count) { return getFormattedString(resId, count); }
+    public static String quantityString(int resId, int count) { return getFormattedString(resId, count); }
+
     public static Context createLocalizedContext(Context base) {
         Object fallback = base;
         Intrinsics.checkNotNullParameter(base, "base");
