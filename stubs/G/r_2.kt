@@ -22,8 +22,8 @@ open class r_2(
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var compositeKeyHash: Int = 0
     @JvmField var compoundKey: Int = 0
-    @JvmField val a_3: Any = ui.frame.ApplierMarker.NONE
-    @JvmField val applier: Any = a_3
+    @JvmField val a_3: d_2 = ui.frame.ApplierMarker.NONE
+    @JvmField val applier: ui.frame.ApplierMarker = ui.frame.ApplierMarker.NONE
     @JvmField val b: n_2 = n_2(scope.coroutineContext)
 
     private class Group(@JvmField val path: String, @JvmField val hash: Int, @JvmField val old: MutableList<Any?>?) {
@@ -143,7 +143,7 @@ open class r_2(
 
     fun F(): Boolean = false
 
-    fun B(): Any = a_3
+    fun B(): d_2 = a_3
 
     fun P(): Any? = next()
 

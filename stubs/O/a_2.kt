@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name), built (block, tracked, key):
-// h = invoke(p1, composer, changed), i = invoke(composer, changed), merge = h. It runs the block in a group of
-// its key, and implements every name of the class (the alias interfaces; the constructed aliases subclass it).
+// h = invoke(p1, composer, changed), i = invoke(composer, changed), merge = h (app.func.TernaryFunction). It runs the block in a group of
+// its key, and implements every name of the class (the alias interfaces and z1.e_2; the constructed aliases
+// subclass it in a chain whose last, composable.ContentLambda, is what composableLambda creates).
 package O
 
 import G.r_2
@@ -9,7 +10,7 @@ import G.r_2
 open class a_2(@JvmField var block: Any?, tracked: Boolean, @JvmField val key: Int) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     lambda.ComposableLambda, ui.lambda.ContentLambda, ui.lambda.ComposableLambda, composable.ComposableLambda,
-    composable.ComposableBlock, ui.runtime.ComposableBlock, app.composable.ComposableLambda {
+    composable.ComposableBlock, ui.runtime.ComposableBlock, app.composable.ComposableLambda, z1.e_2 {
 
     private inline fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as r_2
@@ -34,5 +35,7 @@ open class a_2(@JvmField var block: Any?, tracked: Boolean, @JvmField val key: I
 
     fun i(composer: Any?, changed: Int): Any? = invoke(composer, changed)
 
-    override fun merge(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer, changed)
+    override fun i(composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    override fun merge(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer, changed)
 }

@@ -1,13 +1,17 @@
 // Stand-ins for androidx.compose.runtime.snapshots.SnapshotStateList (Q.t_2) and SnapshotStateMap
-// (Q.w_2) under their R8 names; both hand on to the real snapshot collections. w_2.j = entries,
+// (Q.w_2) under their R8 names; both hand on to the real snapshot collections (t_2 is also
+// snapshots.LaunchedEffectDispatcher; its listIterator is a Q.z_2, StateListIterator). w_2.j = entries,
 // w_2.k = keys (read as fields).
 package Q
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess {
+class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess,
+    snapshots.LaunchedEffectDispatcher<T> {
     constructor() : this(SnapshotStateList())
+
+    override fun listIterator(): MutableListIterator<T> = z_2(list.listIterator())
 
     override fun equals(other: Any?): Boolean = list == other
 
@@ -27,3 +31,6 @@ class w_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : M
 
     override fun toString(): String = map.toString()
 }
+
+/** StateListIterator (z_2): the iterator t_2.listIterator returns, handing on to the real one. */
+class z_2<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator

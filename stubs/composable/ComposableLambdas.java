@@ -4,11 +4,11 @@ package composable;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static O.a_2 composableLambda(G.r_2 composer, int key, Object block) {
+    public static composable.ContentLambda composableLambda(G.r_2 composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 
-    public static O.a_2 create(G.r_2 composer, int key, Object block) {
+    public static composable.ContentLambda create(G.r_2 composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 }

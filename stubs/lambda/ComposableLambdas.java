@@ -4,7 +4,7 @@ package lambda;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static O.a_2 composableLambda(G.r_2 composer, int key, Object block) {
+    public static composable.ContentLambda composableLambda(G.r_2 composer, int key, Object block) {
         return O.f_2.b(composer, key, block);
     }
 }

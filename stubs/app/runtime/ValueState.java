@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState: one more name of G.f0_2 (G.n0_2 implements it).
+// Stand-in for androidx.compose.runtime.State: the real State, so real Compose reads it; G.f0_2 (and every MutableState name)
+// extends it.
 package app.runtime;
 
-public interface ValueState<T> extends G.f0_2<T> {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,7 +2,7 @@
 package ui.frame;
 
 public final class ComposableContent extends G.I0 {
-    public ComposableContent(ui.frame.Composer composer) {
+    public ComposableContent(G.r_2 composer) {
         super(composer);
     }
 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
 class ComposeLayoutState(private val values: Map<Any?, Any?>) : LocalValues {
-    /** The provided value, else a real CompositionLocal's default (which throws where it has none). */
+    /** The provided value, else the local's default (a real CompositionLocal's throws where it has none). */
     fun read(local: Any?): Any? = when {
         values.containsKey(local) -> values[local]
         local is CompositionLocal<*> -> G.t_2.defaultOf(local)
+        local is G.N_2 -> local.defaultValue()
         else -> null
     }
 

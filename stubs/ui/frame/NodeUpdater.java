@@ -2,7 +2,7 @@
 package ui.frame;
 
 public final class NodeUpdater extends G.I0 {
-    public NodeUpdater(Composer composer) {
+    public NodeUpdater(G.r_2 composer) {
         super(composer);
     }
 }

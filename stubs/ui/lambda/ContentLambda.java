@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: one more name of O.a_2, which implements it.
 package ui.lambda;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object merge(Object p1, Object composer, int changed);
+public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, z1.e_2,
+        app.func.TernaryFunction {
 }
