@@ -4,6 +4,7 @@
 package G
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -46,6 +47,12 @@ object Effects {
         }
 
         override fun onAbandoned() {}
+    }
+
+    /** The real frame clock as the stand-in FrameClock. */
+    @JvmStatic
+    fun frameClock(clock: MonotonicFrameClock): ui.frame.FrameClock = object : ui.frame.FrameClock {
+        override suspend fun <R> awaitFrame(tagger: (Long) -> R): R = clock.withFrameNanos(tagger)
     }
 
     /** A scope whose job is a child of [scope]'s, cancelled with the remembering G.C. */

@@ -6,7 +6,6 @@
 package G;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -93,8 +92,8 @@ public final class t_2 {
         return composer.b;
     }
 
-    public static MonotonicFrameClock G(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static ui.frame.FrameClock G(CoroutineContext context) {
+        return Effects.frameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** The default of a real CompositionLocal that was not provided (throws where it has none). */

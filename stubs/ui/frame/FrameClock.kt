@@ -1,5 +1,5 @@
 // Stand-ins for the frame-clock internals the in-app copy FrameAwaiter (AndroidUiFrameClock) touches:
-// FrameClock = MonotonicFrameClock (awaitFrame = withFrameNanos), Gate = the latch that holds frames back
+// FrameClock = MonotonicFrameClock (awaitFrame = m = withFrameNanos; G.t_2.G hands on to the real clock), Gate = the latch that holds frames back
 // (lock, isOpen, awaiters), ResumingFrameCallback = the Choreographer callback that resumes a frame awaiter.
 package ui.frame
 
@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
 
 interface FrameClock {
     suspend fun <R> awaitFrame(tagger: (Long) -> R): R
+
+    /** withFrameNanos under the name G.t_2.G's callers use. */
+    suspend fun <R> m(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }
 
 class Gate {
