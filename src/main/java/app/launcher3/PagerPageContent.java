@@ -82,7 +82,7 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
                 if (pagerState.e.b.g() == iIntValue && ((String) this.query.getValue()) == null) {
                     zIsSearchPage = true;
                 }
-                AppDrawerScreens.appDrawerScreen(this.appState, this.loaded, this.bitmap, zIsSearchPage, composer, 512);
+                AppDrawerScreens.appDrawerScreen(this.appState, this.loaded, this.bitmap, zIsSearchPage, (ui.frame.Composer) composer, 512);
                 composer.t(false);
             } else {
                 composer.Z(-2039975495);

@@ -974,7 +974,7 @@ public abstract class AppDrawerScreens {
      * Unboxes the state value. A state holding null throws NullPointerException, so use this only
      * with states seeded with a Boolean.
      */
-    public static final boolean booleanValueOf(MutableState state) {
+    public static final boolean booleanValueOf(G.f0_2 state) {
         return (Boolean) state.getValue();
     }
 
