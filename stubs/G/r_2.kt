@@ -71,7 +71,7 @@ open class r_2(
 
     private fun update(value: Any?) {
         val slots = current.slots
-        if (slots.isEmpty()) slots.add(value)
+        if (slots.isEmpty()) slots.add(l_2.a)
         val i = slots.size - 1
         val previous = slots[i]
         slots[i] = value
