@@ -29,7 +29,7 @@ public interface ModifierLocalNode extends ScrollListener {
         // The search starts at the node before this one in its own chain, then moves through
         // parent layout nodes.
         ContinuationBase current = node.parent;
-        LayoutNode layoutNode = NodeUtils.findLayoutNode(this);
+        androidx.compose.ui.node.a_2 layoutNode = NodeUtils.findLayoutNode(this);
 
         while (layoutNode != null) {
             // A layout node is skipped whole when its chain has no node with bit 32.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (R8 name): S_3 = its ZComparator, z-index first,
-// then placement order.
+// then placement order; nodes = its modifier node chain, parent and children in the layout tree.
 package androidx.compose.ui.node;
 
 import java.util.Comparator;
@@ -11,4 +11,12 @@ public class a_2 {
     public static final Comparator<a_2> S_3 = (a, b) -> a.zIndex == b.zIndex
             ? Integer.compare(a.placeOrder, b.placeOrder)
             : Float.compare(a.zIndex, b.zIndex);
+
+    public m0.NodeChain nodes = new m0.NodeChain();
+    public a_2 parent;
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+
+    public a_2 getParent() {
+        return parent;
+    }
 }
