@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash-like = m, content/node = n,
-// end chains = p, remember = e.
+// Stand-in for the R8 outline class B.l_2 under another name: reconcileNode = m, composeContent = n, endGroups = p,
+// setKeyHash = m, startContent = n, endContent = p.
 package helpers;
 
 public final class ComposablesKt {

@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash-like = m, content/node = n,
-// end chains = p, remember = e.
+// Stand-in for the R8 outline class B.l_2 under another name: updateCompoundKeyHash = m, endGroup = p,
+// composeNode = n.
 package outline;
 
 public final class ComposablesKt {

@@ -1,5 +1,4 @@
-// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash-like = m, content/node = n,
-// end chains = p, remember = e.
+// Stand-in for the R8 outline class B.l_2 under another name: updateNode = m, invokeBlock = n, endGroup = p.
 package app.widgets;
 
 public final class ComposablesKt {

@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash-like = m, content/node = n,
-// end chains = p, remember = e.
+// Stand-in for the R8 outline class B.l_2 under another name: updateKeyHash = m, endNodes = p,
+// materializeContent = n.
 package ui.steps;
 
 public final class NodeSteps {
