@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class ComposePass(private val scope: CoroutineScope) {
     val slots = SlotTable()
 
-    /** Runs [content] once with [locals] provided (CompositionLocal or stand-in key -> value). */
+    /** Runs [content] once with [locals] provided (CompositionLocal or stand-in key -> value); one run at a time. */
     @Suppress("UNCHECKED_CAST")
-    fun run(content: Any, locals: Map<Any?, Any?> = emptyMap(), changed: Int = 0) {
-        val composer = runtime.SlotComposer(slots, scope, locals)
+    @JvmOverloads
+    fun run(content: Any, locals: Map<*, *> = emptyMap<Any, Any>(), changed: Int = 0) {
+        val composer = runtime.SlotComposer(slots, scope, HashMap<Any?, Any?>(locals))
         try {
             (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
         } finally {
