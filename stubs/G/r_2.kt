@@ -180,6 +180,8 @@ open class r_2(
             localMap = outer
         }
     }
+    /** How many groups are open: the recorder behind the stand-in composables (ui.record) nests nodes by it. */
+    fun nodeDepth(): Int = groups.size
 }
 
 /** The remembered slots of one Java composable, kept from one pass to the next (group-key path -> values). */

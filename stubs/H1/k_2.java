@@ -15,4 +15,17 @@ public final class k_2 {
     public static float j(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    /** TextUnitKt: E = getSp(int), D = getSp(double), K = pack(type, value) (packed longs). */
+    public static long E(int value) {
+        return ui.record.Colors.sp(value);
+    }
+
+    public static long D(double value) {
+        return ui.record.Colors.sp(value);
+    }
+
+    public static long K(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -8,5 +8,5 @@ private suspend fun delayedStart(
     attempt: Int,
 ) {
     // Any exception from the call is swallowed, so the job never fails.
-    runCatching { z_2.g(service, MainActivity.pageIndex(attempt, 0)) }
+    runCatching { z_2.g(service, MainActivity.computePageIndex(attempt, 0)) }
 }

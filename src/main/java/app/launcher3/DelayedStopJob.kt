@@ -9,5 +9,5 @@ private suspend fun delayedStop(
     attempt: Int,
 ) {
     // Any exception from the call is swallowed, so the job never fails.
-    runCatching { z_2.s(service, MainActivity.pageIndex(attempt, 0)) }
+    runCatching { z_2.s(service, MainActivity.computePageIndex(attempt, 0)) }
 }

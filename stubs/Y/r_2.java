@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name; colours are packed longs): the box (a = value),
+// b(color, alpha) = copy(alpha); Companion fields b = Black, c = White, f = Transparent, g = Unspecified.
+package Y;
+
+public final class r_2 {
+    public static final long b = ui.record.Colors.BLACK;
+    public static final long c = ui.record.Colors.WHITE;
+    public static final long f = ui.record.Colors.TRANSPARENT;
+    public static final long g = ui.record.Colors.UNSPECIFIED;
+
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(long color, float alpha) {
+        return ui.record.Colors.copy(color, alpha);
+    }
+}

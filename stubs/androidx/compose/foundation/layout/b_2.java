@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name): a = INSTANCE, a(modifier, alignment)
+// = align, b(modifier) = matchParentSize; it hands on to the real BoxScopeInstance.
+package androidx.compose.foundation.layout;
+
+import S.l_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.record.Mods;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    public l_2 a(Object m, Alignment alignment) {
+        return Mods.on(m, BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
+    }
+
+    public l_2 b(Object m) {
+        return Mods.on(m, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    }
+}

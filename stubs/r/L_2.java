@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name): a = INSTANCE, a() = Modifier.weight(1f)
+// (the weight element is the same in a Row and a Column); it hands on to the real RowScopeInstance.
+package r;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class L_2 {
+    public static final L_2 a = new L_2();
+
+    private L_2() {}
+
+    public static S.l_2 a() {
+        return ui.record.Mods.on(null, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    }
+}

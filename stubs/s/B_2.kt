@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name): hands on to the real LazyListState [real];
+// h = scrollToItem.
+package s
+
+import androidx.compose.foundation.lazy.LazyListState
+
+open class B_2(@JvmField val real: LazyListState) {
+    suspend fun h(index: Int) = real.scrollToItem(index)
+}
