@@ -11,4 +11,28 @@ public final class a_2 {
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** activity.compose: h0 = rememberLauncherForActivityResult(contract, onResult, composer, changed). */
+    public static c.i_2 h0(Object contract, Object onResult, G.r_2 composer, int changed) {
+        return ui.record.Results.launcher(contract, onResult, composer);
+    }
+
+    /** ui.window: e = Dialog(onDismissRequest, properties, content, composer, changed, default mask); it records a
+     *  Dialog node whose content (a Function2) is kept for the drawing pass. */
+    public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        ui.record.Node n = ui.record.Recorder.leaf(composer, "Dialog", null);
+        n.onClick = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
+        n.set("properties", properties);
+        n.content = content;
+    }
+
+    /** foundation ScrollKt: i0 = rememberScrollState(composer), q0 = verticalScroll(modifier, state). */
+    public static androidx.compose.foundation.ScrollState i0(G.r_2 composer) {
+        return ui.record.Scrolls.remember(composer);
+    }
+
+    public static S.l_2 q0(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return ui.record.Scrolls.vertical(modifier, state);
+    }
 }

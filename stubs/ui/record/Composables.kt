@@ -82,4 +82,23 @@ object Composables {
         fontWeight = if (bit(defaults, 2)) null else (fontWeight as? z0.k_2)?.real,
         letterSpacing = Colors.textUnit(if (bit(defaults, 3)) Colors.SP_UNSPECIFIED else letterSpacing),
     )
+
+    /** A composable that holds content composed now (buttons, AnimatedVisibility, ...): a group of [key] holds the
+     *  node; [content] (a Function3 of the scope, composer and changed flags, or with no [scope] a Function2) runs
+     *  inside it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun container(composer: Any?, key: Int, kind: String, modifier: Any?, onClick: Any?, scope: Any?, content: Any?): Node {
+        val c = composer as G.r_2
+        c.Z(key)
+        val n = Recorder.container(composer, kind, modifier)
+        if (onClick != null) n.onClick = onClick as Function0<*>
+        try {
+            if (content != null && scope == null) (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            else if (content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        } finally {
+            c.t(false)
+        }
+        return n
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -141,6 +142,14 @@ object Mods {
             onLongClick = if (onLongClick == null) null else f0(onLongClick), onClick = f0(onClick)))
         r.onClick = onClick as Function0<*>?
         r.onLongClick = onLongClick as Function0<*>?
+        return r
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun toggleable(m: Any?, value: Boolean, onValueChange: Any?): l_2 {
+        val r = on(m, Modifier.toggleable(value) { (onValueChange as Function1<Any?, Any?>).invoke(it) })
+        r.onValueChange = onValueChange as Function1<*, *>?
         return r
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name): the real Density with w0 = toPx(Dp as float).
+package G0
+
+import androidx.compose.ui.unit.Density
+
+interface b_2 : Density {
+    fun w0(dp: Float): Float = dp * density
+
+    /** The real [real] under this name. */
+    class Of(@JvmField val real: Density) : b_2, Density by real
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name): x = launch. Remembered by the pass,
+// it registers [contract] with the activity's real ActivityResultRegistry when remembered and unregisters when
+// forgotten; results go to [onResult] (a Function1).
+package c
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.RememberObserver
+import java.util.UUID
+
+@Suppress("UNCHECKED_CAST")
+class i_2(
+    private val registry: ActivityResultRegistry?,
+    @JvmField var contract: ActivityResultContract<Any?, Any?>,
+    @JvmField var onResult: Any?,
+) : RememberObserver {
+    private val key = UUID.randomUUID().toString()
+    private var launcher: ActivityResultLauncher<Any?>? = null
+
+    fun x(input: Any?) {
+        val l = launcher ?: registry?.register(key, contract) { (onResult as Function1<Any?, Any?>).invoke(it) }
+            .also { launcher = it }
+        checkNotNull(l) { "no ActivityResultRegistry" }.launch(input)
+    }
+
+    override fun onRemembered() {
+        if (launcher == null && registry != null) {
+            launcher = registry.register(key, contract) { (onResult as Function1<Any?, Any?>).invoke(it) }
+        }
+    }
+
+    override fun onForgotten() {
+        launcher?.unregister()
+        launcher = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}

@@ -1,0 +1,145 @@
+// Not a stand-in: the drawing pass. JavaContent runs a Java composable (a Function2 of composer and changed flags)
+// on the stand-in composer inside the real composition, recording its tree (Recorder), and draws that tree with
+// the real Compose: Row, Column, Box, Text, Icon, Image with the recorded real modifiers, LazyColumn and
+// HorizontalPager whose kept item/page lambdas run in nested passes, Dialog. State read during the pass is real
+// snapshot state, so the real composition recomposes (and the pass runs again) when it changes.
+package ui.record
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Slider
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.window.Dialog
+
+/** Runs [content] (a Java composable) in a pass of its own, kept across recompositions, and draws what it records. */
+@Composable
+fun JavaContent(content: Any, locals: Map<Any?, Any?>) {
+    val scope = rememberCoroutineScope()
+    val pass = remember { G.ComposePass(scope) }
+    DisposableEffect(pass) { onDispose { pass.dispose() } }
+    val root = Recorder.record { pass.run(content, locals) }
+    DrawChildren(root, locals)
+}
+
+@Composable
+private fun DrawChildren(node: Node, locals: Map<Any?, Any?>) {
+    for (child in node.children) Draw(child, locals)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Draw(node: Node, locals: Map<Any?, Any?>) {
+    val m = node.modifier
+    when (node.kind) {
+        "Row" -> Row(m, (node.prop("arrangement") as? Arrangement.Horizontal) ?: Arrangement.Start,
+            (node.prop("alignment") as? Alignment.Vertical) ?: Alignment.Top) { DrawChildren(node, locals) }
+        "Column" -> Column(m, (node.prop("arrangement") as? Arrangement.Vertical) ?: Arrangement.Top,
+            (node.prop("alignment") as? Alignment.Horizontal) ?: Alignment.Start) { DrawChildren(node, locals) }
+        "Text" -> Text(
+            node.text ?: "", m, color = Colors.color(node.prop("color") as Long),
+            fontSize = Colors.textUnit(node.prop("fontSize") as Long),
+            fontWeight = node.prop("fontWeight") as FontWeight?,
+            letterSpacing = Colors.textUnit(node.prop("letterSpacing") as Long),
+            textAlign = node.prop("textAlign") as TextAlign?,
+            lineHeight = Colors.textUnit(node.prop("lineHeight") as Long),
+            overflow = node.prop("overflow") as TextOverflow, softWrap = node.prop("softWrap") as Boolean,
+            maxLines = node.prop("maxLines") as Int, minLines = node.prop("minLines") as Int,
+            style = (node.prop("style") as TextStyle?) ?: TextStyle.Default,
+        )
+        "Icon" -> {
+            val tint = (node.prop("tint") as Long).let { if (it == Colors.UNSPECIFIED) LocalContentColor.current else Colors.color(it) }
+            when (val image = node.prop("image")) {
+                is ImageVector -> Icon(image, node.text, m, tint)
+                is Painter -> Icon(image, node.text, m, tint)
+                is ImageBitmap -> Icon(image, node.text, m, tint)
+                else -> Box(m)
+            }
+        }
+        "Image" -> when (val image = node.prop("image")) {
+            is Painter -> Image(image, node.text, m, (node.prop("alignment") as? Alignment) ?: Alignment.Center,
+                (node.prop("contentScale") as? ContentScale) ?: ContentScale.Fit, node.prop("alpha") as Float)
+            is ImageVector -> Image(image, node.text, m)
+            is ImageBitmap -> Image(image, node.text, m)
+            else -> Box(m)
+        }
+        "LazyColumn" -> LazyColumn(
+            m, (node.prop("state") as? s.B_2)?.real ?: rememberLazyListState(),
+            (node.prop("contentPadding") as? PaddingValues) ?: PaddingValues(),
+            node.prop("reverseLayout") as Boolean,
+            (node.prop("arrangement") as? Arrangement.Vertical) ?: Arrangement.Top,
+            (node.prop("alignment") as? Alignment.Horizontal) ?: Alignment.Start,
+            userScrollEnabled = node.prop("userScrollEnabled") as Boolean,
+        ) {
+            for (interval in node.children) {
+                val count = interval.prop("count") as Int
+                val key = interval.prop("key") as Function1<Any?, Any?>?
+                val body = interval.content
+                if (interval.kind == "Item") item {
+                    val scope = s.c_2(this)
+                    JavaContent({ c: Any?, ch: Any? -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, ch) }, locals)
+                } else items(count, if (key == null) null else { i: Int -> key.invoke(i)!! }) { index ->
+                    val scope = s.c_2(this)
+                    JavaContent({ c: Any?, ch: Any? ->
+                        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, c, ch)
+                    }, locals)
+                }
+            }
+        }
+        "HorizontalPager" -> {
+            val state = node.prop("state")
+            val real = (state as? v.z_2)?.real ?: (state as PagerState)
+            val body = node.content as Function4<Any?, Any?, Any?, Any?, Any?>
+            HorizontalPager(real, m, userScrollEnabled = (node.prop("userScrollEnabled") as? Boolean) ?: true) { page ->
+                JavaContent({ c: Any?, ch: Any? -> body.invoke(v.s_2.INSTANCE, page, c, ch) }, locals)
+            }
+        }
+        "Dialog" -> {
+            val dismiss = node.onClick
+            val body = node.content!!
+            Dialog(onDismissRequest = { dismiss?.invoke() }) { JavaContent(body, locals) }
+        }
+        "Button" -> Button({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "TextButton" -> TextButton({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "IconButton" -> IconButton({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "AnimatedVisibility" -> if (node.prop("visible") != false) Box(m) { DrawChildren(node, locals) }
+        "Checkbox" -> Checkbox(node.prop("checked") as Boolean,
+            node.onValueChange?.let { f -> { v: Boolean -> (f as Function1<Any?, Any?>).invoke(v) } }, m,
+            node.prop("enabled") as Boolean)
+        "Slider" -> Slider(node.prop("value") as Float, { v -> (node.onValueChange as Function1<Any?, Any?>?)?.invoke(v) }, m,
+            node.prop("enabled") as Boolean, steps = node.prop("steps") as Int)
+        "CircularProgressIndicator" -> CircularProgressIndicator(m)
+        "LinearProgressIndicator" -> LinearProgressIndicator(m)
+        "Box" -> Box(m, (node.prop("alignment") as? Alignment) ?: Alignment.TopStart,
+            (node.prop("propagateMinConstraints") as? Boolean) ?: false) { DrawChildren(node, locals) }
+        else -> Box(m) { DrawChildren(node, locals) }
+    }
+}
