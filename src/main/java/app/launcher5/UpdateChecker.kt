@@ -258,9 +258,9 @@ class UpdateChecker private constructor() {
         // app.apk" becomes "myapp.apk".
         var clean = name.substringAfterLast('/').filter {
             it.isLetterOrDigit() || it in "._-"
-        }
+        }.ifBlank { "update.apk" }
         if (!clean.endsWith(".apk", ignoreCase = true)) clean += ".apk"
-        return clean.ifBlank { "update.apk" }
+        return clean
     }
 
     @JvmStatic

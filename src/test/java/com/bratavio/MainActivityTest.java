@@ -25,8 +25,7 @@ public class MainActivityTest {
     @Test
     public void startLoadsSettingsRegistersReceiverAndAsksPhonePermissionOnce() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).edit()
-                .putString("state", "{\"home\":[\"com.example.mail\"],\"homeCols\":6,\"homeRows\":9}").commit();
+        TestApps.freshSettings(app, "{\"home\":[\"com.example.mail\"],\"homeCols\":6,\"homeRows\":9}");
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();

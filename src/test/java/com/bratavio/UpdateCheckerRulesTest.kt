@@ -139,5 +139,6 @@ class UpdateCheckerRulesTest {
         assertEquals("myapp.apk", UpdateChecker.sanitizeApkName("../my app.apk"))
         assertEquals("Update-1.2.apk", UpdateChecker.sanitizeApkName("dl/Update-1.2"))
         assertEquals("x.APK", UpdateChecker.sanitizeApkName("x.APK"))
+        assertEquals("update.apk", UpdateChecker.sanitizeApkName("dl/???"))
     }
 }
