@@ -7,7 +7,7 @@ package G
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class X0_2(unused: Int) {
+open class X0_2(unused: Int) {
     private val real = PathBuilder()
     @JvmField val i: List<PathNode> = real.nodes
 

@@ -3,4 +3,4 @@ package S
 
 import androidx.compose.ui.Alignment
 
-open class b_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class b_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, modifiers.HorizontalAlignment, ui.HorizontalBias

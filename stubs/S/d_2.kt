@@ -3,4 +3,5 @@ package S
 
 import androidx.compose.ui.Alignment
 
-open class d_2(@JvmField val real: Alignment) : Alignment by real
+open class d_2(@JvmField val real: Alignment) : Alignment by real,
+    ui.AlignmentBias, modifiers.BoxAlignment, ui.BoxAlignment, modifiers.BoxAlign, ui.core.BoxAlignment

@@ -4,7 +4,8 @@ package S
 
 import androidx.compose.ui.Modifier
 
-open class l_2(@JvmField val real: Modifier) : Modifier by real {
+open class l_2(@JvmField val real: Modifier) : Modifier by real,
+    ui.Modifier, modifier.ModifierChain, app.layout.Modifier, modifier.Modifier, modifiers.UiModifier, ui.core.Modifier, modifiers.Modifier, S.Modifier, ui.modifier.Modifier, modifiers.ModifierImpl, modifier.Element {
     @JvmField var onClick: Function0<*>? = null
     @JvmField var onLongClick: Function0<*>? = null
     @JvmField var onValueChange: Function1<*, *>? = null

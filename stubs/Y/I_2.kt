@@ -4,6 +4,6 @@ package Y
 
 import androidx.compose.ui.graphics.SolidColor
 
-class I_2(color: Long) {
+open class I_2(color: Long) {
     @JvmField val real = SolidColor(ui.record.Colors.color(color))
 }

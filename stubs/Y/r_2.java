@@ -2,7 +2,7 @@
 // b(color, alpha) = copy(alpha); Companion fields b = Black, c = White, f = Transparent, g = Unspecified.
 package Y;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = ui.record.Colors.BLACK;
     public static final long c = ui.record.Colors.WHITE;
     public static final long f = ui.record.Colors.TRANSPARENT;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class d_2(name: String) {
+open class d_2(name: String) {
     @JvmField val real = ImageVector.Builder(name, 24f.dp, 24f.dp, 24f, 24f)
 
     fun b(): e_2 = e_2(real.build())

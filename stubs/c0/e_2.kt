@@ -3,4 +3,5 @@ package c0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(@JvmField val real: ImageVector)
+class e_2(@JvmField val real: ImageVector) : ui.graphics.ImageVector, vector.ImageVector, vectors.VectorIcon,
+    app.vector.ImageVector, graphics.VectorIcon, vectors.ImageVector

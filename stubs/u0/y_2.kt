@@ -4,6 +4,6 @@ package u0
 
 import androidx.compose.ui.text.TextStyle
 
-class y_2(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, unused: Any?, defaults: Int) {
+open class y_2(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, unused: Any?, defaults: Int) {
     @JvmField val real: TextStyle = ui.record.Composables.style(color, fontSize, fontWeight, letterSpacing, defaults)
 }

@@ -4,7 +4,7 @@ package z0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val real: FontWeight) {
+open class k_2(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val k = k_2(FontWeight.Normal)
         @JvmField val m = k_2(FontWeight.Bold)

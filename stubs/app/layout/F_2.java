@@ -2,5 +2,5 @@
 // nodes are given (the stand-in policies are ui.record.Policy).
 package app.layout;
 
-public interface F_2 {
+public interface F_2 extends MeasurePolicy, LayoutPolicy {
 }

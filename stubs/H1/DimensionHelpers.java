@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (another name of H1.k_2; text units are packed longs): sp = sp.
+package H1;
+
+public final class DimensionHelpers {
+    private DimensionHelpers() {}
+
+    public static long sp(float value) {
+        return ui.record.Colors.sp(value);
+    }
+
+    public static long sp(double value) {
+        return ui.record.Colors.sp(value);
+    }
+}

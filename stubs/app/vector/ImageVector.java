@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (another name; a type the stand-in objects implement).
+package app.vector;
+
+public interface ImageVector {
+}

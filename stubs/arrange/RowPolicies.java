@@ -1,0 +1,10 @@
+// Stand-in for the Row measure policy (another name of r.K_2): rowPolicy.
+package arrange;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static app.layout.F_2 rowPolicy(Object a, Object b, Object composer) {
+        return r.K_2.a(a, b, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (another name of r.i_2): Top, Start.
+package layout;
+
+public final class Arrangement {
+    public static final r.f_2 Start = r.i_2.a;
+    public static final r.b_2 Top = r.i_2.b;
+
+    private Arrangement() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (another name; a type the stand-in objects implement).
+package modifiers;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (another name; a type the stand-in objects implement).
+package ui.layout;
+
+public interface Vertical {
+}

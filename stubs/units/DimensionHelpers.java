@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (another name of H1.k_2; text units are packed longs): sp, toSp = sp.
+package units;
+
+public final class DimensionHelpers {
+    private DimensionHelpers() {}
+
+    public static long sp(float value) {
+        return ui.record.Colors.sp(value);
+    }
+
+    public static long sp(double value) {
+        return ui.record.Colors.sp(value);
+    }
+    public static long toSp(float value) {
+        return ui.record.Colors.sp(value);
+    }
+
+    public static long toSp(double value) {
+        return ui.record.Colors.sp(value);
+    }
+}
