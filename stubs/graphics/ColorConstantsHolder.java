@@ -6,8 +6,8 @@ public final class ColorConstantsHolder {
     public static long colorOfLong(long argb) {
         return Y.n_2.c(argb);
     }
-    public static long colorOf(int argb) {
-        return Y.n_2.b(argb);
+    public static long colorOf(long argb) {
+        return Y.n_2.c(argb);
     }
     public static final C0.k_2 rectangle = Y.n_2.a;
     public static long color(long argb) {

@@ -2,8 +2,8 @@
 package graphics;
 
 public final class ColorHelpers {
-    public static long fromArgb(int argb) {
-        return Y.n_2.b(argb);
+    public static long fromArgb(long argb) {
+        return Y.n_2.c(argb);
     }
     public static final C0.k_2 RectangleShape = Y.n_2.a;
 

@@ -2,8 +2,8 @@
 package app.color;
 
 public final class ColorConstantsHolder {
-    public static long colorOf(int argb) {
-        return Y.n_2.b(argb);
+    public static long colorOf(long argb) {
+        return Y.n_2.c(argb);
     }
 
     private ColorConstantsHolder() {}

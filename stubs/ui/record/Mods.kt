@@ -105,6 +105,7 @@ object Mods {
         when (val r = (block as Function1<Any?, Any?>).invoke(this)) {
             is IntOffset -> r
             is Long -> IntOffset((r shr 32).toInt(), r.toInt())
+            is G0.i_2 -> IntOffset((r.a shr 32).toInt(), r.a.toInt())
             else -> IntOffset.Zero
         }
     })

@@ -6,8 +6,8 @@ public final class TintedIconLambda extends A1.k_2 implements z1.e_2 {
     public final long tint;
 
     public TintedIconLambda(long tint) {
-        this.tint = tint;
         super(2);
+        this.tint = tint;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (R8 name): the box of the packed value a (x in the high half).
+package G0;
+
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+}
