@@ -3,8 +3,10 @@ package G0
 
 import androidx.compose.ui.unit.Density
 
-interface b_2 : Density {
+interface b_2 : Density, density.ScreenDensity {
     fun w0(dp: Float): Float = dp * density
+
+    override fun toPx(dp: Float): Float = dp * density
 
     /** The real [real] under this name. */
     class Of(@JvmField val real: Density) : b_2, Density by real

@@ -4,4 +4,4 @@ package q
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l_2 : MutableInteractionSource by MutableInteractionSource()
+open class l_2 : MutableInteractionSource by MutableInteractionSource()

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyle extends u0.y_2 {
-    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, Object unused, int defaults) {
-        super(color, fontSize, fontWeight, letterSpacing, unused, defaults);
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, Object shadow, int defaults) {
+        super(color, fontSize, fontWeight, letterSpacing, shadow, defaults);
     }
 }

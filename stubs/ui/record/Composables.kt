@@ -74,14 +74,17 @@ object Composables {
         return n
     }
 
-    /** TextStyle(color, fontSize, fontWeight, ...) as the code builds it. */
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, shadow) as the code builds it; the default mask keeps
+     *  the real constructor's bits (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 13 shadow). */
     @JvmStatic
-    fun style(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, defaults: Int): TextStyle = TextStyle(
-        color = Colors.color(if (bit(defaults, 0)) Colors.UNSPECIFIED else color),
-        fontSize = Colors.textUnit(if (bit(defaults, 1)) Colors.SP_UNSPECIFIED else fontSize),
-        fontWeight = if (bit(defaults, 2)) null else (fontWeight as? z0.k_2)?.real,
-        letterSpacing = Colors.textUnit(if (bit(defaults, 3)) Colors.SP_UNSPECIFIED else letterSpacing),
-    )
+    fun style(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, shadow: Any?, defaults: Int): TextStyle =
+        TextStyle(
+            color = Colors.color(if (bit(defaults, 0)) Colors.UNSPECIFIED else color),
+            fontSize = Colors.textUnit(if (bit(defaults, 1)) Colors.SP_UNSPECIFIED else fontSize),
+            fontWeight = if (bit(defaults, 2)) null else (fontWeight as? z0.k_2)?.real,
+            letterSpacing = Colors.textUnit(if (bit(defaults, 7)) Colors.SP_UNSPECIFIED else letterSpacing),
+            shadow = if (bit(defaults, 13)) null else (shadow as? Y.F_2)?.real,
+        )
 
     /** A composable that holds content composed now (buttons, AnimatedVisibility, ...): a group of [key] holds the
      *  node; [content] (a Function3 of the scope, composer and changed flags, or with no [scope] a Function2) runs

@@ -31,9 +31,9 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static PaddingValues a(float horizontal, float top, float bottom, int defaults) {
+    public static r.F_2 a(float horizontal, float top, float bottom, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
-        return Mods.paddingValues(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
+        return new r.F_2(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
     }
 
     public static l_2 b(Object m) {
