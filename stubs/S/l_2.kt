@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 
 open class l_2(@JvmField val real: Modifier) : Modifier by real,
     ui.Modifier, modifier.ModifierChain, app.layout.Modifier, modifier.Modifier, modifiers.UiModifier, ui.core.Modifier, modifiers.Modifier, S.Modifier, ui.modifier.Modifier, modifiers.ModifierImpl, modifier.Element {
-    @JvmField var onClick: Function0<*>? = null
-    @JvmField var onLongClick: Function0<*>? = null
-    @JvmField var onValueChange: Function1<*, *>? = null
+    @JvmField var onClick: Any? = null
+    @JvmField var onLongClick: Any? = null
+    @JvmField var onValueChange: Any? = null
 
     fun e(other: Any?): l_2 = ui.record.Mods.then(this, other)
 

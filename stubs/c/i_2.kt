@@ -19,14 +19,14 @@ class i_2(
     private var launcher: ActivityResultLauncher<Any?>? = null
 
     fun x(input: Any?) {
-        val l = launcher ?: registry?.register(key, contract) { (onResult as Function1<Any?, Any?>).invoke(it) }
+        val l = launcher ?: registry?.register(key, contract) { ui.record.Invoke.f1(onResult, it) }
             .also { launcher = it }
         checkNotNull(l) { "no ActivityResultRegistry" }.launch(input)
     }
 
     override fun onRemembered() {
         if (launcher == null && registry != null) {
-            launcher = registry.register(key, contract) { (onResult as Function1<Any?, Any?>).invoke(it) }
+            launcher = registry.register(key, contract) { ui.record.Invoke.f1(onResult, it) }
         }
     }
 

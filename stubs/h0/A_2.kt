@@ -11,7 +11,7 @@ object A_2 {
     @Suppress("UNCHECKED_CAST")
     private fun input(m: Any?, keys: Array<out Any?>, block: Any?): S.l_2 = ui.record.Mods.on(m, Modifier.pointerInput(*keys) {
         val scope = G_2(this)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ui.record.Invoke.f2(block, scope, cont) }
     })
 
     @JvmStatic fun b(m: Any?, key: Any?, block: Any?) = input(m, arrayOf(key), block)

@@ -23,7 +23,7 @@ object b_2 {
         n.set("alignment", if (bit(5)) null else horizontalAlignment)
         n.set("userScrollEnabled", bit(7) || userScrollEnabled)
         val scope = h_2()
-        (content as Function1<Any?, Any?>).invoke(scope)
+        ui.record.Invoke.f1(content, scope)
         n.children.addAll(scope.items)
     }
 }

@@ -95,10 +95,10 @@ object Composables {
         val c = composer as G.r_2
         c.Z(key)
         val n = Recorder.container(composer, kind, modifier)
-        if (onClick != null) n.onClick = onClick as Function0<*>
+        if (onClick != null) n.onClick = onClick
         try {
-            if (content != null && scope == null) (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            else if (content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            if (content != null && scope == null) ui.record.Invoke.f2(content, composer, 0)
+            else if (content != null) ui.record.Invoke.f3(content, scope, composer, 0)
         } finally {
             c.t(false)
         }

@@ -101,15 +101,15 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         ) {
             for (interval in node.children) {
                 val count = interval.prop("count") as Int
-                val key = interval.prop("key") as Function1<Any?, Any?>?
+                val key = interval.prop("key")
                 val body = interval.content
                 if (interval.kind == "Item") item {
                     val scope = s.c_2(this)
-                    JavaContent({ c: Any?, ch: Any? -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, ch) }, locals)
-                } else items(count, if (key == null) null else { i: Int -> key.invoke(i)!! }) { index ->
+                    JavaContent({ c: Any?, ch: Any? -> ui.record.Invoke.f3(body, scope, c, ch) }, locals)
+                } else items(count, if (key == null) null else { i: Int -> Invoke.f1(key, i)!! }) { index ->
                     val scope = s.c_2(this)
                     JavaContent({ c: Any?, ch: Any? ->
-                        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, c, ch)
+                        ui.record.Invoke.f4(body, scope, index, c, ch)
                     }, locals)
                 }
             }
@@ -117,24 +117,24 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         "HorizontalPager" -> {
             val state = node.prop("state")
             val real = (state as? v.z_2)?.real ?: (state as PagerState)
-            val body = node.content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val body = node.content
             HorizontalPager(real, m, userScrollEnabled = (node.prop("userScrollEnabled") as? Boolean) ?: true) { page ->
-                JavaContent({ c: Any?, ch: Any? -> body.invoke(v.s_2.INSTANCE, page, c, ch) }, locals)
+                JavaContent({ c: Any?, ch: Any? -> Invoke.f4(body, v.s_2.INSTANCE, page, c, ch) }, locals)
             }
         }
         "Dialog" -> {
             val dismiss = node.onClick
             val body = node.content!!
-            Dialog(onDismissRequest = { dismiss?.invoke() }) { JavaContent(body, locals) }
+            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }) { JavaContent(body, locals) }
         }
-        "Button" -> Button({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
-        "TextButton" -> TextButton({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
-        "IconButton" -> IconButton({ node.onClick?.invoke() }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "TextButton" -> TextButton({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "IconButton" -> IconButton({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
         "AnimatedVisibility" -> if (node.prop("visible") != false) Box(m) { DrawChildren(node, locals) }
         "Checkbox" -> Checkbox(node.prop("checked") as Boolean,
-            node.onValueChange?.let { f -> { v: Boolean -> (f as Function1<Any?, Any?>).invoke(v) } }, m,
+            node.onValueChange?.let { f -> { v: Boolean -> ui.record.Invoke.f1(f, v) } }, m,
             node.prop("enabled") as Boolean)
-        "Slider" -> Slider(node.prop("value") as Float, { v -> (node.onValueChange as Function1<Any?, Any?>?)?.invoke(v) }, m,
+        "Slider" -> Slider(node.prop("value") as Float, { v -> node.onValueChange?.let { Invoke.f1(it, v) } }, m,
             node.prop("enabled") as Boolean, steps = node.prop("steps") as Int)
         "CircularProgressIndicator" -> CircularProgressIndicator(m)
         "LinearProgressIndicator" -> LinearProgressIndicator(m)

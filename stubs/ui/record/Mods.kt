@@ -72,7 +72,7 @@ object Mods {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun f0(f: Any?): () -> Unit = { (f as Function0<Any?>).invoke() }
+    private fun f0(f: Any?): () -> Unit = { ui.record.Invoke.f0(f) }
 
     // size
     @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float) = on(m, Modifier.fillMaxWidth(fraction))
@@ -102,7 +102,7 @@ object Mods {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun offset(m: Any?, block: Any?) = on(m, Modifier.offset {
-        when (val r = (block as Function1<Any?, Any?>).invoke(this)) {
+        when (val r = ui.record.Invoke.f1(block, this)) {
             is IntOffset -> r
             is Long -> IntOffset((r shr 32).toInt(), r.toInt())
             is G0.i_2 -> IntOffset((r.a shr 32).toInt(), r.a.toInt())
@@ -124,7 +124,7 @@ object Mods {
     @JvmStatic
     fun clickable(m: Any?, enabled: Boolean, onClick: Any?): l_2 {
         val r = on(m, Modifier.clickable(enabled = enabled, onClick = f0(onClick)))
-        r.onClick = onClick as Function0<*>?
+        r.onClick = onClick
         return r
     }
 
@@ -132,7 +132,7 @@ object Mods {
     fun clickable(m: Any?, interaction: Any?, enabled: Boolean, onClick: Any?): l_2 {
         val source = interaction as? MutableInteractionSource ?: MutableInteractionSource()
         val r = on(m, Modifier.clickable(source, null, enabled = enabled, onClick = f0(onClick)))
-        r.onClick = onClick as Function0<*>?
+        r.onClick = onClick
         return r
     }
 
@@ -141,16 +141,16 @@ object Mods {
     fun combinedClickable(m: Any?, enabled: Boolean, onLongClick: Any?, onClick: Any?): l_2 {
         val r = on(m, Modifier.combinedClickable(enabled = enabled,
             onLongClick = if (onLongClick == null) null else f0(onLongClick), onClick = f0(onClick)))
-        r.onClick = onClick as Function0<*>?
-        r.onLongClick = onLongClick as Function0<*>?
+        r.onClick = onClick
+        r.onLongClick = onLongClick
         return r
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun toggleable(m: Any?, value: Boolean, onValueChange: Any?): l_2 {
-        val r = on(m, Modifier.toggleable(value) { (onValueChange as Function1<Any?, Any?>).invoke(it) })
-        r.onValueChange = onValueChange as Function1<*, *>?
+        val r = on(m, Modifier.toggleable(value) { ui.record.Invoke.f1(onValueChange, it) })
+        r.onValueChange = onValueChange
         return r
     }
 }

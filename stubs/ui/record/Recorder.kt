@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 class Node(@JvmField val kind: String) {
     @JvmField var text: String? = null
     @JvmField var modifier: Modifier = Modifier
-    @JvmField var onClick: Function0<*>? = null
-    @JvmField var onLongClick: Function0<*>? = null
+    @JvmField var onClick: Any? = null
+    @JvmField var onLongClick: Any? = null
     /** Value-change handler (switch, checkbox, slider, text field): a Function1 of the new value. */
-    @JvmField var onValueChange: Function1<*, *>? = null
+    @JvmField var onValueChange: Any? = null
     /** Content to compose later (lazy items, pager pages, dialogs, popups): a Java composable lambda. */
     @JvmField var content: Any? = null
     /** Everything else the call said (colour, size, value, alignment, measure policy, state, ...). */

@@ -7,6 +7,6 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Any?, block: Any?): S.l_2 =
         ui.record.Mods.on(modifier, androidx.compose.ui.Modifier.graphicsLayer {
-            (block as Function1<Any?, Any?>).invoke(Y.D_2(this))
+            ui.record.Invoke.f1(block, Y.D_2(this))
         })
 }

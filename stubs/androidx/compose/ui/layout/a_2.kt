@@ -6,6 +6,6 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(m: Any?, block: Any?): S.l_2 = ui.record.Mods.on(m, androidx.compose.ui.Modifier.onGloballyPositioned {
-        (block as Function1<Any?, Any?>).invoke(it)
+        ui.record.Invoke.f1(block, it)
     })
 }
