@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name): P = isBlank, U = startsWith; S and T are replace outlines.
+// Stand-in for kotlin.text.StringsKt (R8 name): P = isBlank, U and V = startsWith; S and T are replace outlines.
 package I1;
 
 public final class o_2 {
@@ -20,5 +20,9 @@ public final class o_2 {
     // R8 outline: each occurrence of the given text becomes an underscore.
     public static String T(String text, String old) {
         return text.replace(old, "_");
+    }
+
+    public static boolean V(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

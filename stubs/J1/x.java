@@ -2,4 +2,9 @@
 package J1;
 
 public interface x extends kotlinx.coroutines.CoroutineScope {
+
+    // u = getCoroutineContext.
+    default kotlin.coroutines.CoroutineContext u() {
+        return getCoroutineContext();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name): m = invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name): m = invoke (transform, as some callers name it).
 package z1;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,6 +6,11 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
+        return m(p1);
+    }
+
+    // transform: the name some callers use for m.
+    default Object transform(Object p1) {
         return m(p1);
     }
 }

@@ -43,7 +43,7 @@ import app.launcher5.BackupInfo;
 import backup.BackupKeys;
 import backup.Toasts;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.LazyValue;
 import base.Unit;
 
@@ -54,12 +54,12 @@ import channels.ElementCallbacks;
 import collections.CollectionsUtil;
 import collections.SetOps;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.DeliveryFailure;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dragdrop.DropTargetNode;
 
@@ -117,11 +117,11 @@ import paths.RangePathBuilder;
 import platform.ComposeView;
 import platform.DragDropManager;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import saveable.RegistryDisposal;
 import saveable.RegistryHolder;

@@ -2,7 +2,7 @@ package app.launcher3;
 
 import G.f0_2;
 
-import J1.V_2;
+import kotlinx.coroutines.Job;
 
 import app.launcher4.LauncherSettings;
 
@@ -60,10 +60,10 @@ public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
             }
             case 4: {
                 // Cancel the running job before forgetting it
-                V_2 job = (V_2) firstState.getValue();
+                Job job = (Job) firstState.getValue();
                 // Any job held is cancelled with a null cause; the state is cleared whether or not
                 // a job was present.
-                if (job != null) job.a(null);
+                if (job != null) job.cancel(null);
                 firstState.setValue(null);
                 // Unlike kind 3, this stores EmptyString.INSTANCE rather than a plain "".
                 secondState.setValue(EmptyString.INSTANCE);

@@ -9,7 +9,7 @@ import Y.GraphicsLayerScope;
 
 import m0.GraphicsLayerDefaults;
 
-import n1.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 send a fixed event name. Any other kind sends the graphics layer scope instead, so

@@ -6,10 +6,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.picker.ui.AppScreens;
 import window.ContainerView;
 import window.ContainerWindow;

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.scope.ContextScope;
 import app.func.UnaryFunction;

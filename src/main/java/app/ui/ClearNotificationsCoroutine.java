@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.launcher5.WallpaperRotator;
-import app.picker.ui.AppScreens;
-import async.CoroutineScope;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.ContinuationImpl;
 import app.func.BinaryFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ClearNotificationsCoroutine extends ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppScreens.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // The lock covers both listing and applying, so anything else holding this lock cannot

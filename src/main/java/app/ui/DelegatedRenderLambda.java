@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ClickCallback;
 import app.lang.LambdaBase;

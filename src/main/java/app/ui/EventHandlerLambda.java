@@ -104,7 +104,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     // An empty selection does nothing. Otherwise the import runs as a coroutine on
                     // J1.F_2.b.
                     if (!list.isEmpty()) {
-                        Q1.c_2 dispatcher = J1.F_2.b;
+                        kotlinx.coroutines.android.HandlerDispatcher dispatcher = J1.F_2.b;
                         G.f0_2 state = (G.f0_2) context;
                         Context ctx = (Context) displayPackage;
                         ScreenActions screenActions = (ScreenActions) scope;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.func.BinaryFunction;
 import app.picker.ui.AppScreens;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 import ui.frame.MutableState2;
 

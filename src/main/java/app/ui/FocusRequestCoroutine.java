@@ -4,11 +4,11 @@ import t1.ContinuationImpl;
 
 import app.func.BinaryFunction;
 
-import r1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import J1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import n1.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 

@@ -11,7 +11,7 @@ import core.Unit;
 import app.func.ClickCallback;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.launcher4.AppLauncherActions;
 import app.launcher5.UpdateChecker;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class LauncherActions extends Lambda implements Function0 {
                     // activity from a non-Activity context.
                     context2.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
                 } catch (Throwable th) {
-                    AppScreens.toFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit2;
             case 3:
@@ -53,7 +53,7 @@ public final class LauncherActions extends Lambda implements Function0 {
                 try {
                     context2.startActivity(new Intent("android.intent.action.SET_WALLPAPER").addFlags(268435456));
                 } catch (Throwable th2) {
-                    AppScreens.toFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return unit2;
             case 4:
@@ -80,14 +80,14 @@ public final class LauncherActions extends Lambda implements Function0 {
                 } catch (Throwable th3) {
                     // unit stays Unit on success. After a throw it holds toFailure's result, which
                     // the check below reads.
-                    unit = AppScreens.toFailure(th3);
+                    unit = ResultKt.createFailure(th3);
                 }
                 // Fall back to the app details screen if the first attempt failed
                 if (n1.f_2.a(unit) != null) {
                     try {
                         context2.startActivity(flags2);
                     } catch (Throwable th4) {
-                        AppScreens.toFailure(th4);
+                        ResultKt.createFailure(th4);
                     }
                 }
                 return unit2;

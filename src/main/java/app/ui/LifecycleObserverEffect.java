@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.ContextScope;
 import app.func.UnaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import ui.frame.MutableState;
 import ui.frame.Owner;

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.internal.ContinuationImpl;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.func.BinaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher5.WallpaperRotator;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class LoadAppsCoroutine extends ContinuationImpl implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if obj carries a failure result.
-        AppScreens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The lock is held across both listing and applying, so code that synchronizes on the same

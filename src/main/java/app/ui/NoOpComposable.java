@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import app.func.TernaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layouts.RowScope;
 import ui.frame.Composer;

@@ -28,7 +28,7 @@ public final class PackageSelectAction extends Lambda implements Function1 {
         switch (this.mode) {
             case 0 -> {
                 String pkg = (String) arg;
-                Intrinsics.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 LauncherSettings.hideApp(pkg);
                 this.selectedFlag.setValue(Boolean.FALSE);
                 this.queryText.setValue("");
@@ -36,7 +36,7 @@ public final class PackageSelectAction extends Lambda implements Function1 {
             }
             default -> {
                 String pkg = (String) arg;
-                Intrinsics.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 // Appended as an "app" item and saved straight away.
                 LauncherSettings.sidebar.add(new SidebarItem("app", pkg));
                 LauncherSettings.save();

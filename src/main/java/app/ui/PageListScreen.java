@@ -28,7 +28,7 @@ import graphics.SolidColorBrush;
 import grid.ChartLabelRenderer;
 import icons.MenuIcons;
 import input.PointerInputs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lambda.ComposableLambda;
 import app.layout.LayoutModifiers;

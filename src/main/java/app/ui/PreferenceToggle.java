@@ -6,7 +6,7 @@ import app.func.ClickCallback;
 
 import app.launcher4.LauncherSettings;
 
-import n1.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 writes left and kind 0 writes statusRight, each followed by save2. Any other kind only

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import base.Unit;
 import collections.ListUtils;
 import app.func.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;
 import ui.frame.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.picker.ui.AppScreens;
 
 // Resets the held state to zero

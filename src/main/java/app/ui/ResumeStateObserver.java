@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.ContextScope;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher5.DownloadFailed;
 import app.launcher5.LocaleHelper;
 import app.launcher5.ReleaseInfo;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionHandler;
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.lang.LambdaBase;

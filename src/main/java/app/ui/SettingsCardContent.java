@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A1.LambdaBase;
 
 import E.TextKt;
@@ -48,7 +48,7 @@ import ui.frame.ComposerEmptyValues;
 import ui.frame.ComposerKt;
 import ui.frame.MutableState;
 
-import n1.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

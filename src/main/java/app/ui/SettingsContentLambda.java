@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.func.TernaryFunction;
 import helpers.ComposableHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.launcher4.LauncherSettings;
 import layout.Arrangement;

@@ -18,7 +18,7 @@ import s.LazyItemScope;
 import ui.frame.Composer;
 import ui.frame.MutableState;
 
-import n1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -14,7 +14,7 @@ import app.func.TernaryFunction;
 import indication.IndicationEffect;
 import indication.IndicationLocals;
 import interaction.MutableInteractions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -7,13 +7,13 @@ import app.func.UnaryFunction;
 import B.ItemLambda;
 
 import n1.CategoryEntry;
-import n1.Unit;
+import kotlin.Unit;
 
 import O.ComposableLambda;
 
 import s.LazyListScope;
 
-import A1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.frame.MutableState;
 

@@ -1450,9 +1450,9 @@ public abstract class SettingsScreens {
                 pendingRelease.setValue(null);
                 // Any earlier job is passed to a(null) before installJob is replaced, so at most
                 // one job is kept in the state.
-                J1.V_2 job = (J1.V_2) installJob.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) installJob.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 // Progress shows 0 of info.apkSize before the coroutine starts, so the dialog
                 // shows a download at once.

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.launcher5.LocaleHelper;
-import app.picker.ui.AppScreens;
-import async.CoroutineScope;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutine.ContinuationImpl;
 import app.func.BinaryFunction;
@@ -37,7 +37,7 @@ public final class ShowMessageCoroutine extends ContinuationImpl implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppScreens.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.onTextInput.transform(LocaleHelper.getStringRes(2131362282));
         return Unit.INSTANCE;
     }

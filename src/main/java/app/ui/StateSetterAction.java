@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 import app.launcher4.LauncherSettings;
 import app.launcher4.SidebarItem;

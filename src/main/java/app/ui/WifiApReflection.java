@@ -7,7 +7,7 @@ import app.launcher4.LauncherSettings;
 import app.picker.ui.AppScreens;
 import collections.CollectionUtils;
 import collections.IterableSizes;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import app.func.ClickCallback;
 import jvm.LambdaBase;

@@ -539,8 +539,8 @@ public abstract class AppScreens {
         return active;
     }
 
-    public static final n1.e_2 createFailure(Throwable exception) {
-        return new n1.e_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     // Copies the paths and subgroups of a vector group into renderable components.
@@ -2628,7 +2628,7 @@ public abstract class AppScreens {
     public static final void throwOnFailure(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             // The stored throwable is rethrown as is, checked ones included, and is never wrapped.
-            throw sneakyThrow(((n1.e_2) result).i);
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 

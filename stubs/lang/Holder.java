@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name): value = element.
+package lang;
+
+public final class Holder {
+    public Object value;
+}
