@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged facade: kotlin.ranges.RangesKt (P = until, n = coerceIn, j = coerceAtLeast).
+// Stand-in for an R8 merged facade: kotlin.ranges.RangesKt (P = until, n and o = coerceIn, j = coerceAtLeast).
 package H1;
 
 public final class k_2 {
@@ -14,5 +14,9 @@ public final class k_2 {
 
     public static float j(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission.
+// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission, i = appendElement.
 package I1;
 
 public final class g_2 {
@@ -6,5 +6,17 @@ public final class g_2 {
 
     public static int m(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // kotlin.text appendElement (what joinTo uses): the element through the transform, or as text.
+    public static void i(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            if (transform != null) builder.append((CharSequence) transform.invoke(element));
+            else if (element == null || element instanceof CharSequence) builder.append((CharSequence) element);
+            else if (element instanceof Character) builder.append((Character) element);
+            else builder.append(element.toString());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class z_2 {
     }
 
     public static O1.d_2 a(CoroutineContext context) {
-        return new tasks.TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return new O1.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static Job b() {

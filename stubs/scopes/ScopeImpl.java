@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name); tasks.TaskScope implements it.
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name); O1.d_2 (a scope over a context) implements it.
 package scopes;
 
 public interface ScopeImpl extends J1.x {

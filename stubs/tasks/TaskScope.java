@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name): a scope over a context (O1.d_2) that is
-// also every other scope name, so one scope made here passes as each of them.
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name): one more name of O1.d_2, a scope over a context
+// (and so of every other scope name).
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TaskScope extends O1.d_2 implements scope.ScopeHandle, scopes.CoroutineScopeImpl, scopes.ScopeImpl,
-        scopes.CoroutineContextScope, app.coroutines.scope.ContextScope {
+public class TaskScope extends O1.d_2 {
     public TaskScope(CoroutineContext context) {
         super(context);
     }

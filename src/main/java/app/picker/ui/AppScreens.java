@@ -2421,7 +2421,7 @@ public abstract class AppScreens {
         Boolean contactsEnabled = k1.i_2.l();
         A1_2 searchContacts = new A1_2(contactsGranted, query, contactHits, context, null);
         composer.Z(-54093371);
-        r1.i_2 coroutineContext = composer.b.g();
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.b.g();
         composer.Z(1618982084);
         // The contact search is re-created when the query text, the permission state or the
         // contacts setting changes.
