@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission.
+// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission, i = appendElement.
 package I1;
 
 public final class g_2 {
@@ -11,5 +11,17 @@ public final class g_2 {
     /** foundation BorderKt: l = border(modifier, width, color, shape). */
     public static S.l_2 l(Object modifier, float width, long color, Object shape) {
         return ui.record.Mods.border(modifier, width, color, shape);
+    }
+
+    // kotlin.text appendElement (what joinTo uses): the element through the transform, or as text.
+    public static void i(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            if (transform != null) builder.append((CharSequence) transform.invoke(element));
+            else if (element == null || element instanceof CharSequence) builder.append((CharSequence) element);
+            else if (element instanceof Character) builder.append((Character) element);
+            else builder.append(element.toString());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -5,5 +5,10 @@ package app.layout;
 public final class LayoutLocals {
     private LayoutLocals() {}
 
-    public static final modifier.local.ModifierLocalKey layoutLocal = new modifier.local.ModifierLocalKey(() -> null);
+    public static final modifier.local.ModifierLocalKey layoutLocal = new modifier.local.ModifierLocalKey(new app.func.ClickCallback() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
 }

@@ -13,5 +13,7 @@ interface NestedScrollParent {
 }
 
 object AppRegistry {
-    @JvmField val key = ModifierLocalKey { null }
+    @JvmField val key = ModifierLocalKey(object : app.func.ClickCallback {
+        override fun invoke(): Any? = null
+    })
 }

@@ -539,8 +539,8 @@ public abstract class AppScreens {
         return active;
     }
 
-    public static final n1.e_2 createFailure(Throwable exception) {
-        return new n1.e_2(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     // Copies the paths and subgroups of a vector group into renderable components.
@@ -2421,7 +2421,7 @@ public abstract class AppScreens {
         Boolean contactsEnabled = k1.i_2.l();
         A1_2 searchContacts = new A1_2(contactsGranted, query, contactHits, context, null);
         composer.Z(-54093371);
-        r1.i_2 coroutineContext = composer.b.g();
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.b.g();
         composer.Z(1618982084);
         // The contact search is re-created when the query text, the permission state or the
         // contacts setting changes.
@@ -2628,7 +2628,7 @@ public abstract class AppScreens {
     public static final void throwOnFailure(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             // The stored throwable is rethrown as is, checked ones included, and is never wrapped.
-            throw sneakyThrow(((n1.e_2) result).i);
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
