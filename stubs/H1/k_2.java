@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged facade: kotlin.ranges.RangesKt (P = until, n = coerceIn, j = coerceAtLeast).
+// Stand-in for an R8 merged facade: kotlin.ranges.RangesKt (P = until, n and o = coerceIn, j = coerceAtLeast).
 package H1;
 
 public final class k_2 {
@@ -27,5 +27,9 @@ public final class k_2 {
 
     public static long K(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
