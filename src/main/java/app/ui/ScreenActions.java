@@ -4,7 +4,7 @@ package app.ui;
  * Holds the callbacks a screen invokes, each set once in the constructor. pagerCallback,
  * prefsAction and launcherCallback are not stored, and no argument is null-checked.
  */
-public final class ScreenActions {
+public final class ScreenActions extends AppContext {
     public final z1.a_2 onCancel;
     public final z1.a_2 onSave;
     public final z1.a_2 onReset;

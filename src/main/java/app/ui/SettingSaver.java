@@ -63,12 +63,12 @@ public final class SettingSaver extends Lambda implements Function1 {
         switch (kind) {
             // Most kinds store one setting value and persist the settings.
             case 0: { long it = ((X.c_2) arg).a; return ui; }
-            case 1: { Y.D_2 $this$graphicsLayer = (Y.D_2) arg; Intrinsics.e($this$graphicsLayer, "$this$graphicsLayer"); $this$graphicsLayer.h(1.06f); $this$graphicsLayer.j(1.06f); return ui; }
+            case 1: { Y.D_2 $this$graphicsLayer = (Y.D_2) arg; Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer"); $this$graphicsLayer.h(1.06f); $this$graphicsLayer.j(1.06f); return ui; }
             case 2: { long it = ((X.c_2) arg).a; return ui; }
             // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so
             // nothing is stored or saved in that case.
-            case 3: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.recentCnt.setValue(v); LauncherSettings.save(); return ui; }
-            case 4: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.searchEng.setValue(it); LauncherSettings.save(); return ui; }
+            case 3: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.recentCnt.setValue(v); LauncherSettings.save(); return ui; }
+            case 4: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.searchEng.setValue(it); LauncherSettings.save(); return ui; }
             case 5: { ((Number) arg).longValue(); return ui; }
             case 6: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.wpSwipe.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
             case 7: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.wpRandom.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
@@ -80,15 +80,15 @@ public final class SettingSaver extends Lambda implements Function1 {
             case 12: { float it = ((Number) arg).floatValue(); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.iconScale.setValue(Float.valueOf(it)); LauncherSettings.save(); return ui; }
             case 13: { float it = ((Number) arg).floatValue(); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.sidebarIconScale.setValue(Float.valueOf(it)); LauncherSettings.save(); return ui; }
             case 14: { float it = ((Number) arg).floatValue(); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.sbGlass.setValue(Float.valueOf(it)); LauncherSettings.save(); return ui; }
-            case 15: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.sbAlign.setValue(it); LauncherSettings.save(); return ui; }
+            case 15: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.sbAlign.setValue(it); LauncherSettings.save(); return ui; }
             // Same parse rule as kind 3. Text like "12" stores 12, while "" throws before the
             // setting changes.
-            case 16: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.pickerValue.setValue(v); LauncherSettings.save(); return ui; }
-            case 17: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.homeRows.setValue(v); LauncherSettings.save(); return ui; }
+            case 16: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.homeCols.setValue(v); LauncherSettings.save(); return ui; }
+            case 17: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.homeRows.setValue(v); LauncherSettings.save(); return ui; }
             case 18: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.autoNew.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
             // Kind 19 performs the same write as kind 3, and kind 20 the same as kind 4.
-            case 19: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.recentCnt.setValue(v); LauncherSettings.save(); return ui; }
-            case 20: { String it = (String) arg; Intrinsics.e(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.searchEng.setValue(it); LauncherSettings.save(); return ui; }
+            case 19: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; int v = Integer.parseInt(it); LauncherSettings.recentCnt.setValue(v); LauncherSettings.save(); return ui; }
+            case 20: { String it = (String) arg; Intrinsics.checkNotNullParameter(it, "it"); SharedPreferences sp = LauncherSettings.prefs; LauncherSettings.searchEng.setValue(it); LauncherSettings.save(); return ui; }
             case 21: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.searchContacts.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
             case 22: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.duoStatus.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
             case 23: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.status24h.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
