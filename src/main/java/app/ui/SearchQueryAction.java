@@ -37,15 +37,14 @@ public final class SearchQueryAction extends Lambda implements Function0 {
         G.f0_2 query = this.queryText;
         switch (this.mode) {
             case 0 -> {
-                List getSearchClickHandlerSpecialCase = ComposableHelper.entries;
                 String value = (String) query.getValue();
                 // Strip all whitespace from the entered text.
                 Pattern pattern = Pattern.compile("\\s+");
-                Intrinsics.d(pattern, "compile(...)");
-                Intrinsics.e(value, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(value, "input");
                 // " a b " becomes "ab". Inner whitespace is removed as well as the ends.
                 String stringExtraUnchecked = pattern.matcher(value).replaceAll("");
-                Intrinsics.d(stringExtraUnchecked, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(stringExtraUnchecked, "replaceAll(...)");
                 // An empty or blank result only posts a message. The stored URL, time and status
                 // stay unchanged.
                 if (StringPredicatesKt.isBlank(stringExtraUnchecked)) {
@@ -55,7 +54,7 @@ public final class SearchQueryAction extends Lambda implements Function0 {
                     // A new URL resets the last-check time to 0 and clears the status before
                     // saving.
                     LauncherSettings.updAt.setValue(0L);
-                    LauncherSettings.updStatus.setValue("");
+                    LauncherSettings.updVer.setValue("");
                     LauncherSettings.save();
                     searching.setValue(Boolean.FALSE);
                     launcher.messages.post(LocaleHelper.getStringRes(2131362207));
@@ -63,13 +62,12 @@ public final class SearchQueryAction extends Lambda implements Function0 {
                 return unit;
             }
             default -> {
-                List getSearchClickHandlerSpecialCase2 = ComposableHelper.entries;
                 String value = (String) query.getValue();
                 Pattern pattern = Pattern.compile("\\s+");
-                Intrinsics.d(pattern, "compile(...)");
-                Intrinsics.e(value, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(value, "input");
                 String stringExtraUnchecked2 = pattern.matcher(value).replaceAll("");
-                Intrinsics.d(stringExtraUnchecked2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(stringExtraUnchecked2, "replaceAll(...)");
                 // This mode stores the result even when it is empty. The posted message then
                 // depends on whether it is blank.
                 LauncherSettings.statUrl.setValue(stringExtraUnchecked2);
