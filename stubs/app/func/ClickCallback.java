@@ -4,6 +4,9 @@ package app.func;
 
 public interface ClickCallback extends base.BaseFunction, kotlin.jvm.functions.Function0<Object>, z1.a_2 {
     @Override
+    Object invoke();
+
+    @Override
     default Object e() {
         return invoke();
     }
