@@ -127,15 +127,19 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             val body = node.content!!
             Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }) { JavaContent(body, locals) }
         }
-        "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
+        "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean,
+            (node.prop("shape") as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,
+            colors = (node.prop("colors") as? E.a_2)?.real ?: androidx.compose.material3.ButtonDefaults.buttonColors()) { DrawChildren(node, locals) }
         "TextButton" -> TextButton({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
         "IconButton" -> IconButton({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean) { DrawChildren(node, locals) }
         "AnimatedVisibility" -> if (node.prop("visible") != false) Box(m) { DrawChildren(node, locals) }
         "Checkbox" -> Checkbox(node.prop("checked") as Boolean,
             node.onValueChange?.let { f -> { v: Boolean -> ui.record.Invoke.f1(f, v) } }, m,
-            node.prop("enabled") as Boolean)
+            node.prop("enabled") as Boolean,
+            colors = (node.prop("colors") as? E.m_2)?.real ?: androidx.compose.material3.CheckboxDefaults.colors())
         "Slider" -> Slider(node.prop("value") as Float, { v -> node.onValueChange?.let { Invoke.f1(it, v) } }, m,
-            node.prop("enabled") as Boolean, steps = node.prop("steps") as Int)
+            node.prop("enabled") as Boolean, steps = node.prop("steps") as Int,
+            colors = (node.prop("colors") as? E.W_2)?.real ?: androidx.compose.material3.SliderDefaults.colors())
         "CircularProgressIndicator" -> CircularProgressIndicator(m)
         "LinearProgressIndicator" -> LinearProgressIndicator(m)
         "Box" -> Box(m, (node.prop("alignment") as? Alignment) ?: Alignment.TopStart,

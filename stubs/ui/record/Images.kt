@@ -9,6 +9,7 @@ object Images {
     @JvmStatic
     fun real(image: Any?): Any? = when (image) {
         is c0.e_2 -> image.real
+        is Y.e_2 -> image.real
         else -> image
     }
 
