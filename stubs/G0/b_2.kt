@@ -8,6 +8,8 @@ interface b_2 : Density, density.ScreenDensity {
 
     override fun toPx(dp: Float): Float = dp * density
 
+    override fun toDp(px: Int): Float = px / density
+
     /** The real [real] under this name. */
     class Of(@JvmField val real: Density) : b_2, Density by real
 }

@@ -104,4 +104,26 @@ object Composables {
         }
         return n
     }
+
+    /** foundation BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     *  keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+     *  cursorBrush, decorationBox): a TextField node (text = value, value-change handler = onValueChange). */
+    @JvmStatic
+    fun textField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                  singleLine: Boolean, maxLines: Int, minLines: Int, cursorBrush: Any?, decorationBox: Any?,
+                  composer: Any?, defaults: Int): Node {
+        val n = Recorder.leaf(composer, "TextField", if (bit(defaults, 2)) null else modifier)
+        n.text = value?.toString()
+        n.onValueChange = onValueChange
+        n.set("enabled", bit(defaults, 3) || enabled)
+        n.set("readOnly", !bit(defaults, 4) && readOnly)
+        n.set("style", if (bit(defaults, 5)) null else (textStyle as? u0.y_2)?.real)
+        val single = !bit(defaults, 8) && singleLine
+        n.set("singleLine", single)
+        n.set("maxLines", if (bit(defaults, 9)) (if (single) 1 else Int.MAX_VALUE) else maxLines)
+        n.set("minLines", if (bit(defaults, 10)) 1 else minLines)
+        n.set("cursorBrush", if (bit(defaults, 14)) null else Images.brush(cursorBrush))
+        n.set("decorationBox", if (bit(defaults, 15)) null else decorationBox)
+        return n
+    }
 }

@@ -142,8 +142,26 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             colors = (node.prop("colors") as? E.W_2)?.real ?: androidx.compose.material3.SliderDefaults.colors())
         "CircularProgressIndicator" -> CircularProgressIndicator(m)
         "LinearProgressIndicator" -> LinearProgressIndicator(m)
+        "BoxWithConstraints" -> androidx.compose.foundation.layout.BoxWithConstraints(m,
+            (node.prop("alignment") as? Alignment) ?: Alignment.TopStart, node.prop("propagateMinConstraints") as Boolean) {
+            val scope = foundation.BoxWithConstraintsScope(packed(constraints), G0.b_2.Of(androidx.compose.ui.platform.LocalDensity.current))
+            val body = node.content
+            JavaContent({ c: Any?, ch: Any? -> Invoke.f3(body, scope, c, ch) }, locals)
+        }
+        "BackHandler" -> {}
+        "TextField" -> androidx.compose.foundation.text.BasicTextField(node.text ?: "",
+            { v: String -> node.onValueChange?.let { Invoke.f1(it, v) } }, m, node.prop("enabled") as Boolean,
+            node.prop("readOnly") as Boolean, (node.prop("style") as TextStyle?) ?: TextStyle.Default,
+            singleLine = node.prop("singleLine") as Boolean, maxLines = node.prop("maxLines") as Int,
+            minLines = node.prop("minLines") as Int,
+            cursorBrush = (node.prop("cursorBrush") as androidx.compose.ui.graphics.Brush?)
+                ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
         "Box" -> Box(m, (node.prop("alignment") as? Alignment) ?: Alignment.TopStart,
             (node.prop("propagateMinConstraints") as? Boolean) ?: false) { DrawChildren(node, locals) }
         else -> Box(m) { DrawChildren(node, locals) }
     }
 }
+
+/** The packed value of real Constraints (its property is internal to Compose; the box's unbox-impl is public). */
+private fun packed(c: androidx.compose.ui.unit.Constraints): Long =
+    androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl").invoke(c as Any) as Long

@@ -1,10 +1,15 @@
-// Stand-in for an R8 merged facade (runtime.saveable RememberSaveableKt and others): C = rememberSaveable(inputs,
-// saver, init, composer, changed). The pass keeps the value per call site (remembered while its inputs are
-// unchanged); nothing is saved across process death.
+// Stand-in for an R8 merged facade (runtime.saveable RememberSaveableKt, activity.compose BackHandlerKt):
+// C = rememberSaveable(inputs, saver, init, composer, changed), a = BackHandler(enabled, onBack). rememberSaveable
+// keeps the value per call site while its inputs are unchanged; nothing is saved across process death.
 package app.picker.ui;
 
 public final class g_2 {
     private g_2() {}
+
+    /** activity.compose BackHandler: a(enabled, onBack, composer, changed), on the real dispatcher. */
+    public static void a(boolean enabled, Object onBack, G.r_2 composer, int changed) {
+        ui.record.Back.handler(enabled, onBack, composer);
+    }
 
     public static Object C(Object[] inputs, Object saver, Object init, G.r_2 composer, int changed) {
         composer.Z(-1083870185);
