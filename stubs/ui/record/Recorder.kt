@@ -94,6 +94,7 @@ object Recorder {
         val r = Recording()
         val s = stack.get()
         s.add(r)
+        Policy.pending.set(null)
         try {
             pass.run()
         } finally {
