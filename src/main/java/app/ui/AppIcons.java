@@ -106,7 +106,7 @@ public abstract class AppIcons {
             composer.t(false);
             G.w0_2 restartScope = composer.x();
             if (restartScope != null) {
-                restartScope.d = new DrawIconRestart(bitmap, selectedScale, selected, companion, bgAlphaBoost, changedFlags, defaultFlags);
+                restartScope.d = new ImageCardContentLambda(bitmap, selectedScale, selected, companion, bgAlphaBoost, changedFlags, defaultFlags);
                 return;
             }
             return;
@@ -219,7 +219,7 @@ public abstract class AppIcons {
         }
         G.w0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new GradientBarRestart(modifier, cornerRadius, intensity, dark, alphaScale, content, changedFlags, defaultFlags);
+            restartScope.d = new ScaffoldContentLambda(modifier, cornerRadius, intensity, dark, alphaScale, content, changedFlags, defaultFlags);
         }
     }
 
@@ -281,10 +281,10 @@ public abstract class AppIcons {
     }
 
     /**
-     * Keeps one IconDrawablePainter per drawable and builds a new one only when the drawable check
+     * Keeps one DrawablePainter per drawable and builds a new one only when the drawable check
      * reports a change.
      */
-    public static final IconDrawablePainter rememberDrawablePainter(Drawable drawable, G.r_2 composer) {
+    public static final DrawablePainter rememberDrawablePainter(Drawable drawable, G.r_2 composer) {
         Object objRememberedValue;
         A1.j_2.e(drawable, "drawable");
         composer.Z(1340667464);
@@ -293,10 +293,10 @@ public abstract class AppIcons {
         boolean changed = composer.g(drawable);
         objRememberedValue = composer.P();
         if (changed || objRememberedValue == G.l_2.a) {
-            objRememberedValue = new IconDrawablePainter(drawable);
+            objRememberedValue = new DrawablePainter(drawable);
             composer.l0(objRememberedValue);
         }
-        IconDrawablePainter drawablePainter = (IconDrawablePainter) objRememberedValue;
+        DrawablePainter drawablePainter = (DrawablePainter) objRememberedValue;
         composer.t(false);
 
         composer.t(false);

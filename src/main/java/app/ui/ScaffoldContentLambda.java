@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2
         // The second argument must be a Number, but its value is ignored. The content cast always
         // succeeds because the constructor only accepts O.a_2. Bit 0x1 is set on changedFlags
         // before it goes through G.t_2.V.
-        GlassCardKt.GlassCard(this.modifier, this.width, this.height, this.enabled, this.elevation, (O.a_2)this.content, composer, G.t_2.V(this.changedFlags | 0x1), this.nextChanged);
+        AppIcons.drawGradientBar(this.modifier, this.width, this.height, this.enabled, this.elevation, (O.a_2)this.content, composer, G.t_2.V(this.changedFlags | 0x1), this.nextChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name): a = INSTANCE, a(modifier, alignment)
-// = align, b(modifier) = matchParentSize; it hands on to the real BoxScopeInstance.
+// = align, b(modifier) = matchParentSize (b() on the empty Modifier); it hands on to the real BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import S.l_2;
@@ -14,6 +14,10 @@ public final class b_2 {
 
     public l_2 a(Object m, Alignment alignment) {
         return Mods.on(m, BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
+    }
+
+    public l_2 b() {
+        return b(null);
     }
 
     public l_2 b(Object m) {
