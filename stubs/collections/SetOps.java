@@ -1,16 +1,17 @@
-// Stand-in for kotlin.collections.SetsKt (invented name): plus (of elements), minus (of one element).
+// Stand-in for kotlin.collections.SetsKt (invented name): plus (of elements), minus (of one element); both give the LinkedHashSet the real ones make.
 package collections;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetOps {
     private SetOps() {}
 
-    public static Set plus(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
-    public static Set minus(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

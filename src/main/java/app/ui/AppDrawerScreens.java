@@ -138,7 +138,7 @@ public abstract class AppDrawerScreens {
         Object it = composer.rememberedValue();
         ComposerEmpty empty = ComposerEmptyValues.empty;
         if (it == empty) {
-            CoroutineContextScope contextScope = ComposerKt.createCompositionScope(composer);
+            O1.d_2 contextScope = ComposerKt.createCompositionScope(composer);
             ContextHolder contextHolder = new ContextHolder(contextScope);
             composer.updateRememberedValue(contextHolder);
             it = contextHolder;
@@ -586,7 +586,7 @@ public abstract class AppDrawerScreens {
         composer.startReplaceableGroup(-492369756);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == empty) {
-            CoroutineContextScope contextScope = ComposerKt.createCompositionScope(composer);
+            O1.d_2 contextScope = ComposerKt.createCompositionScope(composer);
             ContextHolder contextHolder = new ContextHolder(contextScope);
             composer.updateRememberedValue(contextHolder);
             scopeValue = contextHolder;
