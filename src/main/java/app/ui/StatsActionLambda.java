@@ -6,7 +6,7 @@ import app.launcher4.AppInfo;
 import app.launcher4.AppLauncherActions;
 import app.launcher4.LauncherSettings;
 import app.launcher5.WallpaperRotator;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import app.picker.ui.StringSearchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,6 @@ public final class StatsActionLambda extends Lambda implements Function1 {
                   // The identifier is shortened with take(8) before it is shown.
                   String minified = StringSearchKt.take(8,
                           WallpaperRotator.getAnonId(context));
-                  List themeColors = SettingsScreens.themeColors;
                   state.setValue(minified);
                   WallpaperRotator.sendPing(context, true);
                } else {
@@ -77,10 +76,9 @@ public final class StatsActionLambda extends Lambda implements Function1 {
                         .clear()
                         .apply();
                   } catch (Throwable e) {
-                     AppScreens.toFailure(e);
+                     ResultKt.createFailure(e);
                   }
 
-                  List themeColors = SettingsScreens.themeColors;
                   state.setValue("");
                }
 
