@@ -8,15 +8,15 @@ import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;
 import ui.frame.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 
 // Resets the held state to zero
 public final class ResetCounterEffect extends ContinuationImpl implements BinaryFunction {
     public final MutableState counterState;
 
     public ResetCounterEffect(MutableState mutableState, Continuation continuation) {
-        this.counterState = mutableState;
         super(2, continuation);
+        this.counterState = mutableState;
     }
 
     @Override
@@ -35,8 +35,7 @@ public final class ResetCounterEffect extends ContinuationImpl implements Binary
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppScreens.throwOnFailure(object);
-        List entries = SliderSettings.entries;
+        ResultKt.throwOnFailure(object);
         Integer zero = 0;
         // A boxed Integer 0 is stored, so readers of the state get an Integer, never null.
         this.counterState.setValue(zero);
