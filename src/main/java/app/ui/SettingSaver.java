@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that writes one launcher setting per kind. The kind is fixed at construction, and every
  * kind returns Unit.
  */
-public final class SettingSaver extends Lambda implements Function1 {
+public final class SettingSaver extends Lambda<Object> implements z1.c_2 {
 
     /**
      * Every shared instance has arity 1, matching the single argument invoke takes.
@@ -102,4 +102,17 @@ public final class SettingSaver extends Lambda implements Function1 {
             default: { boolean it = ((Boolean) arg).booleanValue(); LauncherSettings.gsPanels.setValue(Boolean.valueOf(it)); LauncherSettings.save(); return ui; }
         }
     }
+
+    @Override
+    public Object m(Object arg) {
+        return invoke(arg);
+    }
+
+    // The names the settings rows use for the kinds (the store field each kind writes).
+    public static final SettingSaver refreshSaver = KIND_6, wallpaperSaver = KIND_7, onUpdAutoChange = KIND_9;
+    public static final SettingSaver displayToggle = KIND_10, sizeDp = KIND_11, scale = KIND_12, narrowScale = KIND_13;
+    public static final SettingSaver wideScale = KIND_14, position = KIND_15, columnCount = KIND_16, rowCount = KIND_17;
+    public static final SettingSaver gridToggle = KIND_18, RECENT_COUNT = KIND_3, SEARCH_ENGINE = KIND_4;
+    public static final SettingSaver DUO_STATUS = KIND_22, STATUS_24H = KIND_23, BATT_NUM = KIND_24;
+    public static final SettingSaver STATUS_TOP = KIND_25, STATUS_SCALE = KIND_26;
 }

@@ -225,7 +225,7 @@ public final class SettingsContentLambda extends LambdaBase implements TernaryFu
                     // set.
                     ComposableHelper.startContent(0, columnContent, new ComposableContent(composer), composer, 2058660585);
                     String countTitle = LocaleHelper.getString(2131362080);
-                    String countSubtitle = LocaleHelper.formatString(2131362081, LauncherSettings.getSelectedCount());
+                    String countSubtitle = LocaleHelper.formatString(2131362081, LauncherSettings.getRecentCnt());
                     // enabled comes from rec and gates the titles, both selectors and the switch
                     // alike.
                     boolean enabled = this.rec;
@@ -272,12 +272,12 @@ public final class SettingsContentLambda extends LambdaBase implements TernaryFu
                     }
                     // The selected count is turned into text with String.valueOf, the same as the
                     // keys, so matching depends on both using this form.
-                    AppScreens.OptionSelector(numberItems, String.valueOf(LauncherSettings.getSelectedCount()), enabled, ChoiceSettingsLambda.COUNT_SELECTED, composer, 3080);
+                    AppScreens.OptionSelector(numberItems, String.valueOf(LauncherSettings.getRecentCnt()), enabled, ChoiceSettingsLambda.COUNT_SELECTED, composer, 3080);
                     // Closes only the number row; the column stays open.
                     ComposableHelper.endLayout(composer, false, true, false, false);
                     String choiceTitle = LocaleHelper.getString(2131362101);
                     List choices = OptionLists.choices;
-                    String choiceId = LauncherSettings.getSelectedChoiceId();
+                    String choiceId = LauncherSettings.getSearchEng();
                     // Throws at once if the stored choice id is null, before byId sees it.
                     Intrinsics.checkNotNullParameter(choiceId, "id");
                     // The subtitle shows the label of the stored choice, found by id in
@@ -323,11 +323,11 @@ public final class SettingsContentLambda extends LambdaBase implements TernaryFu
                         choiceItems.add(new Pair(choiceKey, choiceLabel));
                     }
                     // The choice id is read again here, not reused from choiceId.
-                    AppScreens.OptionSelector(choiceItems, LauncherSettings.getSelectedChoiceId(), enabled, ChoiceSettingsLambda.CHOICE_SELECTED, composer, 3080);
+                    AppScreens.OptionSelector(choiceItems, LauncherSettings.getSearchEng(), enabled, ChoiceSettingsLambda.CHOICE_SELECTED, composer, 3080);
                     // Closes the choice row.
                     ComposableHelper.endLayout(composer, false, true, false, false);
                     // The switch sits inside the column, below both rows.
-                    AppScreens.SettingSwitch(LocaleHelper.getString(2131362099), LocaleHelper.getString(2131362100), LauncherSettings.isOptionEnabled(), enabled, ChoiceSettingsLambda.OPTION_TOGGLED, composer, 24576);
+                    AppScreens.SettingSwitch(LocaleHelper.getString(2131362099), LocaleHelper.getString(2131362100), LauncherSettings.isSearchContacts(), enabled, ChoiceSettingsLambda.OPTION_TOGGLED, composer, 24576);
                     // Closes the column opened at the start of this branch.
                     ComposableHelper.endLayout(composer, false, true, false, false);
                 }
@@ -390,9 +390,9 @@ public final class SettingsContentLambda extends LambdaBase implements TernaryFu
                     String scaleTitle = LocaleHelper.getString(2131361952);
                     // The percentage is truncated, not rounded: a scale of 0.756 shows "75%" and
                     // 0.999 shows "99%".
-                    String scaleText = (int) (LauncherSettings.getScale() * 100) + "%";
+                    String scaleText = (int) (LauncherSettings.getGlass() * 100) + "%";
                     // The scale is read again for the slider, separately from the text.
-                    float scale = LauncherSettings.getScale();
+                    float scale = LauncherSettings.getGlass();
                     // The slider spans 0 to 1, so the text runs from "0%" to "100%".
                     FloatRange range = new FloatRange(0.0F, 1.0F);
                     DisplaySettingsLambda onScaleChanged = DisplaySettingsLambda.SCALE_CHANGED;

@@ -163,7 +163,7 @@ public final class SettingsLambda extends LambdaBase implements TernaryFunction 
             BooleanToggleHandler booleanToggleHandler = new BooleanToggleHandler(scope, mutableState, context, 0);
             boolean z2 = this.enabled;
             AppScreens.ChangeableField(stringRes, stringRes2, rotate, z2, booleanToggleHandler, composer, 0);
-            AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362277), LocaleHelper.getStringRes(2131362278), (Boolean) LauncherSettings.wpAutoChange.getValue(), z2, SettingSaver.wallpaperSaver, composer, 24576);
+            AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362277), LocaleHelper.getStringRes(2131362278), (Boolean) LauncherSettings.wpRandom.getValue(), z2, SettingSaver.wallpaperSaver, composer, 24576);
             AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362279), LocaleHelper.getStringRes(2131362280), (Boolean) LauncherSettings.wpRandom.getValue(), z2, new BooleanToggleHandler(scope, mutableState, context, 1), composer, 0);
             String stringRes3 = LocaleHelper.getStringRes(2131362271);
             List options = ComposableHelper.options;

@@ -77,10 +77,10 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                         B.l_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     B.l_2.n(0, materialized, new G.I0($composer), $composer, 2058660585);
-                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362133), LocaleHelper.getStringRes(2131362134), (Boolean) LauncherSettings.displayToggle.getValue(), selected, SettingSaver.displayToggle, $composer, 24576);
+                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362133), LocaleHelper.getStringRes(2131362134), (Boolean) LauncherSettings.showSb.getValue(), selected, SettingSaver.displayToggle, $composer, 24576);
                     // The subtitle switches between two strings depending on subtitleFlag. The
                     // trailing content is ScreenContent case 11.
-                    AppScreens.SettingRow(LocaleHelper.getStringRes(2131362145), LocaleHelper.getStringRes(((Boolean) LauncherSettings.subtitleFlag.getValue()).booleanValue() ? 2131362143 : 2131362144), selected, O.f_2.b($composer, 2106922712, new ScreenContent(11, selected)), null, $composer, 3072, 16);
+                    AppScreens.SettingRow(LocaleHelper.getStringRes(2131362145), LocaleHelper.getStringRes(((Boolean) LauncherSettings.left.getValue()).booleanValue() ? 2131362143 : 2131362144), selected, O.f_2.b($composer, 2106922712, new ScreenContent(11, selected)), null, $composer, 3072, 16);
                     String titleText = LocaleHelper.getStringRes(2131361933);
                     String subtitleText = LocaleHelper.getStringRes(2131362140);
                     O.a_2 trailing = O.f_2.b($composer, -872039601, new ScreenContent(12, selected));
@@ -101,15 +101,15 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     $composer.t(false);
                     AppScreens.SettingRow(titleText, subtitleText, selected, trailing, onClick, $composer, 3072, 0);
                     // The label is sizeDp() with " dp" appended. The slider range is 40 to 180.
-                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131361914), LauncherSettings.sizeDp() + " dp", LauncherSettings.sizeDp(), new F1.a_2(40.0f, 180.0f), selected, SettingSaver.sizeDp, $composer, 196608);
+                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131361914), LauncherSettings.getCutout() + " dp", LauncherSettings.getCutout(), new F1.a_2(40.0f, 180.0f), selected, SettingSaver.sizeDp, $composer, 196608);
                     // "%.1f" uses the default locale, so 1.0 shows as "1.0×" or "1,0×" depending
                     // on it. Arrays.copyOf only wraps the single argument. The range is 0.7 to
                     // 1.4.
-                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131361958), String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(LauncherSettings.scale())}, 1)) + "×", LauncherSettings.scale(), new F1.a_2(0.7f, 1.4f), selected, SettingSaver.scale, $composer, 196608);
+                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131361958), String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(LauncherSettings.getIconScale())}, 1)) + "×", LauncherSettings.getIconScale(), new F1.a_2(0.7f, 1.4f), selected, SettingSaver.scale, $composer, 196608);
                     // Same one-decimal label for narrowScale, with a range of 0.6 to 1.1.
-                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131362142), String.format("%.1f", Arrays.copyOf(new Object[]{((Number) LauncherSettings.narrowScale.getValue()).floatValue()}, 1)) + "×", ((Number) LauncherSettings.narrowScale.getValue()).floatValue(), new F1.a_2(0.6f, 1.1f), selected, SettingSaver.narrowScale, $composer, 196608);
+                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131362142), String.format("%.1f", Arrays.copyOf(new Object[]{((Number) LauncherSettings.sidebarIconScale.getValue()).floatValue()}, 1)) + "×", ((Number) LauncherSettings.sidebarIconScale.getValue()).floatValue(), new F1.a_2(0.6f, 1.1f), selected, SettingSaver.narrowScale, $composer, 196608);
                     // wideScale has the widest span, 0.4 to 2.4.
-                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131362141), String.format("%.1f", Arrays.copyOf(new Object[]{((Number) LauncherSettings.wideScale.getValue()).floatValue()}, 1)) + "×", ((Number) LauncherSettings.wideScale.getValue()).floatValue(), new F1.a_2(0.4f, 2.4f), selected, SettingSaver.wideScale, $composer, 196608);
+                    ComposableHelper.SliderSetting(LocaleHelper.getStringRes(2131362141), String.format("%.1f", Arrays.copyOf(new Object[]{((Number) LauncherSettings.sbGlass.getValue()).floatValue()}, 1)) + "×", ((Number) LauncherSettings.sbGlass.getValue()).floatValue(), new F1.a_2(0.4f, 2.4f), selected, SettingSaver.wideScale, $composer, 196608);
                     AppScreens.SettingRow(LocaleHelper.getStringRes(2131362137), LocaleHelper.getStringRes(2131362137), selected, null, null, $composer, 0, 24);
                     // Full width, 16 horizontal and 4 vertical padding, then the shared row style.
                     S.l_2 rowModifier = AppScreens.thenModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 16, 4), AppScreens.rowStyle($composer));
@@ -138,11 +138,11 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     B.l_2.n(0, rowMaterialized, new G.I0($composer), $composer, 2058660585);
                     final n1.d_2[] positionOptions = new n1.d_2[2];
                     // Keys are fixed strings while labels are localized. The current value passed
-                    // below is LauncherSettings.position read as a String, the same type as these
+                    // below is LauncherSettings.sbAlign read as a String, the same type as these
                     // keys.
                     positionOptions[0] = new n1.d_2("center", LocaleHelper.getStringRes(2131362139));
                     positionOptions[1] = new n1.d_2("bottom", LocaleHelper.getStringRes(2131362138));
-                    AppScreens.OptionSelector(o1.l_2.q0(positionOptions), (String) LauncherSettings.position.getValue(), selected, SettingSaver.position, $composer, 3072);
+                    AppScreens.OptionSelector(o1.l_2.q0(positionOptions), (String) LauncherSettings.sbAlign.getValue(), selected, SettingSaver.position, $composer, 3072);
                     // Two calls for the two layouts opened in this branch, the column and the row.
                     // Keep the count in step when adding or removing a layout.
                     B.l_2.p($composer, false, true, false, false);
@@ -249,7 +249,7 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     }
                     // The current count goes through String.valueOf into the same string form as
                     // the keys, e.g. 6 becomes "6". A count outside 3–7 is passed on as it is.
-                    AppScreens.OptionSelector(columnEntries, String.valueOf(((Number) LauncherSettings.columnCount.getValue()).intValue()), selected, SettingSaver.columnCount, $composer4, 3080);
+                    AppScreens.OptionSelector(columnEntries, String.valueOf(((Number) LauncherSettings.homeCols.getValue()).intValue()), selected, SettingSaver.columnCount, $composer4, 3080);
                     // Ends the first selector row. The column stays open for the rest of the
                     // branch.
                     B.l_2.p($composer4, false, true, false, false);
@@ -291,7 +291,7 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     }
                     // Same string conversion as the column count. A count outside 4–7 is passed on
                     // unchanged.
-                    AppScreens.OptionSelector(rowEntries, String.valueOf(((Number) LauncherSettings.rowCount.getValue()).intValue()), selected, SettingSaver.rowCount, $composer4, 3080);
+                    AppScreens.OptionSelector(rowEntries, String.valueOf(((Number) LauncherSettings.homeRows.getValue()).intValue()), selected, SettingSaver.rowCount, $composer4, 3080);
                     // Ends the second selector row.
                     B.l_2.p($composer4, false, true, false, false);
                     String firstTitle = LocaleHelper.getStringRes(2131361854);
@@ -324,7 +324,7 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     z1.a_2 secondClick = (z1.a_2) value2;
                     $composer4.t(false);
                     AppScreens.SettingRow(secondTitle, secondSubtitle, selected, secondTrailing, secondClick, $composer4, 3072, 0);
-                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131361824), LocaleHelper.getStringRes(2131361825), (Boolean) LauncherSettings.gridToggle.getValue(), selected, SettingSaver.gridToggle, $composer4, 24576);
+                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131361824), LocaleHelper.getStringRes(2131361825), (Boolean) LauncherSettings.autoNew.getValue(), selected, SettingSaver.gridToggle, $composer4, 24576);
                     // The third call in this branch, matching its three layouts: one column and
                     // two rows.
                     B.l_2.p($composer4, false, true, false, false);
@@ -386,7 +386,7 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     B.l_2.n(0, b_6, new G.I0($composer6), $composer6, 2058660585);
                     // The switch value comes from isHidingEnabled(), and changes go to
                     // PreferenceAndTextAction.INSTANCE instead of a SettingSaver field.
-                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362147), LocaleHelper.getStringRes(2131362146), LauncherSettings.isHidingEnabled(), selected, PreferenceAndTextAction.INSTANCE, $composer6, 24576);
+                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362147), LocaleHelper.getStringRes(2131362146), LauncherSettings.isSmart(), selected, PreferenceAndTextAction.INSTANCE, $composer6, 24576);
                     String firstTitle = LocaleHelper.getStringRes(2131361930);
                     String firstSubtitle = LocaleHelper.getStringRes(2131361931);
                     O.a_2 firstTrailing = O.f_2.b($composer6, -185898914, new ScreenContent(18, selected));

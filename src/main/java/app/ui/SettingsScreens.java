@@ -143,7 +143,7 @@ public abstract class SettingsScreens {
                 ArrayList homeApps = new ArrayList<>();
                 // This walks homeKeys in order. Keys that LauncherSettings.findApp cannot resolve
                 // are dropped here and never listed.
-                Q.z_2 keyIterator = (Q.z_2) LauncherSettings.homeKeys.listIterator();
+                Q.z_2 keyIterator = (Q.z_2) LauncherSettings.home.listIterator();
                 while (keyIterator.hasNext()) {
                     AppInfo appInfo = LauncherSettings.findApp((String) keyIterator.next());
                     if (appInfo != null) {
@@ -168,7 +168,7 @@ public abstract class SettingsScreens {
                     AppInfo appInfo = (AppInfo) item;
                     // The match uses appInfo.key(), so an app whose key is already in homeKeys is
                     // never offered for adding.
-                    if (!LauncherSettings.homeKeys.contains(appInfo.key())) {
+                    if (!LauncherSettings.home.contains(appInfo.key())) {
                         addable.add(item);
                     }
                 }
@@ -270,10 +270,10 @@ public abstract class SettingsScreens {
             ArrayList otherApps = new ArrayList<>();
             // Unlike showAppList, this walks allApps rather than visibleApps, so apps missing from
             // the visible list still appear.
-            Q.z_2 appIterator = (Q.z_2) LauncherSettings.allApps.listIterator();
+            Q.z_2 appIterator = (Q.z_2) LauncherSettings.apps.listIterator();
             while (appIterator.hasNext()) {
                 Object item = appIterator.next();
-                if (!A1.j_2.a(((AppInfo) item).packageName, LauncherSettings.ownPackage)) {
+                if (!A1.j_2.a(((AppInfo) item).packageName, LauncherSettings.packageName)) {
                     otherApps.add(item);
                 }
             }
