@@ -127,13 +127,11 @@ import saveable.RegistryDisposal;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
-import screens.AccessibilityObserver;
-import screens.AppLists;
+import app.ui.ConnectionObserver;
 import screens.FocusHandle;
 import screens.JumpToLetter;
-import screens.LifecycleDisposal;
+import app.ui.LifecycleDisposer;
 import screens.ObserverDisposal;
-import screens.SearchBar;
 import screens.SettingsModel;
 
 import sizes.SizePacking;
@@ -215,7 +213,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
   }
 
   @Override
-  public final Object invoke(Object arg0) {
+  public final Object transform(Object arg0) {
     try {
       switch (this.kind) {
         case 0: {
@@ -307,7 +305,6 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
         }
         case 6: {
           if (!(Boolean) arg0) {
-            LazyValue searchDefaults = SearchBar.defaults;
             // Focus is cleared and the flag reset only when the argument is false and the query
             // text is empty.
             if (((String) ((MutableState) this.arg2).getValue()).length() == 0) {
@@ -359,7 +356,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
           StateObserver observer = new StateObserver(context, 1, state);
           LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg1;
           lifecycleOwner.getLifecycle().addObserver(observer);
-          return new LifecycleDisposal(lifecycleOwner, observer, 1);
+          return new LifecycleDisposer(lifecycleOwner, observer, 1);
         }
         case 11: {
           boolean checked = (Boolean) arg0;
@@ -375,7 +372,6 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
           } else {
             updated = SetOps.minus(set, appInfo.key());
           }
-          List defaults = AppLists.entries;
           ((MutableState) this.arg3).setValue(updated);
           return Unit.INSTANCE;
         }
@@ -390,7 +386,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
           MutableState firstState = (MutableState) this.arg2;
           MutableState secondState = (MutableState) this.arg3;
           Context context = (Context) this.arg1;
-          AccessibilityObserver observer = new AccessibilityObserver(context, firstState, secondState, handler);
+          ConnectionObserver observer = new ConnectionObserver(context, (runtime.ValueState) firstState, (runtime.ValueState) secondState, handler);
           try {
             // If registration fails, the error is swallowed. A disposal is still returned, so the
             // effect stays balanced.

@@ -84,4 +84,7 @@ public final class AppInfo {
                 ", activityClass=" + this.activityClass +
                 ", userId=" + this.userId + ", userHandle=" + this.userHandle + ")";
     }
+
+    /** key(): the name some callers use for getUniqueKey. */
+    public final String key() { return getUniqueKey(); }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.launcher3.DismissAction;
+import app.launcher3.FlagResetAction;
 import app.launcher3.ResetPrefsAction;
 import app.launcher3.StateIndexAction;
 import app.launcher3.WidgetContentLambda;
@@ -17,7 +17,7 @@ import app.launcher5.DownloadFailed;
 import app.launcher5.DownloadIdle;
 import app.launcher5.DownloadProgress;
 import app.launcher5.DownloadState;
-import app.launcher5.HostInfo;
+import app.launcher5.BackupInfo;
 import app.launcher5.LocaleHelper;
 import app.launcher5.ReleaseInfo;
 import app.launcher5.SystemSettingsHelper;
@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
             Set validSelection = o1.k_2.W0((Iterable) (Set) selection.getValue());
             validSelection.retainAll(candidateKeys);
             String sectionTitle = LocaleHelper.getString(isAdd ? 2131361862 : 2131361872);
-            O.a_2 content = O.f_2.b(composer, -594879394, new BatchListContent(isAdd, enabled, candidates, validSelection, candidateKeys, selection, appContext, onClose, showConfirm));
+            O.a_2 content = O.f_2.b(composer, -594879394, new SubPageContent(isAdd, enabled, candidates, validSelection, candidateKeys, selection, appContext, onClose, showConfirm));
             // dirty >> 3 moves enabled from 0x380 to 0x70 and onClose from 0x1c00 to 0x380, the
             // slots setSection uses for them. 0xc00 sets both low bits of content's field.
             int shifted = dirty >> 3;
@@ -217,12 +217,12 @@ public abstract class SettingsScreens {
                 composer.Z(578235401);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(17, showConfirm);
+                    dismissValue = new FlagResetAction(17, showConfirm);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(confirmTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 790293371, new ConfirmDialogContent(showConfirm, validSelection, appContext, onClose, enabled)), composer,
+                I1.a_2.f(confirmTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 790293371, new SettingsDialogContent(showConfirm, validSelection, appContext, onClose, enabled)), composer,
                         0x36180 | enabledBits, 8);
             }
         }
@@ -291,7 +291,7 @@ public abstract class SettingsScreens {
                 matches.add(item);
             }
             String sectionTitle = LocaleHelper.getString(2131361930);
-            O.a_2 content = O.f_2.b(composer, 834069439, new SheetContent(enabled, query, matches, selectedApp));
+            O.a_2 content = O.f_2.b(composer, 834069439, new DialogContent(enabled, query, matches, selectedApp));
             // enabled is the first argument here, so dirty << 3 moves its field from 0xe to 0x70,
             // and onClose's field from 0x70 to 0x380.
             int shifted = dirty << 3;
@@ -305,7 +305,7 @@ public abstract class SettingsScreens {
                 composer.Z(-97155419);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(19, selectedApp);
+                    dismissValue = new FlagResetAction(19, selectedApp);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
@@ -380,7 +380,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -542550831);
                 if (selectValue == empty) {
-                    selectValue = new FlagResetAction(showPicker, query, 0);
+                    selectValue = new ResetPrefsAction(showPicker, query, 0);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
@@ -595,8 +595,8 @@ public abstract class SettingsScreens {
             }
             G.f0_2 pendingRelease = (G.f0_2) pendingReleaseValue;
             composer.t(false);
-            c.i_2 exportLauncher = I1.a_2.h0(new f.a_2(0), new J0.f_2(context, versionName, appContext, 13), composer, 8);
-            c.i_2 importLauncher = I1.a_2.h0(new f.a_2(1), new J0.f_2(context, appContext, hostInfo, 14), composer, 8);
+            c.i_2 exportLauncher = I1.a_2.h0(new f.a_2(0), new app.launcher.ActionFunction(context, versionName, appContext, 13), composer, 8);
+            c.i_2 importLauncher = I1.a_2.h0(new f.a_2(1), new app.launcher.ActionFunction(context, appContext, hostInfo, 14), composer, 8);
             n1.i_2 unit = n1.i_2.a;
             G.t_2.f(composer, unit, new UpdateCheckCoroutine(scope, checkingUpdate, versionName, downloadState, release, updateMessage, showUpdateDialog, null));
             composer.Z(-1792389490);
@@ -628,11 +628,11 @@ public abstract class SettingsScreens {
             }
             G.f0_2 notificationAccess = (G.f0_2) notificationAccessValue;
             composer.t(false);
-            G.t_2.e(context, new J0.f_2(context, lockEnabled, lockConnected, 12), composer);
+            G.t_2.e(context, new app.launcher.ActionFunction(context, lockEnabled, lockConnected, 12), composer);
             G.t_2.f(composer, unit, new PowerStateCoroutine(lockConnected, lockEnabled, settingsPermission, context, null));
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(n0.Q_2.d);
             G.t_2.e(lifecycleOwner,
-                    new ObserverEffect(lifecycleOwner, context, phonePermission, lockEnabled, lockConnected, settingsPermission, notificationAccess, pendingRelease, scope, downloadState, installJob, showUpdateDialog), composer);
+                    new LifecycleObserverEffect(lifecycleOwner, context, phonePermission, lockEnabled, lockConnected, settingsPermission, notificationAccess, pendingRelease, scope, downloadState, installJob, showUpdateDialog), composer);
             composer.Z(-1792306626);
             Object iconPacksValue = composer.P();
             if (iconPacksValue == empty) {
@@ -663,7 +663,7 @@ public abstract class SettingsScreens {
                 composer.t(false);
                 // fullDirty & 0x70 keeps enabled in the dialog's second slot, and 0x36180 sets the
                 // fixed slots. Every dialog below uses the same pattern.
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -826391975, new SheetContent(context, language, showLanguageDialog, enabled)),
+                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -826391975, new DialogContent(context, language, showLanguageDialog, enabled)),
                         composer, fullDirty & 0x70 | 0x36180, 8);
             }
             composer.t(false);
@@ -685,7 +685,7 @@ public abstract class SettingsScreens {
                 composer.Z(-1790992815);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(21, showIconPacks);
+                    dismissValue = new FlagResetAction(21, showIconPacks);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
@@ -699,7 +699,7 @@ public abstract class SettingsScreens {
                 composer.Z(-1790888462);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(22, showPrimaryDialog);
+                    dismissValue = new FlagResetAction(22, showPrimaryDialog);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
@@ -714,7 +714,7 @@ public abstract class SettingsScreens {
                 composer.Z(-1790820623);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(24, showSecondaryDialog);
+                    dismissValue = new FlagResetAction(24, showSecondaryDialog);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
@@ -755,7 +755,7 @@ public abstract class SettingsScreens {
                 showUpdateCard(enabled, versionName, currentRelease, message, currentDownload, onDismiss, onCheck, onInstall, onReset, composer, fullDirty >> 3 & 0xe | 0x6030030);
             }
             composer.t(false);
-            HostInfo currentHostInfo = (HostInfo) hostInfo.getValue();
+            BackupInfo currentHostInfo = (BackupInfo) hostInfo.getValue();
             // The host dialog shows whenever hostInfo is non-null. importLauncher's callback also
             // receives hostInfo.
             if (currentHostInfo != null) {
@@ -763,12 +763,12 @@ public abstract class SettingsScreens {
                 composer.Z(1229695088);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(27, hostInfo);
+                    dismissValue = new FlagResetAction(27, hostInfo);
                     composer.l0(dismissValue);
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 1718934673, new ConfirmDialogContent(currentHostInfo, enabled, hostInfo, context, appContext)), composer,
+                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 1718934673, new SettingsDialogContent(currentHostInfo, enabled, hostInfo, context, appContext)), composer,
                         fullDirty & 0x70 | 0x36180, 8);
             }
         }
@@ -1011,7 +1011,7 @@ public abstract class SettingsScreens {
             composer.t(false);
             K.c_2 sidebarItems = LauncherSettings.sidebarConfig.f().c;
             String sectionTitle = LocaleHelper.getString(2131361933);
-            O.a_2 content = O.f_2.b(composer, -1221511743, new SidebarContent(enabled, showPicker, showConfirm, sidebarItems, enabled));
+            O.a_2 content = O.f_2.b(composer, -1221511743, new CardContentLambda2(enabled, showPicker, showConfirm, sidebarItems, enabled));
             // enabled is the first argument here, so << 3 moves its field to 0x70 and onClose's
             // field to 0x380, matching setSection.
             int shifted = fullDirty << 3;
@@ -1036,7 +1036,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -328892262);
                 if (selectValue == empty) {
-                    selectValue = new FlagResetAction(showPicker, query, 1);
+                    selectValue = new ResetPrefsAction(showPicker, query, 1);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
@@ -1196,7 +1196,7 @@ public abstract class SettingsScreens {
             // fullDirty << 3 & 0x70 moves enabled to slot two. fullDirty >> 9 & 0x380 moves
             // onDismiss from 0x70000 to slot three.
             I1.a_2.f(title, enabled, onDismiss, 0.95F, true,
-                    O.f_2.b(composer, -767439664, new UpdateDialogContent(updateName, enabled, info, versionName, downloadState, hasUpdate, onPrimary, context, onDismiss, onReset, onSecondary)), composer,
+                    O.f_2.b(composer, -767439664, new AppDetailDialogContent(updateName, enabled, info, versionName, downloadState, hasUpdate, onPrimary, context, onDismiss, onReset, onSecondary)), composer,
                     fullDirty << 3 & 0x70 | 0x36c00 | fullDirty >> 9 & 0x380, 0);
         }
         G.w0_2 scope = composer.x();
@@ -1399,7 +1399,7 @@ public abstract class SettingsScreens {
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ColorPickerRestart(selectedColor, changed, enabled);
+            scope.d = new ItemListLambda(selectedColor, changed, enabled);
         }
     }
 
