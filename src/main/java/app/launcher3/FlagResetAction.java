@@ -2,9 +2,6 @@ package app.launcher3;
 
 import G.f0_2;
 
-import app.ui.AppDrawerScreens;
-import app.ui.LauncherUi;
-import app.ui.SettingsScreens;
 
 import com.bratavio.MainActivity;
 
@@ -30,39 +27,33 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
         // "".
         switch (kind) {
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(null);
                 return unit;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(false);
                 return unit;
             }
             case 2: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(null);
                 return unit;
             }
             case 3: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(null);
                 return unit;
             }
             case 4: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(null);
                 return unit;
             }
             case 5: {
-                n1.g_2 pair = AppDrawerScreens.pair;
                 state.setValue(true);
                 return unit;
             }
             case 6: {
                 // Toggles: reads through AppDrawerScreens.readFlag and writes the opposite back to
                 // the same state.
-                state.setValue(!AppDrawerScreens.readFlag(state));
+                state.setValue(!(Boolean) state.getValue());
                 return unit;
             }
             case 7: {
@@ -74,14 +65,13 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 9: {
-                float f = LauncherUi.itemSize;
                 state.setValue(true);
                 return unit;
             }
             case 10: {
                 // Goes through LauncherUi.setFlag instead of setValue, like kind 14 with false, so
                 // both go through the same helper.
-                LauncherUi.setFlag(state, true);
+                state.setValue(true);
                 return unit;
             }
             case 11: {
@@ -97,7 +87,7 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 14: {
-                LauncherUi.setFlag(state, false);
+                state.setValue(false);
                 return unit;
             }
             case 15: {
@@ -113,7 +103,6 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 18: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(false);
                 return unit;
             }
@@ -122,7 +111,6 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 20: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(true);
                 return unit;
             }
@@ -135,7 +123,6 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 23: {
-                List themeColors = SettingsScreens.themeColors;
                 // Restores the default release-check address; it must stay a full address, because
                 // kind 5 of ResetPrefsAction reads the stored value back through
                 // LauncherSettings.getUpdUrl.
@@ -147,12 +134,10 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 25: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue("");
                 return unit;
             }
             case 26: {
-                List themeColors = SettingsScreens.themeColors;
                 // Restores the default stats address together with its share-code query parameter.
                 state.setValue("https://stats.example/ping?sharecode=SHARE_CODE_PLACEHOLDER");
                 return unit;
@@ -162,12 +147,10 @@ public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 28: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(null);
                 return unit;
             }
             default: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(true);
                 return unit;
             }

@@ -6,10 +6,8 @@ import kotlinx.coroutines.Job;
 
 import app.launcher4.LauncherSettings;
 
-import app.launcher5.EmptyString;
+import app.launcher5.DownloadIdle;
 
-import app.ui.LauncherUi;
-import app.ui.SettingsScreens;
 
 import com.bratavio.MainActivity;
 
@@ -35,13 +33,11 @@ public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
         // they are created.
         switch (kind) {
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
                 firstState.setValue(null);
                 secondState.setValue(null);
                 return unit;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_INDEX;
                 firstState.setValue(null);
                 secondState.setValue(null);
                 return unit;
@@ -49,8 +45,8 @@ public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
             case 2: {
                 // Toggles the first flag and forces the second one off; the read goes through
                 // LauncherUi.readFlag and the second write through LauncherUi.setFlag.
-                firstState.setValue(!LauncherUi.readFlag(firstState));
-                LauncherUi.setFlag(secondState, false);
+                firstState.setValue(!(Boolean) firstState.getValue());
+                secondState.setValue(false);
                 return unit;
             }
             case 3: {
@@ -65,13 +61,12 @@ public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
                 // a job was present.
                 if (job != null) job.cancel(null);
                 firstState.setValue(null);
-                // Unlike kind 3, this stores EmptyString.INSTANCE rather than a plain "".
-                secondState.setValue(EmptyString.INSTANCE);
+                // Unlike kind 3, this stores DownloadIdle.INSTANCE rather than a plain "".
+                secondState.setValue(DownloadIdle.INSTANCE);
                 return unit;
             }
             case 5: {
                 String updUrl = LauncherSettings.getUpdUrl();
-                List themeColors = SettingsScreens.themeColors;
                 // Loads the stored update address into the first state and sets the second to
                 // true; kind 6 does the same with the stats address.
                 firstState.setValue(updUrl);
@@ -80,7 +75,6 @@ public final class ResetPrefsAction extends A1.k_2 implements z1.a_2 {
             }
             case 6: {
                 String statUrl = LauncherSettings.getStatUrl();
-                List themeColors = SettingsScreens.themeColors;
                 firstState.setValue(statUrl);
                 secondState.setValue(Boolean.TRUE);
                 return unit;

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import app.launcher4.AppInfo;
 import app.launcher4.LauncherSettings;
 
-import app.ui.SettingsScreens;
 
 import com.bratavio.MainActivity;
 
@@ -42,14 +41,12 @@ public final class SaveAppLabelAction extends A1.k_2 implements z1.a_2 {
                 // The label is passed through unchanged; SetValueAction clears the same entry by
                 // passing null.
                 LauncherSettings.setCategory(source.getUniqueKey(), str);
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(null);
                 return unit;
             }
             default: {
                 SharedPreferences prefs2 = LauncherSettings.prefs;
                 LauncherSettings.setCategory(source.getUniqueKey(), str);
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(null);
                 return unit;
             }

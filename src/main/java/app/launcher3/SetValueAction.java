@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import app.launcher4.AppInfo;
 import app.launcher4.LauncherSettings;
 
-import app.ui.SettingsScreens;
 
 import com.bratavio.MainActivity;
 
@@ -35,17 +34,14 @@ public final class SetValueAction extends A1.k_2 implements z1.a_2 {
         // category and then the state.
         switch (kind) {
             case 0: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(source);
                 return unit;
             }
             case 1: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(source);
                 return unit;
             }
             case 2: {
-                int i = MainActivity.DEFAULT_INDEX;
                 state.setValue(source);
                 return unit;
             }
@@ -54,7 +50,6 @@ public final class SetValueAction extends A1.k_2 implements z1.a_2 {
                 // The app's unique key is the category key, and passing null removes the entry;
                 // SaveAppLabelAction writes through the same key.
                 LauncherSettings.setCategory(source.getUniqueKey(), null);
-                int i = MainActivity.DEFAULT_INDEX;
                 // The state is cleared only after the category has been removed.
                 state.setValue(null);
                 return unit;
@@ -64,14 +59,12 @@ public final class SetValueAction extends A1.k_2 implements z1.a_2 {
                 return unit;
             }
             case 5: {
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(source);
                 return unit;
             }
             default: {
                 SharedPreferences prefs = LauncherSettings.prefs;
                 LauncherSettings.setCategory(source.getUniqueKey(), null);
-                List themeColors = SettingsScreens.themeColors;
                 state.setValue(null);
                 return unit;
             }

@@ -1,0 +1,103 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.launcher3.FlagResetAction;
+import app.launcher3.ResetPrefsAction;
+import app.launcher3.SaveAppLabelAction;
+import app.launcher3.SetValueAction;
+import app.launcher4.AppInfo;
+import app.launcher4.LauncherSettings;
+import app.launcher5.DownloadIdle;
+import app.ui.ScreenActions;
+import app.ui.SearchQueryAction;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The settings dialogs' open/reset/cancel actions (the app.launcher3 lambda groups) together with the save action.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogsTest {
+    private Context ctx;
+
+    @Before
+    public void setUp() {
+        ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, null);
+        LauncherSettings.init(ctx);
+    }
+
+    // J51: opening the update URL editor shows the stored URL; "Reset" fills in the default; saving stores it and
+    // restarts the check (updAt 0).
+    @Test
+    public void updateUrlEditorOpenResetSave() {
+        LauncherSettings.updUrl.setValue("http://127.0.0.1:9/mine");
+        LauncherSettings.updAt.setValue(55L);
+        G.n0_2 text = G.t_2.N("");
+        G.n0_2 open = G.t_2.N(Boolean.FALSE);
+        new ResetPrefsAction(text, open, 5).e();
+        assertEquals("http://127.0.0.1:9/mine", text.getValue());
+        assertEquals(Boolean.TRUE, open.getValue());
+
+        new FlagResetAction(23, text).e();
+        z1.a_2 none = () -> null;
+        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, none, x -> null, none, none, none);
+        new SearchQueryAction(actions, text, open, 0).invoke();
+        assertEquals("https://api.github.com/repos/example-user/example-repo/releases/latest", LauncherSettings.updUrl.getValue());
+        assertEquals(0L, (long) LauncherSettings.updAt.getValue());
+        assertEquals(Boolean.FALSE, open.getValue());
+    }
+
+    // J52: the stat URL editor opens with the stored URL; "Reset" fills in the default share-code URL.
+    @Test
+    public void statUrlEditorOpenAndReset() {
+        LauncherSettings.statUrl.setValue("http://127.0.0.1:9/ping");
+        G.n0_2 text = G.t_2.N("");
+        G.n0_2 open = G.t_2.N(Boolean.FALSE);
+        new ResetPrefsAction(text, open, 6).e();
+        assertEquals("http://127.0.0.1:9/ping", text.getValue());
+        assertEquals(Boolean.TRUE, open.getValue());
+        new FlagResetAction(26, text).e();
+        assertTrue(((String) text.getValue()).startsWith("https://stats.example/ping?sharecode="));
+    }
+
+    // J50: cancelling a download cancels the running job, forgets it and sets the state back to idle.
+    @Test
+    public void cancelDownloadStopsTheJob() {
+        Job job = JobKt.Job(null);
+        G.n0_2 jobState = G.t_2.N(job);
+        G.n0_2 download = G.t_2.N("running");
+        new ResetPrefsAction(jobState, download, 4).e();
+        assertTrue(job.isCancelled());
+        assertNull(jobState.getValue());
+        assertSame(DownloadIdle.INSTANCE, download.getValue());
+    }
+
+    // J22: choosing a category for an app stores the override (saved); "automatic" removes it again.
+    @Test
+    public void categoryOverrideIsStoredAndCleared() {
+        AppInfo app = new AppInfo("Mail", "com.example.mail", null, -1, "com.example.mail.Main", 0, null);
+        G.n0_2 sheet = G.t_2.N(app);
+        new SaveAppLabelAction(app, "game", sheet, 0).e();
+        assertEquals("game", LauncherSettings.categoryOf(app));
+        assertNull(sheet.getValue());
+        assertTrue(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("game"));
+
+        sheet.setValue(app);
+        new SetValueAction(app, sheet, 3).e();
+        assertFalse("game".equals(LauncherSettings.categoryOf(app)));
+        assertNull(sheet.getValue());
+    }
+}
