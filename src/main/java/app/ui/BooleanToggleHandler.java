@@ -51,7 +51,6 @@ public final class BooleanToggleHandler extends LambdaBase implements UnaryFunct
                 // Wallpapers are loaded only when the switch turns on and the count is above zero.
                 // Turning it off only saves.
                 if (booleanValue) {
-                    List colors = SettingsScreens.themeColors;
                     if (((Number) countState.getValue()).intValue() > 0) {
                         CoroutineUtils.launch(scope, CoroutineDispatchers.main, 0, new LoadAppsCoroutine(context, null), 2);
                     }
@@ -64,7 +63,6 @@ public final class BooleanToggleHandler extends LambdaBase implements UnaryFunct
                 b.booleanValue();
                 LauncherSettings.wpSyncLs.setValue(b);
                 LauncherSettings.save();
-                List colors = SettingsScreens.themeColors;
                 // Here the coroutine launches whenever the count is above zero, whether the switch
                 // was turned on or off.
                 if (((Number) countState.getValue()).intValue() > 0) {

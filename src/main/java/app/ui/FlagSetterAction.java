@@ -25,11 +25,9 @@ public final class FlagSetterAction extends Lambda implements Function0 {
         G.f0_2 mutableState = this.state;
         switch (this.switchId) {
             case 0:
-                List list = ComposableHelper.list;
                 mutableState.setValue(true);
                 return unit;
             case 1:
-                List list2 = ComposableHelper.list;
                 mutableState.setValue(true);
                 return unit;
             case 2:
@@ -59,11 +57,9 @@ public final class FlagSetterAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                List list3 = ComposableHelper.list;
                 mutableState.setValue(true);
                 return unit;
             case 11:
-                List list4 = ComposableHelper.list;
                 mutableState.setValue(true);
                 return unit;
             // An unknown id does not fail here; it quietly writes false.

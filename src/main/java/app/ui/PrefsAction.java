@@ -36,7 +36,7 @@ public final class PrefsAction extends LambdaBase implements ClickCallback {
             default:
                 SharedPreferences sharedPreferences = LauncherSettings.prefs;
                 Intrinsics.checkNotNullParameter(packageName, "<set-?>");
-                LauncherSettings.selectedPackage.setValue(packageName);
+                LauncherSettings.iconPack.setValue(packageName);
                 LauncherSettings.save();
                 return unit;
         }

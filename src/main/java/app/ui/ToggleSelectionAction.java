@@ -46,7 +46,6 @@ public final class ToggleSelectionAction extends LambdaBase implements ClickCall
             Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             result = SetsKt.minus(selection, (Iterable) singleton);
         }
-        List themeColors = SettingsScreens.themeColors;
         selectionState.setValue(result);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,13 @@ import app.launcher3.SetValueAction;
 import app.launcher4.AppInfo;
 import app.launcher4.LauncherSettings;
 import app.launcher5.DownloadIdle;
+import app.ui.PreferenceToggle;
+import app.ui.PrefsAction;
 import app.ui.ScreenActions;
 import app.ui.SearchQueryAction;
+import app.ui.ToggleSelectionAction;
+
+import java.util.Set;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -99,5 +104,32 @@ public class SettingsDialogsTest {
         new SetValueAction(app, sheet, 3).e();
         assertFalse("game".equals(LauncherSettings.categoryOf(app)));
         assertNull(sheet.getValue());
+    }
+
+    // J16: on the batch page, ticking an app adds its key to the selection and unticking removes it.
+    @Test
+    public void batchSelectionTicksAndUnticks() {
+        AppInfo mail = new AppInfo("Mail", "com.example.mail", null, -1, "com.example.mail.Main", 0, null);
+        AppInfo maps = new AppInfo("Maps", "com.example.maps", null, -1, "com.example.maps.Main", 10, null);
+        G.n0_2 selection = G.t_2.N(Set.of());
+        new ToggleSelectionAction(true, Set.of("com.example.mail"), maps, selection).invoke();
+        assertEquals(Set.of("com.example.mail", "com.example.maps@10"), selection.getValue());
+        new ToggleSelectionAction(false, Set.of("com.example.mail", "com.example.maps@10"), mail, selection).invoke();
+        assertEquals(Set.of("com.example.maps@10"), selection.getValue());
+    }
+
+    // J15: "unhide" in the hidden-apps page takes the app off the hidden list; J35: choosing an icon pack stores it;
+    // J23: the sidebar side switch stores left.
+    @Test
+    public void hiddenAppsIconPackAndSidebarSide() throws Exception {
+        LauncherSettings.hidden.add("com.example.mail");
+        new PrefsAction(0, "com.example.mail").invoke();
+        assertFalse(LauncherSettings.hidden.contains("com.example.mail"));
+        new PrefsAction(1, "com.example.pack").invoke();
+        new PreferenceToggle(1, true).invoke();
+        org.json.JSONObject blob = new org.json.JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
+        assertFalse(blob.getJSONArray("hidden").toString().contains("com.example.mail"));
+        assertEquals("com.example.pack", blob.getString("iconPack"));
+        assertTrue(blob.getBoolean("left"));
     }
 }
