@@ -281,7 +281,7 @@ public abstract class AppIcons {
     }
 
     /**
-     * Keeps one DrawablePainter per drawable and builds a new one only when the drawable check
+     * Keeps one IconDrawablePainter per drawable and builds a new one only when the drawable check
      * reports a change.
      */
     public static final DrawablePainter rememberDrawablePainter(Drawable drawable, G.r_2 composer) {
