@@ -125,7 +125,8 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         "Dialog" -> {
             val dismiss = node.onClick
             val body = node.content!!
-            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }) { JavaContent(body, locals) }
+            val properties = (node.prop("properties") as? K0.u_2)?.real ?: androidx.compose.ui.window.DialogProperties()
+            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(body, locals) }
         }
         "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean,
             (node.prop("shape") as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,
