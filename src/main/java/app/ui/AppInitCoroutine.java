@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs its whole body in one pass and never suspends.
  */
-public final class AppInitCoroutine extends SuspendLambda implements Function2 {
+public final class AppInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context appContext;
 
    public AppInitCoroutine(Context appContext, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppScreens.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Schedules only once. The flag is set before scheduling, so a later run does nothing. If
       // cachedBounds is null, the flag stays false and a later run can try again.
       if(!SignalStatusKt.listenersRegistered) {

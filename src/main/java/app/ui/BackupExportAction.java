@@ -2,7 +2,7 @@ package app.ui;
 
 import app.launcher5.LocaleHelper;
 import app.launcher5.ReopenSettingsKeys;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public final class BackupExportAction extends A1.k_2 implements z1.a_2 {
                     resultLauncher.x("BrataVio-backup-" + new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date()) + ".json");
                     failure = unit;
                 } catch (Throwable th) {
-                    failure = AppScreens.toFailure(th);
+                    failure = ResultKt.createFailure(th);
                 }
                 if (n1.f_2.a(failure) != null) {
                     appContext.toaster.show(LocaleHelper.getStringRes(R.string.settings_backup_error));
@@ -54,7 +54,7 @@ public final class BackupExportAction extends A1.k_2 implements z1.a_2 {
                     resultLauncher.x(new String[]{"application/json", "text/plain", "*/*"});
                     failure2 = unit;
                 } catch (Throwable th2) {
-                    failure2 = AppScreens.toFailure(th2);
+                    failure2 = ResultKt.createFailure(th2);
                 }
                 if (n1.f_2.a(failure2) != null) {
                     appContext.toaster.show(LocaleHelper.getStringRes(R.string.settings_backup_restore_error));

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import window.ContainerView;
 import window.ContainerWindow;
 
@@ -25,11 +25,11 @@ public final class BlurWindowEffect extends ContinuationImpl implements BinaryFu
     public final View view;
 
     public BlurWindowEffect(boolean bl, View view, Continuation continuation) {
+        super(2, continuation);
         this.enabled = bl;
         this.view = view;
         this.blurRadius = 30.0f;
         this.dimAmount = 0.16f;
-        super(2, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BlurWindowEffect extends ContinuationImpl implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppScreens.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         // When disabled nothing is done, and this code never clears flags set by an earlier run.

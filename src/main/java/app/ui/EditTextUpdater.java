@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Editable;
 import android.widget.EditText;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import edit.FocusRunnable;
 
 public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
@@ -18,6 +18,7 @@ public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
     public final G.f0_2 focusState;
 
     public EditTextUpdater(KeyboardHelper holder, String text, long textColor, long hintColor, boolean requestFocus, G.f0_2 hintState, long cursorColor, G.f0_2 focusState) {
+        super(1);
         this.holder = holder;
         this.text = text;
         this.textColor = textColor;
@@ -26,7 +27,6 @@ public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
         this.hintState = hintState;
         this.cursorColor = cursorColor;
         this.focusState = focusState;
-        super(1);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
                 editText.setTextCursorDrawable(textCursorDrawable);
             }
         } catch (Throwable th) {
-            AppScreens.toFailure(th);
+            ResultKt.createFailure(th);
         }
         // Focus is requested once. focusState is set to true first, so later calls with
         // requestFocus skip this block.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.func.BinaryFunction;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import base.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,13 +41,13 @@ public final class FetchAndPublish extends ContinuationImpl implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine is resumed with a failure.
-        AppScreens.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object statusResult;
         try {
             statusResult = SignalStatusKt.readStatus(this.context, this.reset);
         } catch (Throwable th) {
-            statusResult = AppScreens.toFailure(th);
+            statusResult = ResultKt.createFailure(th);
         }
 
         // If readStatus throws, or the result is null, the run ends without touching the published

@@ -51,7 +51,7 @@ public final class FocusRequestCoroutine extends ContinuationImpl implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed previous result is rethrown before any state changes.
-        AppScreens.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$contactMode) {
             this.$focusedState$delegate.setValue(Boolean.valueOf(false));
             this.$visibleState$delegate.setValue(Boolean.valueOf(false));
@@ -63,7 +63,7 @@ public final class FocusRequestCoroutine extends ContinuationImpl implements Bin
                     // focus request.
                     editText.post(new KeyboardRunnable(this.$focusTarget, 2, editText));
                 } catch (Throwable th) {
-                    AppScreens.toFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect keyed on enabled. Enabling always sets isChecked to true. Disabling clears isChecked, and
  * may also close the hint, but only if isChecked was set.
  */
-public final class HintVisibilityEffect extends SuspendLambda implements Function2 {
+public final class HintVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final KeyboardHelper viewModel;
     public final G.f0_2 isChecked;
@@ -42,14 +42,12 @@ public final class HintVisibilityEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppScreens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         G.f0_2 isChecked = this.isChecked;
         if (enabled) {
-            n1.g_2 pair = ComposableHolder.pair;
             isChecked.setValue(Boolean.TRUE);
         } else {
-            n1.g_2 pair = ComposableHolder.pair;
             // Nothing happens when isChecked is already false, so a repeated disable does not hide
             // the keyboard again.
             if (((Boolean) isChecked.getValue()).booleanValue()) {
@@ -60,7 +58,7 @@ public final class HintVisibilityEffect extends SuspendLambda implements Functio
                 // input is empty; typed text keeps both open. inputText must hold a non-null
                 // String, or the cast or length call fails.
                 if (((Boolean) showHint.getValue()).booleanValue() && ((String) this.inputText.getValue()).length() == 0) {
-                    this.viewModel.hideKeyboard();
+                    this.viewModel.hide();
                     showHint.setValue(b);
                 }
             }

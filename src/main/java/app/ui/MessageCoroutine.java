@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.launcher5.LocaleHelper;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that posts one localized message through the launcher's message channel.
  */
-public final class MessageCoroutine extends SuspendLambda implements Function2 {
+public final class MessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContext launcher;
 
@@ -40,7 +40,7 @@ public final class MessageCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object params) {
         // The incoming result goes through throwOnFailure before the message is posted.
-        AppScreens.throwOnFailure(params);
+        ResultKt.throwOnFailure(params);
         this.launcher.messages.post(LocaleHelper.getStringRes(2131362282));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.launcher5.LocaleHelper;
 import app.launcher5.StatusBarHelper;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import com.bratavio.service.DuoLockService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class PanelOpener extends Lambda implements Function0 {
             if (!opened) {
                 this.launchTarget.messages.post(LocaleHelper.getStringRes(2131362203));
                 Intrinsics.e(context, "ctx");
-                try { context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456)); } catch (Throwable th) { AppScreens.toFailure(th); }
+                try { context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456)); } catch (Throwable th) { ResultKt.createFailure(th); }
             }
         }
         else if (totalDrag <= -this.threshold && this.canLaunch && !this.busy.element) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.launcher4.LauncherSettings;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StatsRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StatsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context appContext;
 
@@ -35,7 +35,7 @@ public final class StatsRefreshCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppScreens.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Reschedules only when permission is held and the refresh interval differs from the last
       // value seen.
       int v = ((Number) LauncherSettings.wallpaperVersion.getValue()).intValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine. When enabled is false it hides the keyboard and then resets the state to
  * false. When enabled is true it changes nothing.
  */
-public final class ToggleEnabledEffect extends SuspendLambda implements Function2 {
+public final class ToggleEnabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final KeyboardHelper viewModel;
     public final G.f0_2 state;
@@ -42,10 +42,9 @@ public final class ToggleEnabledEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in on resume is rethrown before the keyboard or state is
         // touched.
-        AppScreens.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.enabled) {
-            this.viewModel.hideKeyboard();
-            n1.g_2 pair = ComposableHolder.pair;
+            this.viewModel.hide();
             this.state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

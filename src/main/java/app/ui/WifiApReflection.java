@@ -4,7 +4,7 @@ import android.icu.text.Transliterator;
 import android.net.wifi.WifiManager;
 
 import app.launcher4.LauncherSettings;
-import app.picker.ui.AppScreens;
+import kotlin.ResultKt;
 import collections.CollectionUtils;
 import collections.IterableSizes;
 import kotlin.Result.Failure;
@@ -64,7 +64,7 @@ public final class WifiApReflection extends LambdaBase implements ClickCallback 
                 try {
                     objCreate = TransliteratorFactory.create();
                 } catch (Throwable th) {
-                    objCreate = AppScreens.toFailure(th);
+                    objCreate = ResultKt.createFailure(th);
                 }
                 // Returns null when the transliterator cannot be created, so callers must handle a
                 // missing instance.
@@ -87,7 +87,7 @@ public final class WifiApReflection extends LambdaBase implements ClickCallback 
                         // even though the method was found.
                         declaredMethod.setAccessible(true);
                     } catch (Throwable th) {
-                        result = AppScreens.toFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     if (!(result instanceof Failure)) {
                         method = result;
