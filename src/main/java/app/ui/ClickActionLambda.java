@@ -17,10 +17,10 @@ public final class ClickActionLambda extends LambdaBase implements ClickCallback
     public final UnaryFunction value;
 
     public ClickActionLambda(UnaryFunction unaryFunction, AppInfo appInfo, int n) {
+        super(0);
         this.id = n;
         this.value = unaryFunction;
         this.key = appInfo;
-        super(0);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ClickActionLambda extends LambdaBase implements ClickCallback
                 return Unit.INSTANCE;
             }
             default: {
-                String packageName = this.key.getPackageName();
+                String packageName = this.key.packageName;
                 this.value.transform(packageName);
                 return Unit.INSTANCE;
             }

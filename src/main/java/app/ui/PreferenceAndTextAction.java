@@ -81,7 +81,7 @@ public final class PreferenceAndTextAction extends Lambda implements Function1
                 // stored. The other toggle kinds behave the same way.
                 final Boolean updatesSettings = (Boolean)o;
                 updatesSettings.booleanValue();
-                LauncherSettings.dark.setValue((Object)updatesSettings);
+                LauncherSettings.dark.setValue(updatesSettings);
                 LauncherSettings.save();
                 return unit;
             }
@@ -89,35 +89,35 @@ public final class PreferenceAndTextAction extends Lambda implements Function1
                 // Any Number is accepted and narrowed to float, so an Integer argument works too.
                 final float floatValue = ((Number)o).floatValue();
                 final SharedPreferences prefs = LauncherSettings.prefs;
-                LauncherSettings.glass.setValue((Object)floatValue);
+                LauncherSettings.glass.setValue(floatValue);
                 LauncherSettings.save();
                 return unit;
             }
             case 3: {
                 final Boolean smartSettings = (Boolean)o;
                 smartSettings.booleanValue();
-                LauncherSettings.smart.setValue((Object)smartSettings);
+                LauncherSettings.smart.setValue(smartSettings);
                 LauncherSettings.save();
                 return unit;
             }
             case 2: {
                 final Boolean launcherUtils = (Boolean)o;
                 launcherUtils.booleanValue();
-                LauncherSettings.br.setValue((Object)launcherUtils);
+                LauncherSettings.br.setValue(launcherUtils);
                 LauncherSettings.save();
                 return unit;
             }
             case 1: {
                 final Boolean smsSettings = (Boolean)o;
                 smsSettings.booleanValue();
-                LauncherSettings.bl.setValue((Object)smsSettings);
+                LauncherSettings.bl.setValue(smsSettings);
                 LauncherSettings.save();
                 return unit;
             }
             case 0: {
                 final Boolean appearanceSheet = (Boolean)o;
                 appearanceSheet.booleanValue();
-                LauncherSettings.gsSearch.setValue((Object)appearanceSheet);
+                LauncherSettings.gsSearch.setValue(appearanceSheet);
                 LauncherSettings.save();
                 return unit;
             }

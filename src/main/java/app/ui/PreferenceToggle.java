@@ -29,11 +29,11 @@ public final class PreferenceToggle extends LambdaBase implements ClickCallback 
                 return Boolean.valueOf($filterOutHidden);
             case 1:
                 LauncherSettings.left.setValue(Boolean.valueOf($filterOutHidden));
-                LauncherSettings.save2();
+                LauncherSettings.save();
                 return Unit.INSTANCE;
             case 0:
                 LauncherSettings.statusRight.setValue(Boolean.valueOf($filterOutHidden));
-                LauncherSettings.save2();
+                LauncherSettings.save();
                 return Unit.INSTANCE;
         }
     }
