@@ -9,7 +9,13 @@ public interface UnaryFunction extends BaseFunction, kotlin.jvm.functions.Functi
     /**
      * Argument and result are typed Object, so callers must cast the returned value themselves.
      */
-    public Object transform(Object input);
+    default Object transform(Object input) {
+        return eval(input);
+    }
+
+    default Object eval(Object input) {
+        return invoke(input);
+    }
 
     @Override
     default Object invoke(Object input) {
