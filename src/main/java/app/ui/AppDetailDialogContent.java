@@ -109,7 +109,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                     String version = releaseInfo.version;
                     E.H0_2.b(LocaleHelper.getFormattedString(2131362243, packageName, version), null, AppIcons.textColor(dark, composer), H1.k_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.Z(-621485545);
-                    String date = releaseInfo.date;
+                    String date = releaseInfo.publishedAt;
                     // The date line is optional, but t(false) below runs on both paths, so the Z/t
                     // pairing is the same whether or not the line was drawn.
                     if (!I1.o_2.P(date)) {
@@ -117,13 +117,13 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                     }
                     composer.t(false);
                     composer.Z(-621479433);
-                    String fileName = releaseInfo.fileName;
+                    String fileName = releaseInfo.apkName;
                     // The size suffix is appended only when fileSize() passes the same check. A
                     // file line can therefore appear without a size, but a size never appears
                     // without a file name.
                     if (!I1.o_2.P(fileName)) {
                         String fileText = LocaleHelper.getFormattedString(2131362222, fileName)
-                                .concat(!I1.o_2.P(releaseInfo.fileSize()) ? LocaleHelper.getFormattedString(2131362223, releaseInfo.fileSize()) : "");
+                                .concat(!I1.o_2.P(releaseInfo.formatApkSize()) ? LocaleHelper.getFormattedString(2131362223, releaseInfo.formatApkSize()) : "");
                         E.H0_2.b(fileText, null, AppIcons.hintColor(dark, composer), H1.k_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.t(false);
@@ -215,7 +215,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                     // single onAction button.
                     boolean downloading = downloadState instanceof DownloadProgress;
                     boolean showDescription = this.showDescription;
-                    String url = releaseInfo.url;
+                    String url = releaseInfo.apkUrl;
                     if (downloading) {
                         composer.Z(-2084727011);
                         String downloadingText = LocaleHelper.getStringRes(2131362231);

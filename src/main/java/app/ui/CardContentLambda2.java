@@ -4,7 +4,7 @@ import components.Components;
 import app.launcher4.AppInfo;
 import java.util.List;
 import java.util.Set;
-import selection.SelectionToggleLambda;
+import app.launcher.ActionFunction;
 import strings.Strings;
 
 /**
@@ -70,7 +70,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         AppInfo appInfo = (AppInfo) this.$onSelect;
         G.f0_2 onAdd = this.$onAdd;
         S.l_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
-                false, new AppRowClickLambda(this.$enabled, groupIds, appInfo, onAdd), 7);
+                false, new ToggleSelectionAction(this.$enabled, groupIds, appInfo, onAdd), 7);
         // The same 12 is used for the row's padding and for the spacer width between the icon and
         // the label.
         float padding = 12;
@@ -116,7 +116,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         String label = appInfo.label;
         E.H0_2.b(label, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120816);
-        SelectionToggleLambda onCheckedChange = new SelectionToggleLambda(groupIds, appInfo, onAdd, 11);
+        ActionFunction onCheckedChange = new ActionFunction(groupIds, appInfo, onAdd, 11);
         long checkedColor = AppColors.accent;
         long uncheckedColor = AppStyle.mutedColor(modal, composer);
         long checkmarkColor = Y.r_2.c;
@@ -207,7 +207,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         Object firstClick = composer.P();
         G.a0_2 composerEmpty = G.l_2.a;
         if (firstClick == composerEmpty) {
-            firstClick = new StateSetterLambda(10, this.$onAdd);
+            firstClick = new app.launcher3.FlagResetAction(10, this.$onAdd);
             composer.l0(firstClick);
         }
         z1.a_2 onFirstClick = (z1.a_2) firstClick;
@@ -221,7 +221,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         Object secondClick = composer.P();
         if (secondClick == composerEmpty) {
             G.f0_2 secondState = (G.f0_2) this.$groupIds;
-            secondClick = new StateSetterLambda(11, secondState);
+            secondClick = new app.launcher3.FlagResetAction(11, secondState);
             composer.l0(secondClick);
         }
         z1.a_2 onSecondClick = (z1.a_2) secondClick;
