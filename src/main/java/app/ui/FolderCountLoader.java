@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import app.launcher5.LocaleHelper;
 import app.launcher5.WallpaperRotator;
-import app.picker.ui.AppScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,12 +50,11 @@ public final class FolderCountLoader extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppScreens.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         // Throws before any listing when context is null.
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Integer count = WallpaperRotator.listWallpapers(ctx).size();
-        List themeColors = SettingsScreens.themeColors;
         // The count is stored before the text is sent, so an exception from onTextInput leaves the
         // new count in place.
         this.countState.setValue(count);

@@ -76,7 +76,7 @@ class WallpaperImageExporter(
         }
         // Only the saved-file count is passed on, on the main thread.
         withContext(Dispatchers.Main) {
-            FolderCountLoader(context, settings, count, resultFlow).load()
+            FolderCountLoader(context, settings as ScreenActions, count, resultFlow as G.f0_2<Any?>, null).invokeSuspend(Unit)
         }
     }
 }
