@@ -6,7 +6,6 @@ import app.launcher4.AppInfo;
 import app.launcher4.AppLauncherActions;
 import app.launcher4.LauncherSettings;
 import app.launcher5.WallpaperRotator;
-import app.picker.ui.AppScreens;
 import app.picker.ui.StringSearchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +61,6 @@ public final class StatsActionLambda extends Lambda implements Function1 {
                   // The identifier is shortened with take(8) before it is shown.
                   String minified = StringSearchKt.take(8,
                           WallpaperRotator.getAnonId(context));
-                  List themeColors = SettingsScreens.themeColors;
                   state.setValue(minified);
                   WallpaperRotator.sendPing(context, true);
                } else {
@@ -77,10 +75,9 @@ public final class StatsActionLambda extends Lambda implements Function1 {
                         .clear()
                         .apply();
                   } catch (Throwable e) {
-                     AppScreens.toFailure(e);
+                     kotlin.ResultKt.createFailure(e);
                   }
 
-                  List themeColors = SettingsScreens.themeColors;
                   state.setValue("");
                }
 

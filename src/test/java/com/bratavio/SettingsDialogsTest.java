@@ -19,6 +19,7 @@ import app.ui.PreferenceToggle;
 import app.ui.PrefsAction;
 import app.ui.ScreenActions;
 import app.ui.SearchQueryAction;
+import app.ui.StatsActionLambda;
 import app.ui.ToggleSelectionAction;
 
 import java.util.Set;
@@ -131,5 +132,26 @@ public class SettingsDialogsTest {
         assertFalse(blob.getJSONArray("hidden").toString().contains("com.example.mail"));
         assertEquals("com.example.pack", blob.getString("iconPack"));
         assertTrue(blob.getBoolean("left"));
+    }
+
+    // J52: the statistics switch. On: consent is set and the first 8 characters of the anonymous id show; off: the
+    // stats store (duo_stats_v1) is cleared and the id row empties. Both are saved.
+    @Test
+    public void statisticsSwitch() throws Exception {
+        LauncherSettings.statUrl.setValue("http://127.0.0.1:9/ping");
+        LauncherSettings.statConsent.setValue(false);
+        G.n0_2 shownId = G.t_2.N("");
+        new StatsActionLambda(ctx, shownId, 2).invoke(Boolean.TRUE);
+        String anon = ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getString("anon_id", null);
+        assertEquals(anon.substring(0, 8), shownId.getValue());
+        assertTrue(LauncherSettings.statConsent.getValue());
+        org.json.JSONObject blob = new org.json.JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
+        assertTrue(blob.getBoolean("statOn"));
+
+        new StatsActionLambda(ctx, shownId, 2).invoke(Boolean.FALSE);
+        assertEquals("", shownId.getValue());
+        assertTrue(ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getAll().isEmpty());
+        blob = new org.json.JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
+        assertFalse(blob.getBoolean("statOn"));
     }
 }
