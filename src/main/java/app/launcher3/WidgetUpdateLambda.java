@@ -11,7 +11,7 @@ import app.func.UnaryFunction;
 import lang.Checks;
 import lang.LambdaBase;
 
-import results.ResultEvent;
+import androidx.activity.result.ActivityResult;
 
 import ui.frame.IntState;
 
@@ -42,15 +42,13 @@ public final class WidgetUpdateLambda extends LambdaBase implements UnaryFunctio
         switch (this.index) {
             case 0:
                 // The event is only passed to the parameter check. Its contents are not read.
-                Checks.checkParameter((ResultEvent) p, "it");
-                int requestCode = MainActivity.widgetRequestCode;
+                Checks.checkParameter((ActivityResult) p, "it");
                 // widgetInfo is read when the callback runs, not when it is built, so the id
                 // current at that moment is used.
                 MainActivity.addSystemWidget(mainActivity, appWidgetManager, widgetId.intValue());
                 return unit;
             default:
-                Checks.checkParameter((ResultEvent) p, "it");
-                int requestCode2 = MainActivity.widgetRequestCode;
+                Checks.checkParameter((ActivityResult) p, "it");
                 MainActivity.addSystemWidget(mainActivity, appWidgetManager, widgetId.intValue());
                 return unit;
         }
