@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import data.AppStore;
+import app.launcher4.LauncherSettings;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -10,11 +10,11 @@ import strings.Strings;
 public final class SelectionActionLambda extends A1.k_2 implements z1.a_2 {
     public final Set $selection;
     public final z1.a_2 $leftGap;
-    public final DialogCallbacks $model;
+    public final AppContext $model;
     public final boolean $value;
     public final G.f0_2 $visibleState;
 
-    public SelectionActionLambda(G.f0_2 visibleState, Set selection, DialogCallbacks model, z1.a_2 leftGap, boolean value) {
+    public SelectionActionLambda(G.f0_2 visibleState, Set selection, AppContext model, z1.a_2 leftGap, boolean value) {
         super(0);
         this.$selection = selection;
         this.$value = value;
@@ -36,14 +36,13 @@ public final class SelectionActionLambda extends A1.k_2 implements z1.a_2 {
                 // The size is read before addAll, so the message shows the selection's size at the
                 // click; for example, 3 selected items give 3.
                 int size = set.size();
-                SharedPreferences sharedPreferences = AppStore.prefs;
-                AppStore.addAll((Collection) set);
-                z1.c_2 showMessage = this.$model.showMessage;
+                SharedPreferences sharedPreferences = LauncherSettings.prefs;
+                LauncherSettings.addToHome((Collection) set);
+                z1.c_2 showMessage = ((ScreenActions) this.$model).onTextInput;
                 List entries = Strings.entries;
                 showMessage.m(Strings.format(2131361857, new Object[]{Integer.valueOf(size)}));
                 this.$leftGap.e();
             } else {
-                List properties = SelectionScreen.delegatedProperties;
                 this.$visibleState.setValue(Boolean.TRUE);
             }
         }

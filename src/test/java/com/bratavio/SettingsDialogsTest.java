@@ -19,6 +19,7 @@ import app.ui.PreferenceToggle;
 import app.ui.PrefsAction;
 import app.ui.ScreenActions;
 import app.ui.SearchQueryAction;
+import app.ui.SelectionActionLambda;
 import app.ui.StatsActionLambda;
 import app.ui.ToggleSelectionAction;
 
@@ -153,5 +154,30 @@ public class SettingsDialogsTest {
         assertTrue(ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getAll().isEmpty());
         blob = new org.json.JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
         assertFalse(blob.getBoolean("statOn"));
+    }
+
+    // J16: "add" on the batch page puts the ticked apps on the home screen (saved), posts the count message and
+    // closes the page; in remove mode the confirm dialog opens first. An empty selection does nothing.
+    @Test
+    public void batchAddPutsAppsOnHome() {
+        TestApps.install(ctx, "com.example.mail", "Mail");
+        LauncherSettings.apps.add(new AppInfo("Mail", "com.example.mail", null, -1, "com.example.mail.Main", 0, null));
+        java.util.concurrent.atomic.AtomicInteger messages = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicInteger closed = new java.util.concurrent.atomic.AtomicInteger();
+        z1.a_2 none = () -> null;
+        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, none, x -> null, none, none,
+                () -> messages.incrementAndGet());
+        G.n0_2 confirm = G.t_2.N(Boolean.FALSE);
+        new SelectionActionLambda(confirm, Set.of("com.example.mail"), actions, () -> closed.incrementAndGet(), true).e();
+        assertTrue(LauncherSettings.home.contains("com.example.mail"));
+        assertTrue(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("com.example.mail"));
+        assertEquals(1, messages.get());
+        assertEquals(1, closed.get());
+        assertEquals(Boolean.FALSE, confirm.getValue());
+
+        new SelectionActionLambda(confirm, Set.of("com.example.mail"), actions, () -> closed.incrementAndGet(), false).e();
+        assertEquals(Boolean.TRUE, confirm.getValue());
+        new SelectionActionLambda(confirm, Set.of(), actions, () -> closed.incrementAndGet(), true).e();
+        assertEquals(1, closed.get());
     }
 }
