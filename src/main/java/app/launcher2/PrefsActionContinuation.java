@@ -30,9 +30,7 @@ import app.launcher5.LocaleHelper;
 import app.launcher5.ReopenSettingsKeys;
 import app.picker.ui.AppScreens;
 import app.ui.AppWidgetHolder;
-import app.ui.LauncherUi;
 import app.ui.ScreenActions;
-import app.ui.SettingsScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,17 +136,17 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                         // Any throwable from allocating or launching is caught here, so this case
                         // never throws, and the message is shown only when n1.f_2.a finds a
                         // non-null value in the result.
-                        result = AppScreens.createFailure(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     if (n1.f_2.a(result) != null) {
                         String message = LocaleHelper.getStringRes(2131362211);
-                        ((MainActivity) first).showMessage(message);
+                        ((MainActivity) first).toast(message);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    boolean flag = LauncherUi.readFlag((f0_2) fourth);
+                    boolean flag = (Boolean) ((f0_2) fourth).getValue();
                     AppInfo info = (AppInfo) second;
                     if (flag) {
                         ((ScreenActions) first).onSelect.invoke(info, "home");
@@ -161,7 +159,7 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                 {
                     // Same choice as case 2, but here the flag state is in thirdArg and the
                     // context in secondArg.
-                    boolean flag = LauncherUi.readFlag((f0_2) third);
+                    boolean flag = (Boolean) ((f0_2) third).getValue();
                     SidebarItem sidebar = (SidebarItem) first;
                     if (flag) {
                         ((f0_2) fourth).setValue(sidebar);
@@ -237,7 +235,6 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                         LauncherSettings.setHomeSeeded(true);
                         LauncherSettings.save();
                     }
-                    List themeColors = SettingsScreens.themeColors;
                     ((f0_2) fourth).setValue(Boolean.FALSE);
                     Function1 showText = ((ScreenActions) third).onTextInput;
                     List languages = LocaleHelper.supportedLanguages;
@@ -254,7 +251,7 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                     try {
                         // A missing "prefs" object or malformed JSON throws here and is turned
                         // into a failure below before anything has been written.
-                        JSONObject prefsJson = new JSONObject(backupInfo.json).getJSONObject("prefs");
+                        JSONObject prefsJson = new JSONObject(backupInfo.raw).getJSONObject("prefs");
                         // clear() drops every existing key on commit, so keys absent from the
                         // backup end up removed; if the loop throws first, commit never runs and
                         // the stored prefs stay as they were.
@@ -304,13 +301,12 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                         }
                         result = restored;
                     } catch (Throwable error) {
-                        result = AppScreens.createFailure(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     Boolean falseValue = Boolean.FALSE;
                     // A failure value maps to false, so a thrown error and a failed commit show
                     // the same message.
                     boolean success = (Boolean) (result instanceof kotlin.Result.Failure ? falseValue : result);
-                    List themeColors = SettingsScreens.themeColors;
                     f0_2 pendingState = (f0_2) fourth;
                     Activity activity = null;
                     // The pending state is cleared on both outcomes before any message is shown.
@@ -341,7 +337,6 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    List themeColors = SettingsScreens.themeColors;
                     Context context = (Context) first;
                     Context current = context;
                     Activity activity;
