@@ -61,34 +61,54 @@ import java.util.UUID;
 import app.layout.F_2;
 import app.layout.T_2;
 
+import app.launcher3.AppListAction;
+import app.launcher3.ClearStatsAction;
+import app.launcher3.FlagResetAction;
+import app.launcher3.SetValueAction;
+import app.launcher3.ShareAppAction;
+import app.launcher4.AppComparator;
+import app.launcher4.AppInfo;
+import app.launcher4.DuoAction;
+import app.launcher4.FolderItem;
+import app.launcher4.LauncherSettings;
+import app.launcher5.ContactHit;
+import app.launcher5.LocaleHelper;
+import app.launcher5.SearchEngines;
+import app.ui.AppIcons;
+import app.ui.AvatarRowLambda;
+import app.ui.CardInvoker;
+import app.ui.FloatLongRenderLambda;
+import app.ui.LabeledFieldLambda;
+import app.ui.OptionComposable;
+
 import app.ui.A1_2;
 import app.ui.B1_2;
 import app.ui.C1_2;
 import app.ui.E1_2;
-import app.ui.F1_2;
-import app.ui.G1_2;
-import app.ui.J_2;
-import app.ui.K0_2;
+import app.ui.GlassCardContentLambda;
+import app.ui.SearchBarContentLambda;
+import app.ui.ItemRowContent;
+import app.ui.DrawablePainter;
 import app.ui.L0_2;
-import app.ui.L1_2;
-import app.ui.M_2;
-import app.ui.N_2;
-import app.ui.O_2;
-import app.ui.S_2;
+import app.ui.AppListBody;
+import app.ui.DrawableTileContent;
+import app.ui.TitledSurfaceLambda;
+import app.ui.StringFieldContent;
+import app.ui.DialogContent;
 import app.ui.Z_2;
 import app.ui.b0_2;
 import app.ui.c0_2;
-import app.ui.e0_2;
-import app.ui.g0_2;
+import app.ui.DelegatedRenderLambda;
+import app.ui.FlagRenderLambda;
 import app.ui.h0_2;
-import app.ui.j0_2;
+import app.ui.DualToggleContent;
 import app.ui.n0_2;
 import app.ui.q0_2;
-import app.ui.u1_2;
+import app.ui.ScreenActions;
 import app.ui.v1_2;
-import app.ui.w2;
-import app.ui.x1;
-import app.ui.y1;
+import app.ui.SettingsScreenContent;
+import app.ui.ContentSlotLambda;
+import app.ui.BitmapImageLambda;
 
 import m0.C;
 import m0.W_2;
@@ -240,7 +260,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new g0_2(text, danger, filled, dark, onClick, changed);
+            scope.d = new FlagRenderLambda(text, danger, filled, dark, onClick, changed);
         }
     }
 
@@ -269,7 +289,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new x1(text, color, changed);
+            scope.d = new ContentSlotLambda(text, color, changed);
         }
     }
 
@@ -421,7 +441,7 @@ public abstract class AppScreens {
                 B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
-            H0_2.b(m1.l_2.d(2131362244, engine), null, white, H1.k_2.E(16), null, z0.k_2.n, null, 0L, null, null, 0L, 0,
+            H0_2.b(LocaleHelper.getFormattedString(2131362244, engine), null, white, H1.k_2.E(16), null, z0.k_2.n, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             // An empty query still shows the two corner brackets.
             String quotedQuery = "\u300c" + query + "\u300d";
@@ -936,7 +956,7 @@ public abstract class AppScreens {
         return K.l_2.v(modifier, new z0_2(false, false, state, true, null));
     }
 
-    public static final void AppIconCard(k1.f_2 item, float size, boolean dark, boolean showLabel, boolean onWallpaper,
+    public static final void AppIconCard(DuoAction item, float size, boolean dark, boolean showLabel, boolean onWallpaper,
             boolean wiggling, K0.j_2 onClick, z1.a_2 onLongClick, r_2 composer, int changed) {
         composer.a0(-790437610);
         int dirty;
@@ -1023,7 +1043,7 @@ public abstract class AppScreens {
             int themeValue = L0_2.c;
             S.l_2 iconClip = K.l_2.s(iconSize, y.e_2.a(24));
             List allGradients = l1.a_2.a;
-            String id = item.a;
+            String id = item.id;
             // The mask clears the sign bit, so the index is never negative, even for
             // Integer.MIN_VALUE, where Math.abs would stay negative. A hashCode of -7 becomes
             // 2147483641, which with 6 gradients picks index 1. The same id always gets the same
@@ -1060,13 +1080,12 @@ public abstract class AppScreens {
             long white = Y.r_2.c;
             S.l_2 glyphSize = androidx.compose.foundation.layout.c_2.n(base, 0.52F * size);
             // The glyph is 0.52 of the icon size; a 54 icon gets a 28.08 glyph.
-            D_2.a(item.c, null, glyphSize, white, composer, 3120, 0);
+            D_2.a(item.icon, null, glyphSize, white, composer, 3120, 0);
             B.l_2.p(composer, false, true, false, false);
             composer.Z(1578225706);
             if (showLabel) {
                 VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 5));
-                List strings = m1.l_2.a;
-                String label = m1.l_2.c(item.b);
+                String label = LocaleHelper.getStringRes(item.labelRes);
                 // The font size is size / 54 × 11, passed with bounds 9.5 and 13. A 54 icon gives
                 // 11, and a 72 icon gives about 14.67 before the bounds.
                 long fontSize = H1.k_2.K(4294967296L, H1.k_2.n(size / 54.0F * 11, 9.5F, 13.0F));
@@ -1086,7 +1105,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new J_2(item, size, dark, showLabel, onWallpaper, wiggling, onClick, onLongClick, changed);
+            scope.d = new ItemRowContent(item, size, dark, showLabel, onWallpaper, wiggling, onClick, onLongClick, changed);
         }
     }
 
@@ -1096,20 +1115,20 @@ public abstract class AppScreens {
         invalidations.f((LinkedHashSet) invalidations.c, node);
     }
 
-    public static final void AppMenu(k1.a_2 app, boolean dark, z1.a_2 onDismiss, j1.l_2 onOpen, j1.m_2 onTerminate,
-            j1.m_2 onUninstall, j1.l_2 onRename, j1.k_2 onSettings, j1.m_2 onRemove, z1.a_2 onFavorite,
+    public static final void AppMenu(AppInfo app, boolean dark, z1.a_2 onDismiss, ShareAppAction onOpen, AppListAction onTerminate,
+            AppListAction onUninstall, ShareAppAction onRename, SetValueAction onSettings, AppListAction onRemove, z1.a_2 onFavorite,
             z1.a_2 onCreateShortcut, z1.a_2 onUninstallSettings, r_2 composer, int changed, int changed1) {
         composer.a0(1664704821);
-        O.a_2 content = O.f_2.b(composer, 1360015675, new w2(onCreateShortcut, onFavorite, dark, onDismiss, onRemove,
+        O.a_2 content = O.f_2.b(composer, 1360015675, new SettingsScreenContent(onCreateShortcut, onFavorite, dark, onDismiss, onRemove,
                 onSettings, onUninstallSettings, onTerminate, onUninstall, onRename, onOpen));
         // dark (0x70) and onDismiss (0x380) sit in the same slots in AppDialog, so they pass
         // through unshifted. 0x30000 presets AppDialog's content slot. The title slot is left 0
         // and gets compared there. defaults 24 = 8 | 16, which selects the 0.8 width and no
         // divider.
-        AppDialog(app.a, dark, onDismiss, 0.0F, false, content, composer, changed & 0x70 | 0x30000 | changed & 0x380, 24);
+        AppDialog(app.label, dark, onDismiss, 0.0F, false, content, composer, changed & 0x70 | 0x30000 | changed & 0x380, 24);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new l1.L_2(app, dark, onDismiss, onOpen, onTerminate, onUninstall, onRename, onSettings, onRemove,
+            scope.d = new CardInvoker(app, dark, onDismiss, onOpen, onTerminate, onUninstall, onRename, onSettings, onRemove,
                     onFavorite, onCreateShortcut, onUninstallSettings, changed, changed1);
         }
     }
@@ -1138,7 +1157,7 @@ public abstract class AppScreens {
         return false;
     }
 
-    public static final void AppEntry(k1.a_2 app, float size, boolean dark, boolean showLabel, boolean onWallpaper,
+    public static final void AppEntry(AppInfo app, float size, boolean dark, boolean showLabel, boolean onWallpaper,
             boolean wiggling, Drawable icon, z1.a_2 onRemove, z1.a_2 onClick, z1.a_2 onLongClick, r_2 composer,
             int changed, int defaults) {
         composer.a0(-357846640);
@@ -1256,18 +1275,18 @@ public abstract class AppScreens {
         iconContent.h(new I0(composer), composer, zero);
         composer.Z(2058660585);
         composer.Z(793112512);
-        Drawable appIcon = L0_2.e(app, composer);
+        Drawable appIcon = AppIcons.loadAppIcon(app, composer);
         composer.t(false);
-        K0_2 painter = L0_2.f(appIcon, composer);
+        DrawablePainter painter = AppIcons.rememberDrawablePainter(appIcon, composer);
         S.l_2 imageModifier = K.l_2.s(androidx.compose.foundation.layout.c_2.d(base, 1.0F), y.e_2.a(24));
-        K.l_2.d(painter, app.a, imageModifier, null, null, 0.0F, null, composer, 8, 120);
-        SharedPreferences prefs = k1.i_2.a;
-        String pkg = app.a();
+        K.l_2.d(painter, app.label, imageModifier, null, null, 0.0F, null, composer, 8, 120);
+        SharedPreferences prefs = LauncherSettings.prefs;
+        String pkg = app.getUniqueKey();
         int badgeCount;
         Integer storedCount;
-        // The stored count is consulted only while k1.i_2.p is true. A package with no entry shows
+        // The stored count is consulted only while LauncherSettings.badgeOn is true. A package with no entry shows
         // 0, and no badge is drawn.
-        if ((Boolean) k1.i_2.p.getValue() && (storedCount = (Integer) k1.i_2.o.get(pkg)) != null) {
+        if ((Boolean) LauncherSettings.badgeOn.getValue() && (storedCount = (Integer) LauncherSettings.launchCounts.get(pkg)) != null) {
             badgeCount = storedCount;
         } else {
             badgeCount = 0;
@@ -1300,7 +1319,7 @@ public abstract class AppScreens {
             }
             badgeContent.h(new I0(composer), composer, zero);
             composer.Z(2058660585);
-            BadgeCount(badgeCount, size, Y.n_2.b(((Number) k1.i_2.q.getValue()).intValue()), composer, changed & 0x70);
+            BadgeCount(badgeCount, size, Y.n_2.b(((Number) LauncherSettings.badgeColor.getValue()).intValue()), composer, changed & 0x70);
             B.l_2.p(composer, false, true, false, false);
         }
         B.l_2.p(composer, false, false, true, false);
@@ -1316,7 +1335,7 @@ public abstract class AppScreens {
                     onWallpaper ? new Y.F_2(Y.n_2.c(2281701376L), K.l_2.g(0.0F, 2.0F), 4.0F) : null, 16769023);
             S.l_2 labelModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             F0.g_2 textAlign = new F0.g_2(3);
-            H0_2.b(app.a, labelModifier, labelColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null,
+            H0_2.b(app.label, labelModifier, labelColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 48, 3120, 54768);
         }
         B.l_2.p(composer, false, false, true, false);
@@ -1370,7 +1389,7 @@ public abstract class AppScreens {
                 removeIcon = builder.b();
                 H1.k_2.m = removeIcon;
             }
-            String removeDescription = m1.l_2.c(2131362085);
+            String removeDescription = LocaleHelper.getStringRes(2131362085);
             long white = Y.r_2.c;
             D_2.a(removeIcon, removeDescription, androidx.compose.foundation.layout.c_2.n(base, 18), white, composer, 3456, 0);
             B.l_2.p(composer, false, true, false, false);
@@ -1379,7 +1398,7 @@ public abstract class AppScreens {
         composer.t(false);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new M_2(app, size, useDark, showLabel, onWallpaper, wiggling, null, removeAction, onClick, onLongClick,
+            scope.d = new DrawableTileContent(app, size, useDark, showLabel, onWallpaper, wiggling, null, removeAction, onClick, onLongClick,
                     changed, defaults);
         }
     }
@@ -1538,16 +1557,16 @@ public abstract class AppScreens {
             // dirtyAll >> 6 & 0xe moves onDismiss from slot 2 to slot 0, and 0x180 presets the
             // content slot. defaults 2 makes SetupComposition build its own properties, so the
             // null passed here is never used.
-            SetupComposition(onDismiss, null, O.f_2.b(composer, -2114007616, new N_2(widthFraction, dark, divider, title,
+            SetupComposition(onDismiss, null, O.f_2.b(composer, -2114007616, new TitledSurfaceLambda(widthFraction, dark, divider, title,
                     content)), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new O_2(title, dark, onDismiss, widthFraction, divider, content, changed, defaults);
+            scope.d = new StringFieldContent(title, dark, onDismiss, widthFraction, divider, content, changed, defaults);
         }
     }
 
-    public static final void FolderIcon(k1.k_2 folder, float size, boolean dark, boolean onWallpaper, boolean wiggling,
+    public static final void FolderIcon(FolderItem folder, float size, boolean dark, boolean onWallpaper, boolean wiggling,
             z1.a_2 onClick, z1.a_2 onLongClick, r_2 composer, int changed, int defaults) {
         composer.a0(-238015438);
         if ((defaults & 0x10) != 0) {
@@ -1555,9 +1574,9 @@ public abstract class AppScreens {
         }
         Y0_2 wobble = rememberWobble(wiggling, composer);
         ArrayList apps = new ArrayList<>();
-        Iterator iterator = folder.c.iterator();
+        Iterator iterator = folder.apps.iterator();
         while (iterator.hasNext()) {
-            k1.a_2 app = k1.i_2.b((String) iterator.next());
+            AppInfo app = LauncherSettings.findApp((String) iterator.next());
             if (app != null) {
                 apps.add(app);
             }
@@ -1615,7 +1634,7 @@ public abstract class AppScreens {
         }
         B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
         L0_2.b(androidx.compose.foundation.layout.c_2.n(base, size), 0.3F * size, 0.5F, false, 0.0F,
-                O.f_2.b(composer, 923176781, new l1.P_2(preview, false, size)), composer, changed << 3 & 0x1c00 | 0x30180, 16);
+                O.f_2.b(composer, 923176781, new AvatarRowLambda(preview, false, size)), composer, changed << 3 & 0x1c00 | 0x30180, 16);
         composer.Z(840398506);
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 5));
         long fontSize = H1.k_2.K(4294967296L, H1.k_2.n(size / 54.0F * 11, 9.5F, 13.0F));
@@ -1627,13 +1646,13 @@ public abstract class AppScreens {
                 onWallpaper ? new Y.F_2(Y.n_2.c(2281701376L), K.l_2.g(0.0F, 2.0F), 4.0F) : noShadow, 16769023);
         S.l_2 labelModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
         F0.g_2 textAlign = new F0.g_2(3);
-        H0_2.b(folder.b, labelModifier, labelColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null,
+        H0_2.b(folder.name, labelModifier, labelColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null,
                 labelStyle, composer, 48, 3120, 54768);
         B.l_2.p(composer, false, false, true, false);
         composer.t(false);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new l1.Q_2(folder, size, false, onWallpaper, wiggling, onClick, onLongClick, changed, defaults);
+            scope.d = new LabeledFieldLambda(folder, size, false, onWallpaper, wiggling, onClick, onLongClick, changed, defaults);
         }
     }
 
@@ -1707,7 +1726,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ConfirmDialog(k1.a_2 app, boolean dark, z1.a_2 onDismiss, E.h_2 hub, r_2 composer,
+    public static final void ConfirmDialog(AppInfo app, boolean dark, z1.a_2 onDismiss, E.h_2 hub, r_2 composer,
             int changed) {
         composer.a0(-900716868);
         int dirty;
@@ -1746,7 +1765,7 @@ public abstract class AppScreens {
             composer.t(false);
             // defaults 24 selects AppDialog's 0.8 width and no divider. The 0.0F and false passed
             // here are replaced.
-            AppDialog(m1.l_2.c(2131361810), dark, onDismiss, 0.0F, false, O.f_2.b(composer, 819298242, new S_2(dark, hub,
+            AppDialog(LocaleHelper.getStringRes(2131361810), dark, onDismiss, 0.0F, false, O.f_2.b(composer, 819298242, new DialogContent(dark, hub,
                     checked, input, 0)), composer, 0x30000 | dirty & 0x70 | dirty & 0x380, 24);
         }
         w0_2 scope = composer.x();
@@ -2022,7 +2041,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new l1.d0_2(title, dark, onBack, headerActions, changed, 0);
+            scope.d = new OptionComposable(title, dark, onBack, headerActions, changed, 0);
         }
     }
 
@@ -2110,7 +2129,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new e0_2(icon, label, destructive, dark, onClick, changed, defaults);
+            scope.d = new DelegatedRenderLambda(icon, label, destructive, dark, onClick, changed, defaults);
         }
     }
 
@@ -2188,7 +2207,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new l1.f0_2(count, size, color, changed);
+            scope.d = new FloatLongRenderLambda(count, size, color, changed);
         }
     }
 
@@ -2221,7 +2240,7 @@ public abstract class AppScreens {
                         defaultShadowColor, defaultShadowColor))) : modifier;
     }
 
-    public static final void PermissionDialog(String appLabel, boolean dark, z1.a_2 onDismiss, j1.m_2 onOpenSettings,
+    public static final void PermissionDialog(String appLabel, boolean dark, z1.a_2 onDismiss, AppListAction onOpenSettings,
             l1.i_2 onHeld, r_2 composer, int changed) {
         composer.a0(411547113);
         int dirty;
@@ -2245,8 +2264,8 @@ public abstract class AppScreens {
         } else {
             // 0x36c00 presets the widthFraction (0xc00), divider (0x6000) and content (0x30000)
             // slots. defaults is 0, so 0.86 and true are used instead of AppDialog's defaults.
-            AppDialog(m1.l_2.d(2131362084, appLabel), dark, onDismiss, 0.86F, true, O.f_2.b(composer, 256619119,
-                    new S_2(dark, onDismiss, onOpenSettings, onHeld, 1)), composer,
+            AppDialog(LocaleHelper.getFormattedString(2131362084, appLabel), dark, onDismiss, 0.86F, true, O.f_2.b(composer, 256619119,
+                    new DialogContent(dark, onDismiss, onOpenSettings, onHeld, 1)), composer,
                     0x36c00 | dirtyAll & 0x70 | dirtyAll & 0x380, 0);
         }
         w0_2 scope = composer.x();
@@ -2255,7 +2274,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppListScreen(u1_2 nav, boolean dark, Bitmap wallpaper, boolean visible, boolean autoFocus,
+    public static final void AppListScreen(ScreenActions nav, boolean dark, Bitmap wallpaper, boolean visible, boolean autoFocus,
             j1.i_2 onClose, r_2 composer, int changed) {
         composer.a0(-1831889525);
         int dirty;
@@ -2306,14 +2325,14 @@ public abstract class AppScreens {
         View view = (View) composer.m(Q_2.f);
         long textColor = L0_2.d(dark, composer);
         long secondaryColor = L0_2.c(dark, composer);
-        ArrayList allApps = k1.i_2.E();
-        int recentLimit = k1.i_2.j();
-        ArrayList apps = k1.i_2.E();
+        ArrayList allApps = LauncherSettings.visibleApps();
+        int recentLimit = LauncherSettings.getRecentCnt();
+        ArrayList apps = LauncherSettings.visibleApps();
         Q.p_2 launchCounts = k1.i_2.l.j;
         k1.h_2 byCount = new k1.h_2(0);
-        Iterable sortedEntries = o1.k_2.P0(launchCounts, new k1.c_2(byCount, 1));
+        Iterable sortedEntries = o1.k_2.P0(launchCounts, new AppComparator(byCount, 1));
         ArrayList ranked = new ArrayList<>();
-        // Entries come in the order of the k1.c_2 comparator over launch counts. Each is matched
+        // Entries come in the order of the AppComparator comparator over launch counts. Each is matched
         // to an app by package with a linear scan. Counts for packages no longer in the app list
         // are dropped.
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
@@ -2325,8 +2344,8 @@ public abstract class AppScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!A1.j_2.a(((k1.a_2) match).a(), entry.getKey()));
-            k1.a_2 app = (k1.a_2) match;
+            } while (!A1.j_2.a(((AppInfo) match).getUniqueKey(), entry.getKey()));
+            AppInfo app = (AppInfo) match;
             if (app != null) {
                 ranked.add(app);
             }
@@ -2336,20 +2355,20 @@ public abstract class AppScreens {
         HashSet seen = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object candidate : ranked) {
-            if (seen.add(((k1.a_2) candidate).a())) {
+            if (seen.add(((AppInfo) candidate).getUniqueKey())) {
                 distinct.add(candidate);
             }
         }
         ArrayList recents = o1.k_2.U0(o1.k_2.Q0(distinct, recentLimit));
         // Fills the remaining recent slots from the sorted app list, skipping packages already present.
         if (recents.size() < recentLimit) {
-            for (k1.a_2 app : (List<k1.a_2>) o1.k_2.P0(apps, new k1.h_2(1))) {
+            for (AppInfo app : (List<AppInfo>) o1.k_2.P0(apps, new k1.h_2(1))) {
                 // Once recents reaches recentLimit, the loop keeps iterating but adds nothing. The
                 // presence check is a linear scan over recents.
                 if (recents.size() < recentLimit) {
                     boolean present = false;
                     for (Object existing : recents) {
-                        if (A1.j_2.a(((k1.a_2) existing).a(), app.a())) {
+                        if (A1.j_2.a(((AppInfo) existing).getUniqueKey(), app.getUniqueKey())) {
                             present = true;
                             break;
                         }
@@ -2370,15 +2389,15 @@ public abstract class AppScreens {
         } else {
             ArrayList matches = new ArrayList<>();
             for (Object candidate : allApps) {
-                k1.a_2 app = (k1.a_2) candidate;
-                if (f_2.W(app.a, (String) query.getValue(), true) || f_2.W(app.b, (String) query.getValue(), true)) {
+                AppInfo app = (AppInfo) candidate;
+                if (f_2.W(app.label, (String) query.getValue(), true) || f_2.W(app.packageName, (String) query.getValue(), true)) {
                     matches.add(candidate);
                 }
             }
             results = matches;
         }
         float rowUnit = 48;
-        float iconSize = k1.i_2.i() * rowUnit;
+        float iconSize = LauncherSettings.getIconScale() * rowUnit;
         composer.Z(1966354017);
         Object promptValue = composer.P();
         if (promptValue == empty) {
@@ -2418,7 +2437,7 @@ public abstract class AppScreens {
         t_2.e(lifecycleOwner, new J0.f_2(lifecycleOwner, context, contactsGranted, 10), composer);
         String queryText = (String) query.getValue();
         Boolean granted = (Boolean) contactsGranted.getValue();
-        Boolean contactsEnabled = k1.i_2.l();
+        Boolean contactsEnabled = LauncherSettings.isSearchContacts();
         A1_2 searchContacts = new A1_2(contactsGranted, query, contactHits, context, null);
         composer.Z(-54093371);
         kotlin.coroutines.CoroutineContext coroutineContext = composer.b.g();
@@ -2522,7 +2541,7 @@ public abstract class AppScreens {
         }
         columnContent.h(new I0(composer), composer, 0);
         composer.Z(2058660585);
-        int topInset = k1.i_2.f();
+        int topInset = LauncherSettings.getCutout();
         // The gap is never less than 68: an inset of 24 gives 56 + 12 = 68, and an inset of 80
         // gives 92.
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, (topInset < 56 ? 56 : topInset) + 12));
@@ -2553,7 +2572,7 @@ public abstract class AppScreens {
         composer.Z(2058660585);
         VerticalGap(composer, L_2.a());
         S.l_2 buttonSize = androidx.compose.foundation.layout.c_2.n(base, 36);
-        O.a_2 menuButton = O.f_2.b(composer, -1836421978, new F1_2(focusRequester, focusHandled, showContactsPrompt,
+        O.a_2 menuButton = O.f_2.b(composer, -1836421978, new GlassCardContentLambda(focusRequester, focusHandled, showContactsPrompt,
                 textColor));
         int darkFlag = dirtyAll << 6 & 0x1c00;
         L0_2.b(buttonSize, padding, 0.9F, dark, 0.0F, menuButton, composer, darkFlag | 0x301b6, 16);
@@ -2561,7 +2580,7 @@ public abstract class AppScreens {
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 14));
         S.l_2 searchModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 46);
         O.a_2 searchField = O.f_2.b(composer, -542462518,
-                new G1_2(secondaryColor, autoFocus, focusRequester, textColor, visible, query, searchFocused, focusHandled,
+                new SearchBarContentLambda(secondaryColor, autoFocus, focusRequester, textColor, visible, query, searchFocused, focusHandled,
                         results, close, context, contactHits, nav));
         int cardFlags = darkFlag | 0x361b6;
         L0_2.b(searchModifier, 23, 0.55F, dark, 0.35F, searchField, composer, cardFlags, 0);
@@ -2569,7 +2588,7 @@ public abstract class AppScreens {
         // This reads the query again; it is the same blank test that decided results above.
         if (o_2.P((String) query.getValue())) {
             composer.Z(-589824162);
-            String heading = m1.l_2.c(2131362260);
+            String heading = LocaleHelper.getStringRes(2131362260);
             long headingSize = H1.k_2.E(14);
             z0.k_2 headingWeight = z0.k_2.m;
             H0_2.b(heading, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 12, 6), secondaryColor, headingSize,
@@ -2586,9 +2605,8 @@ public abstract class AppScreens {
             // The heading counts app matches and contact hits together. With 3 apps and 2 contacts
             // it formats 5.
             int total = ((List) contactHits.getValue()).size() + resultCount;
-            List strings = m1.l_2.a;
             formatArgs[0] = total;
-            String heading = m1.l_2.d(2131362102, formatArgs);
+            String heading = LocaleHelper.getFormattedString(2131362102, formatArgs);
             long headingSize = H1.k_2.E(14);
             z0.k_2 headingWeight = z0.k_2.m;
             float spacing = 10;
@@ -2598,18 +2616,18 @@ public abstract class AppScreens {
             S.l_2 listModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             r.e_2 arrangement = r.i_2.g(spacing);
             s.b_2.b(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 60, 7), false, arrangement, null,
-                    null, false, new L1_2(results, secondaryColor, iconSize, dark, close, context, nav, contactsGranted,
+                    null, false, new AppListBody(results, secondaryColor, iconSize, dark, close, context, nav, contactsGranted,
                             permissionLauncher, contactHits, query), composer, 24966, 234);
             composer.t(false);
         }
         B.l_2.p(composer, false, true, false, false);
         B.l_2.p(composer, false, true, false, false);
         if ((Boolean) showContactsPrompt.getValue()) {
-            String promptTitle = m1.l_2.c(2131362103);
+            String promptTitle = LocaleHelper.getStringRes(2131362103);
             composer.Z(1966800087);
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new j1.f_2(16, showContactsPrompt);
+                dismissValue = new FlagResetAction(16, showContactsPrompt);
                 composer.l0(dismissValue);
             }
             z1.a_2 dismissPrompt = (z1.a_2) dismissValue;
@@ -2621,7 +2639,7 @@ public abstract class AppScreens {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new y1(nav, dark, wallpaper, visible, autoFocus, onClose, changed);
+            scope.d = new BitmapImageLambda(nav, dark, wallpaper, visible, autoFocus, onClose, changed);
         }
     }
 
@@ -2647,14 +2665,14 @@ public abstract class AppScreens {
         return K.l_2.v(modifier, new z0_2(true, false, state, true, null));
     }
 
-    public static final void openContact(z1.a_2 onDone, Context ctx, u1_2 nav, m1.j_2 hit) {
+    public static final void openContact(z1.a_2 onDone, Context ctx, ScreenActions nav, ContactHit hit) {
         // onDone runs before the attempt, so it runs even when no activity can open the contact.
         onDone.e();
-        long contactId = hit.a;
+        long contactId = hit.contactId;
         Object result;
         try {
             Uri lookupUri;
-            String lookupKey = hit.b;
+            String lookupKey = hit.lookupKey;
             // The lookup URI needs a non-negative id and a non-empty lookup key. Otherwise the id
             // is appended to CONTENT_URI.
             if (contactId >= 0L && lookupKey != null && lookupKey.length() != 0) {
@@ -2673,20 +2691,20 @@ public abstract class AppScreens {
         // Any failure, including a missing activity, ends in the message below instead of an
         // exception.
         if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
-            nav.h.m(m1.l_2.c(2131362065));
+            nav.onTextInput.m(LocaleHelper.getStringRes(2131362065));
         }
     }
 
-    public static final void searchWeb(z1.a_2 onDone, Context ctx, u1_2 nav, f0_2 query) {
+    public static final void searchWeb(z1.a_2 onDone, Context ctx, ScreenActions nav, f0_2 query) {
         // onDone runs before the browser is started, whether or not that succeeds.
         onDone.e();
-        List engines = m1.q_2.a;
-        String id = k1.i_2.m();
+        List engines = SearchEngines.engines;
+        String id = LauncherSettings.getSearchEng();
         String value = (String) query.getValue();
         Object result;
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(m1.q_2.a(id).c + URLEncoder.encode(f_2.r0(value).toString(), "UTF-8")))
+                    Uri.parse(SearchEngines.findEngineById(id).c + URLEncoder.encode(f_2.r0(value).toString(), "UTF-8")))
                     .addFlags(268435456));
             result = Boolean.TRUE;
         } catch (Throwable e) {
@@ -2696,7 +2714,7 @@ public abstract class AppScreens {
         // A failure to build the URI or start the activity shows the message below instead of
         // throwing.
         if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
-            nav.h.m(m1.l_2.c(2131362043));
+            nav.onTextInput.m(LocaleHelper.getStringRes(2131362043));
         }
     }
 
@@ -3027,8 +3045,8 @@ public abstract class AppScreens {
         B.l_2.p(composer, true, false, false, false);
     }
 
-    public static final void DecideLaterPrompt(boolean dark, boolean visible, z1.a_2 onDecideLater, j1.g_2 onAccept,
-            j1.g_2 onDecline, r_2 composer, int changed) {
+    public static final void DecideLaterPrompt(boolean dark, boolean visible, z1.a_2 onDecideLater, ClearStatsAction onAccept,
+            ClearStatsAction onDecline, r_2 composer, int changed) {
         composer.a0(1158877402);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3056,22 +3074,22 @@ public abstract class AppScreens {
             if (!visible) {
                 w0_2 hiddenScope = composer.x();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new j0_2(dark, visible, onDecideLater, onAccept, onDecline, changed, 0);
+                    hiddenScope.d = new DualToggleContent(dark, visible, onDecideLater, onAccept, onDecline, changed, 0);
                 }
                 return;
             }
             // dirty << 3 & 0x70 moves dark from slot 0 here to slot 1 in AppDialog. 0x36000
             // presets divider and content. defaults 8 lets AppDialog supply its 0.8 width.
-            AppDialog(m1.l_2.c(2131362152), dark, onDecideLater, 0.0F, true, O.f_2.b(composer, 148462176, new E.e0_2(dark,
+            AppDialog(LocaleHelper.getStringRes(2131362152), dark, onDecideLater, 0.0F, true, O.f_2.b(composer, 148462176, new E.e0_2(dark,
                     onDecline, onAccept, 2)), composer, dirty << 3 & 0x70 | 0x36000 | dirty & 0x380, 8);
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new j0_2(dark, visible, onDecideLater, onAccept, onDecline, changed, 1);
+            scope.d = new DualToggleContent(dark, visible, onDecideLater, onAccept, onDecline, changed, 1);
         }
     }
 
-    public static final void ContactRow(m1.j_2 hit, boolean dark, K0.c_2 onOpen, G.p_2 onCall, r_2 composer, int changed) {
+    public static final void ContactRow(ContactHit hit, boolean dark, K0.c_2 onOpen, G.p_2 onCall, r_2 composer, int changed) {
         composer.a0(-2145590987);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3182,15 +3200,15 @@ public abstract class AppScreens {
                 B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
-            H0_2.b(hit.c, null, white, H1.k_2.E(16), null, z0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            H0_2.b(hit.name, null, white, H1.k_2.E(16), null, z0.k_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 200064, 3120, 120786);
             composer.Z(929261542);
-            String detail = hit.d;
+            String detail = hit.number;
             // A blank detail hides both the detail line and the call button below.
             if (!o_2.P(detail)) {
                 long detailSize = H1.k_2.D(12.5);
                 long detailColor = Y.r_2.b(white, 0.72F);
-                H0_2.b(hit.d, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                H0_2.b(hit.number, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120818);
             }
             B.l_2.p(composer, false, false, true, false);
@@ -3250,7 +3268,7 @@ public abstract class AppScreens {
                 c0.d_2.a(builder, path.i, 0, fill);
                 emailIcon = a.a_2.g = builder.b();
             }
-            String emailDescription = m1.l_2.c(2131362064);
+            String emailDescription = LocaleHelper.getStringRes(2131362064);
             float glyphSize = 19;
             D_2.a(emailIcon, emailDescription, androidx.compose.foundation.layout.c_2.n(base, glyphSize), white, composer, 3456,
                     0);
@@ -3283,7 +3301,7 @@ public abstract class AppScreens {
                 }
                 callContent.h(new I0(composer), composer, 0);
                 composer.Z(2058660585);
-                D_2.a(a.a_2.q(), m1.l_2.c(2131361874), androidx.compose.foundation.layout.c_2.n(base, glyphSize), white,
+                D_2.a(a.a_2.q(), LocaleHelper.getStringRes(2131361874), androidx.compose.foundation.layout.c_2.n(base, glyphSize), white,
                         composer, 3456, 0);
                 B.l_2.p(composer, false, true, false, false);
             }
