@@ -32,4 +32,12 @@ public final class k_2 {
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Material icon facade members under this R8 name: m = an icon cache the code fills (Filled.Remove),
+     *  C() = an icon getter (Filled.Person). */
+    public static c0.e_2 m;
+
+    public static c0.e_2 C() {
+        return ui.record.Icons.unnamed("H1.k_2.C");
+    }
 }

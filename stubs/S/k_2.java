@@ -8,4 +8,5 @@ public class k_2 {
     public int l_3;
     public k_2 n_3;
     public boolean u;
+    public k_2 m;
 }

@@ -17,7 +17,7 @@ open class d_2(name: String) {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun a(builder: d_2, pathData: List<*>, fillType: Int, fill: Any?) {
-            builder.real.addPath(pathData as List<PathNode>,
+            builder.real.addPath(pathData.map { if (it is PathNodeStandIn) it.real else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = ui.record.Images.brush(fill))
         }

@@ -19,4 +19,22 @@ public class a_2 {
     public a_2 getParent() {
         return parent;
     }
+
+    /** E = the modifier node chain as the in-app focus walks read it (m0.Q_2), r() = parent, D() = isPlaced,
+     *  C() = isAttached. */
+    public m0.Q_2 E;
+    public boolean placed;
+    public boolean attached;
+
+    public a_2 r() {
+        return parent;
+    }
+
+    public boolean D() {
+        return placed;
+    }
+
+    public boolean C() {
+        return attached;
+    }
 }

@@ -2704,7 +2704,7 @@ public abstract class AppScreens {
         Object result;
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(SearchEngines.findEngineById(id).c + URLEncoder.encode(f_2.r0(value).toString(), "UTF-8")))
+                    Uri.parse(SearchEngines.findEngineById(id).baseUrl + URLEncoder.encode(f_2.r0(value).toString(), "UTF-8")))
                     .addFlags(268435456));
             result = Boolean.TRUE;
         } catch (Throwable e) {
