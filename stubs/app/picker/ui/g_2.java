@@ -25,4 +25,9 @@ public final class g_2 {
         composer.t(false);
         return value;
     }
+
+    /** core ContextCompat.checkSelfPermission(context, permission), the real one. */
+    public static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

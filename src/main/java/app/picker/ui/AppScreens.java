@@ -748,8 +748,8 @@ public abstract class AppScreens {
         return coordinator != null ? T_2.g(coordinator).H(coordinator, false) : X.d_2.e;
     }
 
-    public static final f1.g_2 findViewTreeOwner(View view) {
-        return (f1.g_2) H1.j_2.Q(H1.j_2.S(H1.j_2.R(view, f1.h_2.k), f1.h_2.l));
+    public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) H1.j_2.Q(H1.j_2.S(H1.j_2.R(view, f1.h_2.k), f1.h_2.l));
     }
 
     public static final W.n_2 activeChild(W.n_2 node) {
@@ -927,21 +927,21 @@ public abstract class AppScreens {
         // From SDK 34 the class is passed to R0.b_2.a. Below that, the untyped getParcelable
         // result is filtered by type.
         if (Build.VERSION.SDK_INT >= 34) {
-            return R0.b_2.a(bundle, key, e.b_2.class);
+            return R0.b_2.a(bundle, key, androidx.activity.result.ActivityResult.class);
         }
-        Class<e.b_2> type = e.b_2.class;
+        Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         // A value of another type, or a missing key, yields null instead of a ClassCastException.
         return !type.isInstance(parcelable) ? null : parcelable;
     }
 
-    public static String mimeTypeFor(f.e_2 input) {
+    public static String mimeTypeFor(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType input) {
         String mimeType;
         // f.d_2 asks for any image type, and f.c_2 sets no MIME type. Any other subtype throws.
-        if (input instanceof f.d_2) {
+        if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             mimeType = "image/*";
         } else {
-            if (!(input instanceof f.c_2)) {
+            if (!(input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo)) {
                 throw new J1.p_2();
             }
             mimeType = null;
@@ -1040,9 +1040,7 @@ public abstract class AppScreens {
             }
             B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
             S.l_2 iconSize = androidx.compose.foundation.layout.c_2.n(base, size);
-            int themeValue = L0_2.c;
             S.l_2 iconClip = K.l_2.s(iconSize, y.e_2.a(24));
-            List allGradients = l1.a_2.a;
             String id = item.id;
             // The mask clears the sign bit, so the index is never negative, even for
             // Integer.MIN_VALUE, where Math.abs would stay negative. A hashCode of -7 becomes
@@ -1416,7 +1414,6 @@ public abstract class AppScreens {
         // For -1.0F the bits 0xBF800000 would widen to 0xFFFFFFFFBF800000; the mask keeps
         // 0x00000000BF800000. floatToRawIntBits keeps NaN bit patterns as they are.
         long packed = Float.floatToRawIntBits(vertical) & 0xffffffffL | horizontalBits << 32;
-        int unspecified = X.a_2.b;
         return packed;
     }
 
@@ -1921,7 +1918,6 @@ public abstract class AppScreens {
             E.a_2 defaultColors = colorScheme.K;
             // The default colors are built once per color scheme and kept in colorScheme.K.
             if (defaultColors == null) {
-                float tokenValue = F.f_2.a;
                 long defaultContainer = E.u_2.a(colorScheme, 26);
                 long defaultContent = E.u_2.a(colorScheme, F.f_2.g);
                 long disabledContainer = Y.r_2.b(E.u_2.a(colorScheme, F.f_2.b), 0.12F);
@@ -2045,7 +2041,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void setViewTreeOwner(View view, f1.g_2 owner) {
+    public static final void setViewTreeOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         // setTag with an id replaces any value stored earlier under the same id.
         view.setTag(2131099732, owner);
     }
@@ -2241,7 +2237,7 @@ public abstract class AppScreens {
     }
 
     public static final void PermissionDialog(String appLabel, boolean dark, z1.a_2 onDismiss, AppListAction onOpenSettings,
-            l1.i_2 onHeld, r_2 composer, int changed) {
+            z1.a_2 onHeld, r_2 composer, int changed) {
         composer.a0(411547113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2275,7 +2271,7 @@ public abstract class AppScreens {
     }
 
     public static final void AppListScreen(ScreenActions nav, boolean dark, Bitmap wallpaper, boolean visible, boolean autoFocus,
-            j1.i_2 onClose, r_2 composer, int changed) {
+            z1.a_2 onClose, r_2 composer, int changed) {
         composer.a0(-1831889525);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2328,7 +2324,7 @@ public abstract class AppScreens {
         ArrayList allApps = LauncherSettings.visibleApps();
         int recentLimit = LauncherSettings.getRecentCnt();
         ArrayList apps = LauncherSettings.visibleApps();
-        Q.p_2 launchCounts = k1.i_2.l.j;
+        java.util.Set launchCounts = LauncherSettings.usage.j;
         k1.h_2 byCount = new k1.h_2(0);
         Iterable sortedEntries = o1.k_2.P0(launchCounts, new AppComparator(byCount, 1));
         ArrayList ranked = new ArrayList<>();
