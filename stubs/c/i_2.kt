@@ -19,6 +19,7 @@ class i_2(
     private var launcher: ActivityResultLauncher<Any?>? = null
 
     fun x(input: Any?) {
+        holder?.let { it.launch(input); return }
         val l = launcher ?: registry?.register(key, contract) { ui.record.Invoke.f1(onResult, it) }
             .also { launcher = it }
         checkNotNull(l) { "no ActivityResultRegistry" }.launch(input)
@@ -36,4 +37,19 @@ class i_2(
     }
 
     override fun onAbandoned() = onForgotten()
+
+    /** The form AppScreens' copy of rememberLauncherForActivityResult builds (holder): x hands on to the holder,
+     *  whose launcher K0.i_2's effect registers; remembering registers nothing itself. */
+    private var holder: a_2? = null
+
+    constructor(holder: a_2) : this(null, NoContract, null) {
+        this.holder = holder
+    }
+
+    private object NoContract : ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: android.content.Context, input: Any?): android.content.Intent =
+            throw UnsupportedOperationException("launched through the holder")
+
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = null
+    }
 }

@@ -153,5 +153,8 @@ object Mods {
         r.onValueChange = onValueChange
         return r
     }
+
+    @JvmStatic fun defaultMinSize(m: Any?, minWidth: Float, minHeight: Float) =
+        on(m, Modifier.defaultMinSize(dpOr(minWidth), dpOr(minHeight)))
 }
 

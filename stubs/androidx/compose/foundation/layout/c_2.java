@@ -56,4 +56,9 @@ public final class c_2 {
     public static l_2 r(Object m) {
         return Mods.wrapContentHeight(m);
     }
+
+    /** a = defaultMinSize(minWidth, minHeight), NaN = unspecified. */
+    public static l_2 a(Object m, float minWidth, float minHeight) {
+        return Mods.defaultMinSize(m, minWidth, minHeight);
+    }
 }

@@ -1771,7 +1771,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final c.i_2 rememberResultLauncher(K.l_2 contract, z1.c_2 onResult, r_2 composer, int changed) {
+    public static final c.i_2 rememberResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, z1.c_2 onResult, r_2 composer, int changed) {
         composer.Z(-1408504823);
         t_2.Q(contract, composer);
         f0_2 currentOnResult = t_2.Q(onResult, composer);
@@ -1781,25 +1781,25 @@ public abstract class AppScreens {
         String key = (String) g_2.C(inputs, null, keyFactory, composer, 6);
         G.N_2 ownerLocal = c.g_2.a;
         composer.Z(1418020823);
-        e.i_2 registryOwner = (e.i_2) composer.m(c.g_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.m(c.g_2.a);
         // Without a provided owner, the context's ContextWrapper chain is searched for the first
-        // e.i_2. A context that is not a ContextWrapper ends the search at once.
+        // androidx.activity.result.ActivityResultRegistryOwner. A context that is not a ContextWrapper ends the search at once.
         if (registryOwner == null) {
             for (Context current = (Context) composer.m(Q_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
-                if (current instanceof e.i_2) {
+                if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                     found = current;
                     break;
                 }
             }
-            registryOwner = (e.i_2) found;
+            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) found;
         }
         composer.t(false);
         if (registryOwner == null) {
             // Throws rather than returning a launcher that could never be registered.
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.n_2 activity = (b.n_2) registryOwner;
+        androidx.activity.result.ActivityResultRegistryOwner activity = registryOwner;
         composer.Z(-1672765924);
         Object holderValue = composer.P();
         a0_2 empty = G.l_2.a;
@@ -1817,7 +1817,7 @@ public abstract class AppScreens {
         composer.t(false);
         composer.Z(-1672765582);
         boolean holderChanged = composer.g(launcherHolder);
-        b.k_2 registry = activity.q;
+        androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
         // Registration is redone when the registry, key, contract or current callback state
         // changes. The holder and launcher objects themselves persist.
         boolean keysChanged = composer.g(registry) | holderChanged | composer.g(key) | composer.g(contract)
