@@ -4,6 +4,7 @@ import app.launcher4.AppInfo;
 import app.launcher3.AppListAction;
 import app.launcher3.SetValueAction;
 import app.launcher3.ShareAppAction;
+import app.picker.ui.AppScreens;
 
 /**
  * Restart callback that calls I1.a_2.b again with the arguments captured at construction, in the
@@ -67,7 +68,7 @@ public final class CardInvoker extends A1.k_2 implements z1.e_2 {
         z1.a_2 clickCallback2 = this.leadingSlot;
         z1.a_2 clickCallback3 = this.trailingSlot;
         z1.a_2 clickCallback4 = this.bodySlot;
-        I1.a_2.b(appInfo, isCompact, clickCallback, shareAppAction, appListAction, appListAction2, shareAppAction2, setValueAction, appListAction3, clickCallback2, clickCallback3, clickCallback4, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        AppScreens.AppMenu(appInfo, isCompact, clickCallback, shareAppAction, appListAction, appListAction2, shareAppAction2, setValueAction, appListAction3, clickCallback2, clickCallback3, clickCallback4, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return n1.i_2.a;
     }
 }

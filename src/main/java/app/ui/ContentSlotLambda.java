@@ -40,7 +40,7 @@ public final class ContentSlotLambda extends A1.k_2 implements z1.e_2 {
                 G.r_2 composer = (G.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed = G.t_2.V(changedBits | 1);
-                AppScreens.CaptionText((String) this.content, color, composer, changed);
+                AppScreens.SmallLabel((String) this.content, color, composer, changed);
                 return n1.i_2.a;
             }
             default: {

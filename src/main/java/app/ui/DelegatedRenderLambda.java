@@ -15,14 +15,14 @@ public final class DelegatedRenderLambda extends LambdaBase implements BinaryFun
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final ClickCallback onClick;
+    public final z1.a_2 onClick;
     public final int iconRes;
     public final int flags;
 
     /**
      * The icon is stored in the field named theme.
      */
-    public DelegatedRenderLambda(ImageVector icon, String label, boolean enabled, boolean selected, ClickCallback onClick, int iconRes, int flags) {
+    public DelegatedRenderLambda(ImageVector icon, String label, boolean enabled, boolean selected, z1.a_2 onClick, int iconRes, int flags) {
         super(2);
         this.theme = icon;
         this.label = label;
@@ -41,8 +41,8 @@ public final class DelegatedRenderLambda extends LambdaBase implements BinaryFun
         // argument, so the two cannot be swapped.
         int changedFlags = ComposerKt.updateChangedFlags(this.iconRes | 1);
         boolean selected = this.selected;
-        ClickCallback onClick = this.onClick;
-        AppScreens.ItemLabel(this.theme, this.label, this.enabled, selected, onClick, composer, changedFlags, this.flags);
+        z1.a_2 onClick = this.onClick;
+        AppScreens.MenuRow((c0.e_2) this.theme, this.label, this.enabled, selected, onClick, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

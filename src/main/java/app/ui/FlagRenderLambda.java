@@ -14,13 +14,13 @@ public final class FlagRenderLambda extends LambdaBase implements BinaryFunction
     public final boolean enabled;
     public final boolean checked;
     public final boolean selected;
-    public final ClickCallback theme;
+    public final z1.a_2 theme;
     public final int flags;
 
     /**
      * The click callback is stored in the field named theme.
      */
-    public FlagRenderLambda(String label, boolean enabled, boolean checked, boolean selected, ClickCallback onClick, int flags) {
+    public FlagRenderLambda(String label, boolean enabled, boolean checked, boolean selected, z1.a_2 onClick, int flags) {
         super(2);
         this.label = label;
         this.enabled = enabled;
@@ -38,8 +38,8 @@ public final class FlagRenderLambda extends LambdaBase implements BinaryFunction
         // callback reach OptionRow in the order the constructor takes them.
         int flags = ComposerKt.updateChangedFlags(this.flags | 1);
         boolean selected = this.selected;
-        ClickCallback onClick = this.theme;
-        AppScreens.OptionRow(this.label, this.enabled, this.checked, selected, onClick, composer, flags);
+        z1.a_2 onClick = this.theme;
+        AppScreens.PillButton(this.label, this.enabled, this.checked, selected, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemRowContent extends Lambda implements Function2
         ((Number)o2).intValue();
         // The onClick cast always succeeds because the constructor only takes K0.j_2. Bit 0x1 is
         // set on changedFlags before it goes through G.t_2.V.
-        I1.a_2.a(this.config, this.size, this.selected, this.enabled, this.locked, this.expanded, (K0.j_2)this.onClick, this.onLongClick, composer, G.t_2.V(this.changedFlags | 0x1));
+        app.picker.ui.AppScreens.AppIconCard(this.config, this.size, this.selected, this.enabled, this.locked, this.expanded, (K0.j_2)this.onClick, this.onLongClick, composer, G.t_2.V(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class OptionComposable extends LambdaBase implements BinaryFunction
                 // Bit 0 is always set on the captured flags before passing them on. The incoming
                 // flags are ignored.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                AppScreens.BackHeader(this.label, this.selected, this.onClick, this.content, composer, flags);
+                AppScreens.ScreenHeader(this.label, this.selected, this.onClick, this.content, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
