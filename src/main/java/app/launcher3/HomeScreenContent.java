@@ -12,7 +12,7 @@ import app.picker.ui.AppScreens;
 
 import app.ui.AppIcons;
 import app.ui.SettingsScreen;
-import app.ui.ThemeSpec;
+import app.ui.ScreenActions;
 
 import arrange.BoxPolicies;
 
@@ -78,7 +78,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
     public final PagerHandle pagerState;
     public final int pageIndex;
     public final int sectionIndex;
-    public final ThemeSpec theme;
+    public final ScreenActions theme;
     public final boolean darkMode;
     public final Bitmap wallpaperBitmap;
     public final ReadableState showBanner;
@@ -101,7 +101,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
      * pagerState and scope are stored under wider types, but combine casts them back. The
      * arguments must therefore really be a PagerController and a TaskScope.
      */
-    public HomeScreenContent(PagerController pagerState, int pageIndex, int sectionIndex, ThemeSpec theme, boolean darkMode,
+    public HomeScreenContent(PagerController pagerState, int pageIndex, int sectionIndex, ScreenActions theme, boolean darkMode,
             Bitmap wallpaperBitmap, ReadableState showBanner, ReadableState showDock, ValueState screenState, int startIndex,
             int rowCount, ReadableState dragState, TaskScope scope, ValueState settingsRoute, ValueState selectedApp,
             MainActivity activity, ValueState navRoute, ValueState sheetApp, ValueState popupApp, ValueState dialogApp,
@@ -275,7 +275,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             boolean scrollEnabled = (String) screenState.getValue() == null && !(Boolean) LauncherSettings.lockState.getValue();
             PagerController controller = (PagerController) pagerState;
             TaskScope scope = (TaskScope) this.scope;
-            ThemeSpec theme = this.theme;
+            ScreenActions theme = this.theme;
             int startIndex = this.startIndex;
             int rowCount = this.rowCount;
             ReadableState dragState = this.dragState;

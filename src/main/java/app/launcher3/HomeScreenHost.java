@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui.AppWidgetHolder;
 import app.ui.ScreenOwnerLocal;
-import app.ui.ThemeSpec;
+import app.ui.ScreenActions;
 
 import com.bratavio.MainActivity;
 
@@ -38,7 +38,7 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
     public final PagerHandle pagerState;
     public final int pageIndex;
     public final int sectionIndex;
-    public final ThemeSpec theme;
+    public final ScreenActions theme;
     public final boolean darkMode;
     public final Bitmap wallpaperBitmap;
     public final ReadableState showBanner;
@@ -61,7 +61,7 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
      * pagerState and scope must really be a PagerController and a TaskScope, because combine casts
      * them back before forwarding.
      */
-    public HomeScreenHost(AppWidgetHolder widgetHolder, PagerController pagerState, int pageIndex, int sectionIndex, ThemeSpec theme,
+    public HomeScreenHost(AppWidgetHolder widgetHolder, PagerController pagerState, int pageIndex, int sectionIndex, ScreenActions theme,
             boolean darkMode, Bitmap wallpaperBitmap, ReadableState showBanner, ReadableState showDock, ValueState screenState,
             int startIndex, int rowCount, ReadableState dragState, TaskScope scope, ValueState settingsRoute,
             ValueState selectedApp, MainActivity activity, ValueState navRoute, ValueState sheetApp, ValueState popupApp,

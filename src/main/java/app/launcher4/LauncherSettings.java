@@ -667,4 +667,6 @@ public abstract class LauncherSettings {
     public static boolean isSearchContacts() { return (Boolean) searchContacts.getValue(); }
     public static String getUpdUrl() { return (String) updUrl.getValue(); }
     public static String getStatUrl() { return (String) statUrl.getValue(); }
+    /** Pages of the home pager: the app pages (visible apps over homeCols x homeRows, at least one) plus the edge page and the drawer, as MainActivity counts them. */
+    public static int pageCount() { int per = Math.max(1, ((Number) homeCols.getValue()).intValue() * ((Number) homeRows.getValue()).intValue()); return Math.max(1, (visibleApps().size() + per - 1) / per) + 2; }
 }

@@ -15,7 +15,7 @@ import app.launcher4.DefaultShortcuts;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;
 import app.launcher4.NowPlaying;
-import data.ShortcutAction;
+import app.launcher4.DuoAction;
 import app.launcher4.SidebarItem;
 import app.launcher5.LocaleHelper;
 import app.picker.ui.AppScreens;
@@ -73,7 +73,6 @@ public abstract class LauncherUi {
                 entries.add(app);
             }
         }
-        List locales = LocaleHelper.locales;
         // The plural form follows the resolved count, not the size of folderItem.apps.
         String title = LocaleHelper.plural(2131361950, entries.size());
         composer.Z(-2076409069);
@@ -198,16 +197,15 @@ public abstract class LauncherUi {
         G.f0_2 actionsApp = (G.f0_2) actionsAppState;
         composer.w();
         // dockApps is read right below, so the refresh has to come first.
-        LauncherSettings.refreshDock();
-        float scale = LauncherSettings.iconScale();
+        float scale = LauncherSettings.getIconScale();
         // With iconScale 1.0 the icon is 54, and a cell including cellPadding is 68.
         float iconSize = 54 * scale;
-        int size = LauncherSettings.dockApps.size();
+        int size = LauncherSettings.sidebar.size();
         // At most 9 dock icons count for sizing, however many dockApps holds.
         if (size > 9) {
             size = 9;
         }
-        float scaledDockIcon = ((Number) LauncherSettings.dockIconScale.getValue()).floatValue() * 54.0F;
+        float scaledDockIcon = ((Number) LauncherSettings.sidebarIconScale.getValue()).floatValue() * 54.0F;
         int gaps = size - 1;
         // Dock icons must fit a 416-wide row. One gap is subtracted per boundary (5 with 8 or more
         // icons, 9 otherwise), the rest is divided by the count, and the result never exceeds the
@@ -276,25 +274,25 @@ public abstract class LauncherUi {
         G.f0_2 rootOffset = (G.f0_2) rootState;
         composer.w();
         // A centred header keeps its own height; otherwise the height used is at least 64.
-        float headerHeight = LauncherSettings.centerHeader() ? LauncherSettings.headerHeight()
-                : Math.max(LauncherSettings.headerHeight(), 64);
+        float headerHeight = LauncherSettings.isStatusRight() ? LauncherSettings.getStatusTop()
+                : Math.max(LauncherSettings.getStatusTop(), 64);
         float headerTop = H1.k_2.j(headerHeight - 20.0F, 2.0F);
-        float clockHeight = H1.k_2.n(LauncherSettings.clockScale(), 0.55F, 1.8F) * 80.3F;
+        float clockHeight = H1.k_2.n(LauncherSettings.getStatusScale(), 0.55F, 1.8F) * 80.3F;
         // The grid offset is raised to at least 64 in both branches. With the header shown, the
         // grid also clears header plus clock plus 10. An offset of 40 gives 128 when that sum is
         // smaller. Without the header the same offset gives 88.
         float topPadding;
-        if ((Boolean) LauncherSettings.showHeader.getValue()) {
-            int offset = LauncherSettings.gridTopOffset();
+        if ((Boolean) LauncherSettings.duoStatus.getValue()) {
+            int offset = LauncherSettings.getCutout();
             topPadding = Math.max((offset < 64 ? 64 : offset) + 64.0F, headerHeight + clockHeight + 10.0F);
         } else {
-            int offset = LauncherSettings.gridTopOffset();
+            int offset = LauncherSettings.getCutout();
             topPadding = (offset >= 64 ? offset : 64) + 24.0F;
         }
-        boolean dockBelowFolder = (Boolean) LauncherSettings.panelOnStart.getValue();
+        boolean dockBelowFolder = (Boolean) LauncherSettings.left.getValue();
         float panelMaxWidth = 430;
         float dockHMargin = size >= 8 ? (float) 5 : 9;
-        boolean showPanels = (Boolean) LauncherSettings.showPanel.getValue();
+        boolean showPanels = (Boolean) LauncherSettings.showSb.getValue();
         // When panels are shown, exactly one side reserves panelSpace: the start when panelOnStart
         // is true, the end otherwise. Without panels both sides use cellPadding.
         float startPadding = !showPanels || !dockBelowFolder ? cellPadding : panelSpace;
@@ -316,7 +314,7 @@ public abstract class LauncherUi {
         G.f0_2 panelHeight = (G.f0_2) panelState;
         composer.w();
         G0.b_2 density = (G0.b_2) composer.m(n0.f0_2.e);
-        ArrayList appearanceOrder = LauncherSettings.appearanceOrder();
+        ArrayList appearanceOrder = LauncherSettings.buildHomeList();
         ArrayList homeEntries = new ArrayList<>();
         // Keys are "app:" or "folder:" followed by an id. Other prefixes and ids that no longer
         // resolve are skipped. Positions in homeEntries, and so globalIndex, count only entries
@@ -357,22 +355,22 @@ public abstract class LauncherUi {
         z1.c_2 onRootPositioned = (z1.c_2) rootCallback;
         composer.w();
         S.l_2 positioned = androidx.compose.ui.layout.a_2.c(fillModifier, onRootPositioned);
-        Boolean tapGestures = (Boolean) LauncherSettings.tapGestures.getValue();
+        Boolean tapGestures = (Boolean) LauncherSettings.dblSleep.getValue();
         // getClass() on a null Boolean throws NullPointerException, so a null setting fails here
         // rather than inside the gesture modifier. The swipe and page settings are checked the
         // same way.
         tapGestures.getClass();
         S.l_2 withTap = h0.A_2.b(positioned, tapGestures, new TapGestureHandler(context, nav, null));
-        Boolean verticalSwipes = (Boolean) LauncherSettings.verticalSwipes.getValue();
+        Boolean verticalSwipes = (Boolean) LauncherSettings.gsSearch.getValue();
         verticalSwipes.getClass();
-        Boolean horizontalSwipes = (Boolean) LauncherSettings.horizontalSwipes.getValue();
+        Boolean horizontalSwipes = (Boolean) LauncherSettings.wpSwipe.getValue();
         horizontalSwipes.getClass();
         S.l_2 withSwipe = h0.A_2.a(withTap, verticalSwipes, horizontalSwipes,
                 new SwipeGestureHandler(context, nav, coroutineScope, null));
         // The page gesture setting, the page count and swipeToPage travel together in this array
         // next to the page handler.
         Object[] objectArr = new Object[3];
-        objectArr[0] = (Boolean) LauncherSettings.pageGestures.getValue();
+        objectArr[0] = (Boolean) LauncherSettings.gsPanels.getValue();
         objectArr[0].getClass();
         objectArr[1] = LauncherSettings.pageCount();
         objectArr[2] = swipeToPage;
@@ -419,8 +417,8 @@ public abstract class LauncherUi {
         // configuredRows holds the gridColumns value and is the number of items per row. Rows are
         // chunked by it, indexInPage multiplies the row index by it, and short rows are padded up
         // to it. cols holds gridRows and is only compared with the number of rows.
-        int configuredRows = ((Number) LauncherSettings.gridColumns.getValue()).intValue();
-        int cols = ((Number) LauncherSettings.gridRows.getValue()).intValue();
+        int configuredRows = ((Number) LauncherSettings.homeCols.getValue()).intValue();
+        int cols = ((Number) LauncherSettings.homeRows.getValue()).intValue();
         // Example: 4 per row and 6 rows give 24 per page, so page 2 starts at 48.
         int perPage = configuredRows * cols;
         int currentPageOffset = page * perPage;
@@ -761,7 +759,7 @@ public abstract class LauncherUi {
         composer.Z(8982582);
         if (showPanels) {
             boolean hasNowPlaying;
-            if (LauncherSettings.nowPlayingEnabled() && (NowPlaying) LauncherSettings.nowPlaying.getValue() != null) {
+            if (LauncherSettings.isNpOn() && (NowPlaying) LauncherSettings.nowPlaying.getValue() != null) {
                 hasNowPlaying = true;
             } else {
                 hasNowPlaying = false;
@@ -771,7 +769,7 @@ public abstract class LauncherUi {
             // panelTop is 132.3. At "bottom" with the pill shown, panelTop becomes 174.3. Any
             // other position puts the panel top at 0.
             float panelTop = headerBottom + 8.0F;
-            boolean atBottom = A1.j_2.a((String) LauncherSettings.nowPlayingPosition.getValue(), "bottom");
+            boolean atBottom = A1.j_2.a((String) LauncherSettings.sbAlign.getValue(), "bottom");
             float pillHeight = itemSize;
             if (atBottom) {
                 if (hasNowPlaying) {
@@ -859,7 +857,7 @@ public abstract class LauncherUi {
             // dirty << 6 & 0x1C00 moves dark's bits from slot 1 to slot 3, its position among
             // panel's arguments. The side buttons below use the same shift.
             GlassPanel.panel(androidx.compose.foundation.layout.a_2.e(sizedPanel, shiftOffset), 32,
-                    LauncherSettings.panelStyle(), dark, ((Number) LauncherSettings.panelOpacity.getValue()).floatValue(),
+                    LauncherSettings.getGlass(), dark, ((Number) LauncherSettings.sbGlass.getValue()).floatValue(),
                     O.f_2.b(composer, -844141913, new PanelContent(panelMaxWidth, dockHMargin, dockIconSize, editMode,
                             context, pendingAction, dark, nav)),
                     composer, dirty << 6 & 0x1c00 | 0x30030, 0);
@@ -870,18 +868,18 @@ public abstract class LauncherUi {
         }
         composer.w();
         composer.Z(9135163);
-        boolean showHeader = (Boolean) LauncherSettings.showHeader.getValue();
+        boolean showHeader = (Boolean) LauncherSettings.duoStatus.getValue();
         S.d_2 secondaryAlignment = S.a_2.k;
         if (showHeader) {
             HeaderWidget.header(dark,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
-                            LauncherSettings.centerHeader() ? secondaryAlignment : defaultAlignment), panelGap, headerTop,
+                            LauncherSettings.isStatusRight() ? secondaryAlignment : defaultAlignment), panelGap, headerTop,
                             panelGap, 0.0F, 8), panelWidth), composer, dirty >> 3 & 0xe);
         }
         composer.w();
         composer.Z(9156092);
         NowPlaying nowPlaying;
-        if (LauncherSettings.nowPlayingEnabled()
+        if (LauncherSettings.isNpOn()
                 && (nowPlaying = (NowPlaying) LauncherSettings.nowPlaying.getValue()) != null) {
             NowPlayingPill(nowPlaying, dark,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(
@@ -921,8 +919,8 @@ public abstract class LauncherUi {
         }
         B.l_2.n(0, bottomContent, G.I0.a(composer), composer, 2058660585);
         composer.Z(834922636);
-        if ((Boolean) LauncherSettings.showLeftButton.getValue()) {
-            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.panelStyle(),
+        if ((Boolean) LauncherSettings.bl.getValue()) {
+            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
                     dark, 0.0F, O.f_2.b(composer, -196184160, new E.e0_2(showAppSettingsPicker, dark, editMode, 3)),
                     composer, dirty << 6 & 0x1c00 | 0x30036, 16);
         }
@@ -983,8 +981,8 @@ public abstract class LauncherUi {
         composer.w();
         AppScreens.spacer(composer, r.L_2.a());
         composer.Z(834975160);
-        if ((Boolean) LauncherSettings.showRightButton.getValue()) {
-            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.panelStyle(),
+        if ((Boolean) LauncherSettings.br.getValue()) {
+            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
                     dark, 0.0F, O.f_2.b(composer, -67181784, new E.f0_2(nav, dark, 1)), composer,
                     dirty << 6 & 0x1c00 | 0x30036, 16);
         }
@@ -1039,7 +1037,7 @@ public abstract class LauncherUi {
             // Only items of type "app" are resolved as apps; every other type is looked up as a
             // shortcut id. A missing app and a null label fall back to the same string resource.
             if (A1.j_2.a(item.type, "app")) {
-                AppInfo app = LauncherSettings.findApp(item.id);
+                AppInfo app = LauncherSettings.findApp(item.value);
                 if (app != null) {
                     displayName = app.label;
                     if (displayName == null) {
@@ -1049,10 +1047,8 @@ public abstract class LauncherUi {
                     displayName = LocaleHelper.string(2131361817);
                 }
             } else {
-                List shortcuts = DefaultShortcuts.all;
-                ShortcutAction shortcut = DefaultShortcuts.find(item.id);
-                List locales = LocaleHelper.locales;
-                displayName = LocaleHelper.string(shortcut.titleRes);
+                DuoAction shortcut = DefaultShortcuts.findItem(item.value);
+                displayName = LocaleHelper.string(shortcut.labelRes);
             }
             composer.Z(9303200);
             Object clearState = composer.P();
@@ -1134,7 +1130,7 @@ public abstract class LauncherUi {
         float height = itemSize;
         GlassPanel.panel(K.l_2.v(androidx.compose.foundation.layout.c_2.h(modifier, height),
                 new ClickElement(true, null, null, null, pressAction, null, onClick)),
-                height / 2, LauncherSettings.panelStyle(), dark, 0.9F,
+                height / 2, LauncherSettings.getGlass(), dark, 0.9F,
                 O.f_2.b(composer, -1989603928, new E.f0_2(dark, nowPlaying, 2)), composer,
                 changed << 6 & 0x1c00 | 0x36030, 0);
         G.w0_2 scope = composer.x();
