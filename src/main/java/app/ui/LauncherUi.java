@@ -6,9 +6,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.ZIndexElement;
 
-import callbacks.AppActionCallback;
-import callbacks.AppStateCallback;
-import callbacks.ResetCallback;
+import app.launcher3.AppListAction;
+import app.launcher3.SetValueAction;
 import callbacks.StoreCallback;
 import app.launcher4.AppInfo;
 import app.launcher4.DefaultShortcuts;
@@ -41,8 +40,8 @@ public abstract class LauncherUi {
      * Folder screen. editMode starts false and folderName starts as folderItem.name. Layout is
      * left to folderScreen with the resolved apps and a plural title.
      */
-    public static final void showFolder(FolderItem folderItem, boolean dark, z1.a_2 onBack, Params params,
-            PrefsActionContinuation onLaunchFromFolder, PrefsActionContinuation onShortcutFromFolder,
+    public static final void showFolder(FolderItem folderItem, boolean dark, z1.a_2 onBack, StatsActionLambda params,
+            PreferenceUpdateLambda onLaunchFromFolder, PreferenceUpdateLambda onShortcutFromFolder,
             B.a0_2 container, G.r_2 composer, int changed) {
         composer.a0(-1741267939);
         composer.Z(-2076421537);
@@ -620,13 +619,13 @@ public abstract class LauncherUi {
                     // Long press does something only in edit mode; outside it the callback is
                     // null.
                     boolean editing = isEditing(editMode);
-                    AppStateCallback onLongPress;
+                    SetValueAction onLongPress;
                     if (isEditing(editMode)) {
-                        onLongPress = new AppStateCallback(app, actionsApp, 4);
+                        onLongPress = new SetValueAction(app, actionsApp, 4);
                     } else {
                         onLongPress = null;
                     }
-                    AppScreens.appIcon(app, iconSize, false, true, true, editing, null, onLongPress,
+                    AppScreens.AppEntry(app, iconSize, false, true, true, editing, null, onLongPress,
                             new K0.c_2(nav, app, context, editMode, 2), IconCallbacks.appIconExtra, composer,
                             805334024, 68);
                     composer.w();
@@ -645,7 +644,7 @@ public abstract class LauncherUi {
                     }
                     z1.a_2 onOpen = (z1.a_2) openCallback;
                     composer.w();
-                    AppScreens.folderIcon(folder, iconSize, false, true, editing, onOpen,
+                    AppScreens.FolderIcon(folder, iconSize, false, true, editing, onOpen,
                             IconCallbacks.folderIconExtra, composer, 1575944, 4);
                     composer.w();
                 } else {
@@ -665,7 +664,7 @@ public abstract class LauncherUi {
             // spacers.
             int remainingItems = configuredRows - row.size();
             for (int filler = 0; filler < remainingItems; filler++) {
-                AppScreens.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, cellSize));
+                AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(modifier, cellSize));
             }
             composer.w();
             composer.w();
@@ -734,7 +733,7 @@ public abstract class LauncherUi {
                     AppEntry appEntry = (AppEntry) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayAppClick;
                     IconCallbacks extra = IconCallbacks.overlayAppExtra;
-                    AppScreens.appIcon(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
+                    AppScreens.AppEntry(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
                             composer, 905997320, 228);
                     composer.w();
                 } else if (draggedEntry instanceof FolderEntry) {
@@ -742,7 +741,7 @@ public abstract class LauncherUi {
                     FolderEntry folderEntry = (FolderEntry) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayFolderClick;
                     IconCallbacks extra = IconCallbacks.overlayFolderExtra;
-                    AppScreens.folderIcon(folderEntry.folder, iconSize, false, true, false, onClick, extra, composer,
+                    AppScreens.FolderIcon(folderEntry.folder, iconSize, false, true, false, onClick, extra, composer,
                             1772552, 20);
                     composer.w();
                 } else {
@@ -858,7 +857,7 @@ public abstract class LauncherUi {
             // panel's arguments. The side buttons below use the same shift.
             GlassPanel.panel(androidx.compose.foundation.layout.a_2.e(sizedPanel, shiftOffset), 32,
                     LauncherSettings.getGlass(), dark, ((Number) LauncherSettings.sbGlass.getValue()).floatValue(),
-                    O.f_2.b(composer, -844141913, new PanelContent(panelMaxWidth, dockHMargin, dockIconSize, editMode,
+                    O.f_2.b(composer, -844141913, new GlassCardContent(panelMaxWidth, dockHMargin, dockIconSize, editMode,
                             context, pendingAction, dark, nav)),
                     composer, dirty << 6 & 0x1c00 | 0x30030, 0);
             composer.w();
@@ -925,7 +924,7 @@ public abstract class LauncherUi {
                     composer, dirty << 6 & 0x1c00 | 0x30036, 16);
         }
         composer.w();
-        AppScreens.spacer(composer, r.L_2.a());
+        AppScreens.VerticalGap(composer, r.L_2.a());
         composer.Z(834951232);
         // Dots appear only when showPageDots is set and there is more than one page. The current
         // dot is 7 across at 0.9 alpha, the others 6 at 0.35.
@@ -979,7 +978,7 @@ public abstract class LauncherUi {
             composer.w();
         }
         composer.w();
-        AppScreens.spacer(composer, r.L_2.a());
+        AppScreens.VerticalGap(composer, r.L_2.a());
         composer.Z(834975160);
         if ((Boolean) LauncherSettings.br.getValue()) {
             GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
@@ -1003,13 +1002,13 @@ public abstract class LauncherUi {
             composer.Z(9273217);
             Object dismissState = composer.P();
             if (dismissState == empty) {
-                dismissState = new ResetCallback(11, actionsApp);
+                dismissState = new app.launcher3.FlagResetAction(11, actionsApp);
                 composer.l0(dismissState);
             }
             z1.a_2 onDismiss = (z1.a_2) dismissState;
             composer.w();
-            AppActionCallback appAction = new AppActionCallback(optionsApp, 4);
-            AppDetailsAction detailsAction = new AppDetailsAction(context, optionsApp, 2);
+            AppListAction appAction = new AppListAction(optionsApp, 4);
+            LaunchActionLambda detailsAction = new LaunchActionLambda(context, optionsApp, 2);
             AppScreens.appOptionsDialog(optionsApp.label, dark, onDismiss, appAction, detailsAction, composer,
                     dirty & 0x70 | 0x180);
         }
@@ -1020,13 +1019,13 @@ public abstract class LauncherUi {
             composer.Z(9283391);
             Object closeState = composer.P();
             if (closeState == empty) {
-                closeState = new ResetCallback(12, openFolder);
+                closeState = new app.launcher3.FlagResetAction(12, openFolder);
                 composer.l0(closeState);
             }
             z1.a_2 onFolderBack = (z1.a_2) closeState;
             composer.w();
-            showFolder(folder, dark, onFolderBack, new Params(context, openFolder, 1),
-                    new PrefsActionContinuation(folder, 0), new PrefsActionContinuation(folder, 1),
+            showFolder(folder, dark, onFolderBack, new StatsActionLambda(context, openFolder, 1),
+                    new PreferenceUpdateLambda(folder, 0), new PreferenceUpdateLambda(folder, 1),
                     new B.a0_2(folder, 9, openFolder), composer, dirty & 0x70 | 0x188);
         }
         composer.w();
@@ -1053,12 +1052,12 @@ public abstract class LauncherUi {
             composer.Z(9303200);
             Object clearState = composer.P();
             if (clearState == empty) {
-                clearState = new ResetCallback(13, pendingAction);
+                clearState = new app.launcher3.FlagResetAction(13, pendingAction);
                 composer.l0(clearState);
             }
             z1.a_2 onActionBack = (z1.a_2) clearState;
             composer.w();
-            AppScreens.titledDialog(displayName, dark, onActionBack, 0.0F, false,
+            AppScreens.AppDialog(displayName, dark, onActionBack, 0.0F, false,
                     O.f_2.b(composer, -403995678, new DialogContent(dark, nav, item, pendingAction, context)), composer,
                     dirty & 0x70 | 0x30180, 24);
         }
@@ -1068,19 +1067,19 @@ public abstract class LauncherUi {
             composer.Z(-784238109);
             Object hideState = composer.P();
             if (hideState == empty) {
-                hideState = new ResetCallback(14, showAppSettingsPicker);
+                hideState = new app.launcher3.FlagResetAction(14, showAppSettingsPicker);
                 composer.l0(hideState);
             }
             z1.a_2 onPickerBack = (z1.a_2) hideState;
             composer.w();
-            AppScreens.titledDialog(title, dark, onPickerBack, 0.0F, false,
+            AppScreens.AppDialog(title, dark, onPickerBack, 0.0F, false,
                     O.f_2.b(composer, -911657783,
                             new DialogContent(dark, nav, editMode, showAppSettingsPicker, context)),
                     composer, dirty & 0x70 | 0x30180, 24);
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LauncherScreenRestart(nav, dark, recentsBitmap, showPageDots, page, pageCount, variant,
+            scope.d = new ScreenshotContent(nav, dark, recentsBitmap, showPageDots, page, pageCount, variant,
                     swipeToPage, changed);
         }
     }
@@ -1247,7 +1246,7 @@ public abstract class LauncherUi {
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new EqualizerRestart(changed, color, dark);
+            scope.d = new ScreenWrapperLambda(changed, color, dark);
         }
     }
 }
