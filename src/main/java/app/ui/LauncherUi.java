@@ -502,7 +502,7 @@ public abstract class LauncherUi {
             }
             List row = (List) nextRow;
             S.l_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier);
-            r.c_2 spaceBetween = r.i_2.d;
+            r.g_2 spaceBetween = r.i_2.d;
             composer.Z(693286680);
             app.layout.F_2 rowPolicy = r.K_2.a(spaceBetween, centerVertically, composer);
             composer.Z(-1323940314);
@@ -848,17 +848,17 @@ public abstract class LauncherUi {
             boolean shiftChanged = composer.g(animatedShift);
             Object shiftCallback = composer.P();
             if (shiftChanged || shiftCallback == empty) {
-                shiftCallback = new AnimatedOffset(animatedShift, 3);
+                shiftCallback = new GraphicsLayerAction(animatedShift, 3);
                 composer.l0(shiftCallback);
             }
-            z1.c_2 shiftOffset = (z1.c_2) shiftCallback;
+            Object shiftOffset = shiftCallback;
             composer.w();
             // dirty << 6 & 0x1C00 moves dark's bits from slot 1 to slot 3, its position among
             // panel's arguments. The side buttons below use the same shift.
             GlassPanel.panel(androidx.compose.foundation.layout.a_2.e(sizedPanel, shiftOffset), 32,
                     LauncherSettings.getGlass(), dark, ((Number) LauncherSettings.sbGlass.getValue()).floatValue(),
-                    O.f_2.b(composer, -844141913, new GlassCardContent(panelMaxWidth, dockHMargin, dockIconSize, editMode,
-                            context, pendingAction, dark, nav)),
+                    O.f_2.b(composer, -844141913, new GlassCardContent(panelMaxWidth, dockHMargin, dockIconSize, (ui.frame.MutableState) editMode,
+                            context, (ui.frame.MutableState) pendingAction, dark, nav)),
                     composer, dirty << 6 & 0x1c00 | 0x30030, 0);
             composer.w();
             composer.v();
