@@ -694,10 +694,10 @@ public abstract class LauncherUi {
                 composer.Z(8938342);
                 Object overlayCallback = composer.P();
                 if (overlayCallback == empty) {
-                    overlayCallback = new J0.f_2(dragBounds, dragOffset, rootOffset, 9);
+                    overlayCallback = new app.launcher.ActionFunction(dragBounds, dragOffset, rootOffset, 9);
                     composer.l0(overlayCallback);
                 }
-                z1.c_2 overlayOffset = (z1.c_2) overlayCallback;
+                Object overlayOffset = overlayCallback;
                 composer.w();
                 // z-index 20 keeps the floating copy above the grid and above the now playing
                 // pill, which uses 6.
