@@ -29,13 +29,13 @@ public final class GraphicsLayerBlock extends A1.k_2 implements z1.c_2 {
                 // Fails at once if the receiver is null, before the pager is read.
                 A1.j_2.e(graphicsLayer, "$this$graphicsLayer");
                 // The cast requires pagerState to be a v.B_2, as the constructor already enforces.
-                graphicsLayer.a(MainActivity.pageAlpha((v.B_2) pagerState, pageIndex));
+                graphicsLayer.a(MainActivity.pageAlpha(((v.B_2) pagerState).real, pageIndex));
                 return n1.i_2.a;
             }
             default: {
                 D_2 graphicsLayer = (D_2) obj;
                 A1.j_2.e(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.a(MainActivity.pageAlpha((v.B_2) pagerState, pageIndex));
+                graphicsLayer.a(MainActivity.pageAlpha(((v.B_2) pagerState).real, pageIndex));
                 return n1.i_2.a;
             }
         }

@@ -11,7 +11,7 @@ import app.layout.LayoutPolicy;
 import app.picker.ui.AppScreens;
 
 import app.ui.AppIcons;
-import app.ui.SettingsScreen;
+import app.ui.SettingsScreens;
 import app.ui.ScreenActions;
 
 import arrange.BoxPolicies;
@@ -168,7 +168,6 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             }
             NodeSteps.materializeContent(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
             composer.startGroup(-1366253538);
-            int requestCode = MainActivity.widgetRequestCode;
             boolean bannerVisible = (Boolean) this.showBanner.getValue();
             ComposerEmpty composerEmpty = ComposerEmptyValues.EMPTY;
             PagerHandle pagerState = this.pagerState;
@@ -186,10 +185,10 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 Object remembered = composer.nextValue();
                 if (changed || remembered == composerEmpty) {
                     PagerController bannerPager = (PagerController) pagerState;
-                    remembered = new PageTransform(pageIndex, 0, bannerPager);
+                    remembered = new GraphicsLayerBlock(pageIndex, 0, bannerPager);
                     composer.rememberValue(remembered);
                 }
-                UnaryFunction transform = (UnaryFunction) remembered;
+                Object transform = remembered;
                 composer.endGroup(false);
                 UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(bannerModifier, transform);
                 composer.startGroup(733328855);
@@ -217,7 +216,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 // is then opened by hand before the wallpaper is emitted.
                 bannerContent.merge(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                AppIcons.wallpaperLayer(wallpaperBitmap, LauncherSettings.wallpaperStyle(), darkMode, null, 0.0f, composer, 8, 24);
+                AppIcons.drawIcon(wallpaperBitmap, LauncherSettings.getGlass(), darkMode, null, 0.0f, composer, 8, 24);
                 NodeSteps.endNodes(composer, false, true, false, false);
             }
             // The optional group is closed whether or not the layer was emitted, so the group
@@ -236,10 +235,10 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 Object remembered = composer.nextValue();
                 if (changed2 || remembered == composerEmpty) {
                     PagerController dockPager = (PagerController) pagerState;
-                    remembered = new PageTransform(sectionIndex, 1, dockPager);
+                    remembered = new GraphicsLayerBlock(sectionIndex, 1, dockPager);
                     composer.rememberValue(remembered);
                 }
-                UnaryFunction transform2 = (UnaryFunction) remembered;
+                Object transform2 = remembered;
                 composer.endGroup(false);
                 UiModifier layerModifier2 = androidx.compose.ui.graphics.a_2.a(dockModifier, transform2);
                 composer.startGroup(733328855);
@@ -265,7 +264,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 }
                 dockContent.merge(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                AppIcons.wallpaperLayer(wallpaperBitmap, LauncherSettings.wallpaperStyle(), darkMode, null, 0.0f, composer, 8, 24);
+                AppIcons.drawIcon(wallpaperBitmap, LauncherSettings.getGlass(), darkMode, null, 0.0f, composer, 8, 24);
                 NodeSteps.endNodes(composer, false, true, false, false);
             }
             composer.endGroup(false);
@@ -284,7 +283,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             // pass from the two states above.
             PagerViews.pager(0.0f, 0, 48, 384, composer, ComposableLambdas.remember(composer, -1872427358,
                     new PagerPageContent(sectionIndex, theme, darkMode, wallpaperBitmap, pageIndex, controller, startIndex, rowCount,
-                    dragState, scope, screenState)), null, pagerModifier, null, null, null, null, controller, null, scrollEnabled, false);
+                    (G.Y0_2) dragState, scope, (G.f0_2) screenState)), null, pagerModifier, null, null, null, null, controller, null, scrollEnabled, false);
             // screenState is read again after the pager. The settings overlay is shown only when
             // the value equals "settings" exactly.
             String route = (String) screenState.getValue();
@@ -297,12 +296,12 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 // Close and dismiss handlers have no change keys. They are created only when the
                 // empty marker shows nothing is remembered yet, and reused afterwards.
                 if (remembered == composerEmpty) {
-                    remembered = new RouteReset(screenState, settingsRoute, 1);
+                    remembered = new ResetPrefsAction((G.f0_2) screenState, (G.f0_2) settingsRoute, 1);
                     composer.rememberValue(remembered);
                 }
-                NullaryFunction onClose = (NullaryFunction) remembered;
+                z1.a_2 onClose = (z1.a_2) remembered;
                 composer.endGroup(false);
-                SettingsScreen.overlay(theme, darkMode, wallpaperBitmap, settingsValue, onClose, composer, 25088);
+                SettingsScreens.showPage(theme, darkMode, wallpaperBitmap, settingsValue, onClose, composer, 25088);
             }
             composer.endGroup(false);
             ValueState selectedApp = this.selectedApp;
@@ -318,21 +317,21 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 composer.startGroup(-2005426683);
                 Object remembered = composer.nextValue();
                 if (remembered == composerEmpty) {
-                    remembered = new StateReset(2, selectedApp);
+                    remembered = new FlagResetAction(2, (G.f0_2) selectedApp);
                     composer.rememberValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
-                AppWindowAction appWindowAction = new AppWindowAction(activity, appInfo, 0);
+                ShareAppAction appWindowAction = new ShareAppAction(activity, appInfo, 0);
                 ReadableState navRoute = this.navRoute;
                 // The navigation route fills exactly one of two optional slots. AppAction tag 0 is
                 // passed only on "home" and tag 3 only elsewhere, and the other slot gets null.
-                AppScreens.appMenu(appInfo, darkMode, onDismiss, appWindowAction,
-                        Checks.areEqual((String) navRoute.getValue(), "home") ? new AppAction(appInfo, 0) : null,
-                        new AppAction(appInfo, 1), new AppWindowAction(activity, appInfo, 1), new FolderInfo(appInfo, sheetApp, 1),
-                        new AppAction(appInfo, 2), new FolderInfo(appInfo, popupApp, 2),
-                        !Checks.areEqual((String) navRoute.getValue(), "home") ? new AppAction(appInfo, 3) : null,
-                        new FolderInfo(appInfo, dialogApp, 0), composer, 392, 0);
+                AppScreens.AppMenu(appInfo, darkMode, onDismiss, appWindowAction,
+                        Checks.areEqual((String) navRoute.getValue(), "home") ? new AppListAction(appInfo, 0) : null,
+                        new AppListAction(appInfo, 1), new ShareAppAction(activity, appInfo, 1), new SetValueAction(appInfo, (G.f0_2) sheetApp, 1),
+                        new AppListAction(appInfo, 2), new SetValueAction(appInfo, (G.f0_2) popupApp, 2),
+                        !Checks.areEqual((String) navRoute.getValue(), "home") ? new AppListAction(appInfo, 3) : null,
+                        new SetValueAction(appInfo, (G.f0_2) dialogApp, 0), composer, 392, 0);
             }
             composer.endGroup(false);
             AppInfo appInfo2 = (AppInfo) dialogApp.getValue();
@@ -343,10 +342,10 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 composer.startGroup(-2005391096);
                 Object remembered = composer.nextValue();
                 if (remembered == composerEmpty) {
-                    remembered = new StateReset(3, dialogApp);
+                    remembered = new FlagResetAction(3, (G.f0_2) dialogApp);
                     composer.rememberValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
                 Visuals.appInfoDialog(appInfo2, darkMode, onDismiss, composer, 392);
             }
@@ -356,17 +355,16 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             // The category sheet is shown while sheetApp holds an app, titled with the app label.
             // darkMode fills the enabled slot of the menu content.
             if (appInfo3 != null) {
-                List localeValues = LocaleHelper.values;
-                String title = LocaleHelper.format(2131361887, appInfo3.label);
+                String title = LocaleHelper.getFormattedString(2131361887, appInfo3.label);
                 composer.startGroup(-2005385108);
                 Object remembered = composer.nextValue();
                 if (remembered == composerEmpty) {
-                    remembered = new StateReset(4, sheetApp);
+                    remembered = new FlagResetAction(4, (G.f0_2) sheetApp);
                     composer.rememberValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
-                AppScreens.titledDialog(title, darkMode, onDismiss, 0.0f, false, ComposableLambdas.remember(composer, -279704804,
+                AppScreens.AppDialog(title, darkMode, onDismiss, 0.0f, false, ComposableLambdas.remember(composer, -279704804,
                         new WidgetContentLambda(darkMode, appInfo3, sheetApp, 0)), composer, 196992, 24);
             }
             composer.endGroup(false);
@@ -378,10 +376,10 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 composer.startGroup(-2005361174);
                 Object remembered = composer.nextValue();
                 if (remembered == composerEmpty) {
-                    remembered = new StateReset(0, popupApp);
+                    remembered = new FlagResetAction(0, (G.f0_2) popupApp);
                     composer.rememberValue(remembered);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) remembered;
+                z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
                 AppScreens.editDialog(appInfo4, darkMode, onDismiss, new AppStateAction(appInfo4, 3, popupApp), composer, 392);
             }
@@ -393,13 +391,13 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             composer.startGroup(-1366066573);
             Object remembered = composer.nextValue();
             if (remembered == composerEmpty) {
-                remembered = new StateReset(1, statsState);
+                remembered = new FlagResetAction(1, (G.f0_2) statsState);
                 composer.rememberValue(remembered);
             }
-            NullaryFunction onStatsDismiss = (NullaryFunction) remembered;
+            z1.a_2 onStatsDismiss = (z1.a_2) remembered;
             composer.endGroup(false);
-            AppScreens.statsDialog(darkMode, statsVisible, onStatsDismiss, new StatsAction(activity, statsState, 0),
-                    new StatsAction(activity, statsState, 1), composer, 384);
+            AppScreens.DecideLaterPrompt(darkMode, statsVisible, onStatsDismiss, new ClearStatsAction(activity, (G.f0_2) statsState, 0),
+                    new ClearStatsAction(activity, (G.f0_2) statsState, 1), composer, 384);
             // Closes the outer box node.
             NodeSteps.endNodes(composer, false, true, false, false);
         } else {

@@ -669,4 +669,6 @@ public abstract class LauncherSettings {
     public static String getStatUrl() { return (String) statUrl.getValue(); }
     /** Pages of the home pager: the app pages (visible apps over homeCols x homeRows, at least one) plus the edge page and the drawer, as MainActivity counts them. */
     public static int pageCount() { int per = Math.max(1, ((Number) homeCols.getValue()).intValue() * ((Number) homeRows.getValue()).intValue()); return Math.max(1, (visibleApps().size() + per - 1) / per) + 2; }
+    /** Home paging lock: while true the home pager does not scroll (HomeScreenContent). Nothing in the code sets it or stores it, so it stays off. */
+    public static final n0_2<Boolean> lockState = G.t_2.M(Boolean.FALSE, a0_2.m);
 }
