@@ -63,19 +63,17 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
         v.z_2 pagerState = this.pagerState;
         if (iIntValue == i2) {
             composer.Z(-2005502698);
-            int i4 = MainActivity.DEFAULT_INDEX;
             boolean value = ((Boolean) this.theme.getValue()).booleanValue();
             // Both flags come from the same theme value, so exactly one of them is true.
             boolean zBooleanValue = ((Boolean) this.theme.getValue()).booleanValue() ^ true;
             // The page action receives pageOffset, not the current index.
             PagerPageAction lPageAction = new PagerPageAction(scope, pagerState, i3, 0);
-            I1.a_2.p(this.appState, this.loaded, this.bitmap, value, zBooleanValue, lPageAction, composer, 512);
+            app.picker.ui.AppScreens.AppListScreen(this.appState, this.loaded, this.bitmap, value, zBooleanValue, lPageAction, composer, 512);
             composer.t(false);
         } else {
             int i5 = this.pageCount;
             if (iIntValue == i5) {
                 composer.Z(-2005480609);
-                int i6 = MainActivity.DEFAULT_INDEX;
                 boolean zIsSearchPage = false;
                 // Marked as the search page only when e.b.g() equals this index and no query is
                 // set; any non-null query, even an empty one, clears the mark.
