@@ -11,6 +11,7 @@ import animation.AnimationTransitions;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import callbacks.CaptureCallback;
+import app.launcher4.AppComparator;
 import app.launcher3.FlagResetAction;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -169,7 +170,7 @@ public abstract class AppDrawerScreens {
     /**
      * Lays out apps in rows of four, filling short rows with spacers.
      */
-    public static final void appIconRows(ArrayList apps, UiActionTask nav, boolean dark, Composer composer, int changed) {
+    public static final void appIconRows(ArrayList apps, ScreenActions nav, boolean dark, Composer composer, int changed) {
         composer.startRestartGroup(1360311559);
         Context context = (Context) composer.consume(LocalsHolder.context);
         // The base icon size of 48 is scaled by the user's icon scale. For example, a scale of
@@ -269,7 +270,7 @@ public abstract class AppDrawerScreens {
     /**
      * App drawer with a search bar, grouped app list, letter index and a category sheet.
      */
-    public static final void appDrawerScreen(UiActionTask nav, boolean dark, Bitmap wallpaper, boolean searchRequested,
+    public static final void appDrawerScreen(ScreenActions nav, boolean dark, Bitmap wallpaper, boolean searchRequested,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1005288419);
@@ -539,7 +540,7 @@ public abstract class AppDrawerScreens {
                     // Apps inside each letter are sorted with the collator above, not by insertion
                     // order.
                     List sortedApps = CollectionsKt.sortedWith((Iterable) MapsKt.getValue(key, byLetter),
-                            new CollatorComparator(collator));
+                            new AppComparator(collator, 0));
                     letterGroups.add(new CategoryEntry(key, sortedApps));
                 }
                 if (others != null) {
@@ -581,7 +582,7 @@ public abstract class AppDrawerScreens {
         }
         List groupRows = (List) groupRowsValue;
         composer.end(false);
-        SettingsListBuilder listState = SettingsListBuilderKt.build(composer);
+        s.B_2 listState = SettingsListBuilderKt.build(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object scopeValue = composer.rememberedValue();
@@ -830,7 +831,6 @@ public abstract class AppDrawerScreens {
                 ComposablesKt.updateIfChanged(hash5, composer, hash5, setHash5);
             }
             ComposablesKt.invoke(0, materialized5, new SkippableUpdater(composer), composer, 2058660585);
-            List languages = LocaleHelper.languages;
             String countText = LocaleHelper.getFormattedString(2131362102, matches.size());
             long countSize = DimensionHelpers.toSp(12);
             float inset = 6;
@@ -882,7 +882,7 @@ public abstract class AppDrawerScreens {
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 96, 7);
             indexState = showIndex;
             LazyLists.SettingsList(gestureModifier, listState, contentPadding, false, null, null, null, false,
-                    new SectionItemsLambda(groupRows, letterGroups, showIndex, dark, nav, context, selectedCategory),
+                    new SettingsListBuilder(groupRows, letterGroups, showIndex, dark, nav, context, selectedCategory),
                     composer, 384, 248);
             composer.end(false);
             changedFlag = 1;
@@ -934,7 +934,6 @@ public abstract class AppDrawerScreens {
             // used only for real category keys.
             String title = Intrinsics.areEqual(key, "all") ? LocaleHelper.getStringRes(2131361815)
                     : AppCategories.getCategoryName(key);
-            List languages = LocaleHelper.languages;
             String subtitle = LocaleHelper.getFormattedString(2131361819, apps.size());
             composer.startReplaceableGroup(1766141918);
             Object dismissValue = composer.rememberedValue();
@@ -966,7 +965,7 @@ public abstract class AppDrawerScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestartLambda(nav, dark, wallpaper, searchRequested, changed);
+            endRestartGroup.updateScope = new ColorCardContentLambda(nav, dark, wallpaper, searchRequested, changed);
         }
     }
 
@@ -1152,7 +1151,7 @@ public abstract class AppDrawerScreens {
         AppIcons.drawGradientBar(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.b(
                 androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), false, onClick, 7), 22, 0.95F, dark, 0.0F,
                 ComposableLambdas.composableLambda(composer, -473363370,
-                        new ComposableBoxLambda(iconPadding, apps, dark, onAppClick, onAppLongClick, onClick)),
+                        new GlassCardLambda(iconPadding, apps, dark, onAppClick, onAppLongClick, onClick)),
                 composer, changed << 3 & 0x1c00 | 0x301b0, 16);
         AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
         long labelSize = DimensionHelpers.toSp(11);
