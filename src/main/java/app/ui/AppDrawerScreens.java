@@ -243,7 +243,7 @@ public abstract class AppDrawerScreens {
                 // dark is parameter 2 both here and in AppEntry, so its 0x380 bits are passed
                 // through unchanged.
                 AppScreens.AppEntry(app, iconSize, dark, true, false, false, null, null,
-                        new ClickCallbackLambda(context, app, 0), new NavigateLambda(nav, app, 0), composer,
+                        new LaunchActionLambda(context, app, 0), new NavigateLambda(nav, app, 0), composer,
                         changed & 0x380 | 0xc08, 240);
             }
             composer.end(false);
@@ -1374,7 +1374,7 @@ public abstract class AppDrawerScreens {
     /**
      * List row with the app icon, an optional count badge, the label and a divider.
      */
-    public static final void appRow(AppInfo app, boolean dark, ClickCallbackLambda onClick, NavigateLambda onLongClick,
+    public static final void appRow(AppInfo app, boolean dark, LaunchActionLambda onClick, NavigateLambda onLongClick,
             Composer composer, int changed) {
         composer.startRestartGroup(220586246);
         long textColor = AppIcons.surfaceColor(dark, composer);
