@@ -1249,4 +1249,12 @@ public abstract class LauncherUi {
             scope.d = new ScreenWrapperLambda(changed, color, dark);
         }
     }
+
+    /** readFlag/setFlag: the names other files use for the Boolean state helpers isEditing/setEditing. */
+    public static final boolean readFlag(G.f0_2 state) { return isEditing(state); }
+
+    public static final void setFlag(G.f0_2 state, boolean value) { setEditing(state, value); }
+
+    /** LoadingIndicator: the name the now-playing row and ScreenWrapperLambda use for EqualizerBars. */
+    public static final void LoadingIndicator(boolean dark, long color, G.r_2 composer, int changed) { EqualizerBars(dark, color, composer, changed); }
 }

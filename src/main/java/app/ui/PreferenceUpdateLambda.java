@@ -24,9 +24,9 @@ public final class PreferenceUpdateLambda extends LambdaBase implements UnaryFun
     public final FolderItem id;
 
     public PreferenceUpdateLambda(FolderItem folderItem, int n) {
+        super(1);
         this.serialization = n;
         this.id = folderItem;
-        super(1);
     }
 
     /**
@@ -63,14 +63,14 @@ public final class PreferenceUpdateLambda extends LambdaBase implements UnaryFun
                 if (current != null) {
                     LaunchedEffectDispatcher launchedEffectDispatcher = LauncherSettings.folders;
                     int index = launchedEffectDispatcher.indexOf(current);
-                    ArrayList remaining = ListUtils.minus(current.packages, pkg);
+                    ArrayList remaining = ListUtils.minus(current.apps, pkg);
                     // a folder left without packages is removed
                     if (remaining.isEmpty()) {
                         launchedEffectDispatcher.remove(index);
                     } else {
                         launchedEffectDispatcher.set(index, FolderItem.copy(current, null, remaining, 3));
                     }
-                    LaunchedEffectDispatcher packages = LauncherSettings.packages;
+                    LaunchedEffectDispatcher packages = LauncherSettings.home;
                     // The package rejoins the top-level list only when absent, so repeated calls
                     // add no duplicates.
                     if (!packages.contains(pkg)) {

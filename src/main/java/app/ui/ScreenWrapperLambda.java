@@ -13,10 +13,10 @@ public final class ScreenWrapperLambda extends LambdaBase implements BinaryFunct
     public final int flags;
 
     public ScreenWrapperLambda(int force, long delayMs, boolean includeIngredients) {
+        super(2);
         this.enabled = includeIngredients;
         this.delayMillis = delayMs;
         this.flags = force;
-        super(2);
     }
 
     @Override
