@@ -32,7 +32,7 @@ public final class ColorCardContentLambda extends Lambda implements Function2 {
         // The lowest bit is forced on before the flags are passed on, e.g. 4 becomes 5. The
         // incoming int argument is read but not used.
         int changedFlags = G.t_2.V(this.$flags | 1);
-        ColorCardKt.ColorCard(this.$screenActions, this.$isSelected, this.$image, this.$isEnabled, $composer, changedFlags);
+        AppDrawerScreens.appDrawerScreen(this.$screenActions, this.$isSelected, this.$image, this.$isEnabled, (ui.frame.Composer) $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
