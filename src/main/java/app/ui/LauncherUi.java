@@ -196,6 +196,7 @@ public abstract class LauncherUi {
         G.f0_2 actionsApp = (G.f0_2) actionsAppState;
         composer.w();
         // dockApps is read right below, so the refresh has to come first.
+        LauncherSettings.refreshDock();
         float scale = LauncherSettings.getIconScale();
         // With iconScale 1.0 the icon is 54, and a cell including cellPadding is 68.
         float iconSize = 54 * scale;
