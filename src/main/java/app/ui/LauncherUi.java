@@ -6,16 +6,15 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.ZIndexElement;
 
-import callbacks.AppActionCallback;
-import callbacks.AppStateCallback;
-import callbacks.ResetCallback;
+import app.launcher3.AppListAction;
+import app.launcher3.SetValueAction;
 import callbacks.StoreCallback;
 import app.launcher4.AppInfo;
 import app.launcher4.DefaultShortcuts;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;
 import app.launcher4.NowPlaying;
-import data.ShortcutAction;
+import app.launcher4.DuoAction;
 import app.launcher4.SidebarItem;
 import app.launcher5.LocaleHelper;
 import app.picker.ui.AppScreens;
@@ -41,8 +40,8 @@ public abstract class LauncherUi {
      * Folder screen. editMode starts false and folderName starts as folderItem.name. Layout is
      * left to folderScreen with the resolved apps and a plural title.
      */
-    public static final void showFolder(FolderItem folderItem, boolean dark, z1.a_2 onBack, Params params,
-            PrefsActionContinuation onLaunchFromFolder, PrefsActionContinuation onShortcutFromFolder,
+    public static final void showFolder(FolderItem folderItem, boolean dark, z1.a_2 onBack, StatsActionLambda params,
+            PreferenceUpdateLambda onLaunchFromFolder, PreferenceUpdateLambda onShortcutFromFolder,
             B.a0_2 container, G.r_2 composer, int changed) {
         composer.a0(-1741267939);
         composer.Z(-2076421537);
@@ -73,7 +72,6 @@ public abstract class LauncherUi {
                 entries.add(app);
             }
         }
-        List locales = LocaleHelper.locales;
         // The plural form follows the resolved count, not the size of folderItem.apps.
         String title = LocaleHelper.plural(2131361950, entries.size());
         composer.Z(-2076409069);
@@ -199,15 +197,15 @@ public abstract class LauncherUi {
         composer.w();
         // dockApps is read right below, so the refresh has to come first.
         LauncherSettings.refreshDock();
-        float scale = LauncherSettings.iconScale();
+        float scale = LauncherSettings.getIconScale();
         // With iconScale 1.0 the icon is 54, and a cell including cellPadding is 68.
         float iconSize = 54 * scale;
-        int size = LauncherSettings.dockApps.size();
+        int size = LauncherSettings.sidebar.size();
         // At most 9 dock icons count for sizing, however many dockApps holds.
         if (size > 9) {
             size = 9;
         }
-        float scaledDockIcon = ((Number) LauncherSettings.dockIconScale.getValue()).floatValue() * 54.0F;
+        float scaledDockIcon = ((Number) LauncherSettings.sidebarIconScale.getValue()).floatValue() * 54.0F;
         int gaps = size - 1;
         // Dock icons must fit a 416-wide row. One gap is subtracted per boundary (5 with 8 or more
         // icons, 9 otherwise), the rest is divided by the count, and the result never exceeds the
@@ -276,25 +274,25 @@ public abstract class LauncherUi {
         G.f0_2 rootOffset = (G.f0_2) rootState;
         composer.w();
         // A centred header keeps its own height; otherwise the height used is at least 64.
-        float headerHeight = LauncherSettings.centerHeader() ? LauncherSettings.headerHeight()
-                : Math.max(LauncherSettings.headerHeight(), 64);
+        float headerHeight = LauncherSettings.isStatusRight() ? LauncherSettings.getStatusTop()
+                : Math.max(LauncherSettings.getStatusTop(), 64);
         float headerTop = H1.k_2.j(headerHeight - 20.0F, 2.0F);
-        float clockHeight = H1.k_2.n(LauncherSettings.clockScale(), 0.55F, 1.8F) * 80.3F;
+        float clockHeight = H1.k_2.n(LauncherSettings.getStatusScale(), 0.55F, 1.8F) * 80.3F;
         // The grid offset is raised to at least 64 in both branches. With the header shown, the
         // grid also clears header plus clock plus 10. An offset of 40 gives 128 when that sum is
         // smaller. Without the header the same offset gives 88.
         float topPadding;
-        if ((Boolean) LauncherSettings.showHeader.getValue()) {
-            int offset = LauncherSettings.gridTopOffset();
+        if ((Boolean) LauncherSettings.duoStatus.getValue()) {
+            int offset = LauncherSettings.getCutout();
             topPadding = Math.max((offset < 64 ? 64 : offset) + 64.0F, headerHeight + clockHeight + 10.0F);
         } else {
-            int offset = LauncherSettings.gridTopOffset();
+            int offset = LauncherSettings.getCutout();
             topPadding = (offset >= 64 ? offset : 64) + 24.0F;
         }
-        boolean dockBelowFolder = (Boolean) LauncherSettings.panelOnStart.getValue();
+        boolean dockBelowFolder = (Boolean) LauncherSettings.left.getValue();
         float panelMaxWidth = 430;
         float dockHMargin = size >= 8 ? (float) 5 : 9;
-        boolean showPanels = (Boolean) LauncherSettings.showPanel.getValue();
+        boolean showPanels = (Boolean) LauncherSettings.showSb.getValue();
         // When panels are shown, exactly one side reserves panelSpace: the start when panelOnStart
         // is true, the end otherwise. Without panels both sides use cellPadding.
         float startPadding = !showPanels || !dockBelowFolder ? cellPadding : panelSpace;
@@ -316,7 +314,7 @@ public abstract class LauncherUi {
         G.f0_2 panelHeight = (G.f0_2) panelState;
         composer.w();
         G0.b_2 density = (G0.b_2) composer.m(n0.f0_2.e);
-        ArrayList appearanceOrder = LauncherSettings.appearanceOrder();
+        ArrayList appearanceOrder = LauncherSettings.buildHomeList();
         ArrayList homeEntries = new ArrayList<>();
         // Keys are "app:" or "folder:" followed by an id. Other prefixes and ids that no longer
         // resolve are skipped. Positions in homeEntries, and so globalIndex, count only entries
@@ -357,22 +355,22 @@ public abstract class LauncherUi {
         z1.c_2 onRootPositioned = (z1.c_2) rootCallback;
         composer.w();
         S.l_2 positioned = androidx.compose.ui.layout.a_2.c(fillModifier, onRootPositioned);
-        Boolean tapGestures = (Boolean) LauncherSettings.tapGestures.getValue();
+        Boolean tapGestures = (Boolean) LauncherSettings.dblSleep.getValue();
         // getClass() on a null Boolean throws NullPointerException, so a null setting fails here
         // rather than inside the gesture modifier. The swipe and page settings are checked the
         // same way.
         tapGestures.getClass();
         S.l_2 withTap = h0.A_2.b(positioned, tapGestures, new TapGestureHandler(context, nav, null));
-        Boolean verticalSwipes = (Boolean) LauncherSettings.verticalSwipes.getValue();
+        Boolean verticalSwipes = (Boolean) LauncherSettings.gsSearch.getValue();
         verticalSwipes.getClass();
-        Boolean horizontalSwipes = (Boolean) LauncherSettings.horizontalSwipes.getValue();
+        Boolean horizontalSwipes = (Boolean) LauncherSettings.wpSwipe.getValue();
         horizontalSwipes.getClass();
         S.l_2 withSwipe = h0.A_2.a(withTap, verticalSwipes, horizontalSwipes,
                 new SwipeGestureHandler(context, nav, coroutineScope, null));
         // The page gesture setting, the page count and swipeToPage travel together in this array
         // next to the page handler.
         Object[] objectArr = new Object[3];
-        objectArr[0] = (Boolean) LauncherSettings.pageGestures.getValue();
+        objectArr[0] = (Boolean) LauncherSettings.gsPanels.getValue();
         objectArr[0].getClass();
         objectArr[1] = LauncherSettings.pageCount();
         objectArr[2] = swipeToPage;
@@ -419,8 +417,8 @@ public abstract class LauncherUi {
         // configuredRows holds the gridColumns value and is the number of items per row. Rows are
         // chunked by it, indexInPage multiplies the row index by it, and short rows are padded up
         // to it. cols holds gridRows and is only compared with the number of rows.
-        int configuredRows = ((Number) LauncherSettings.gridColumns.getValue()).intValue();
-        int cols = ((Number) LauncherSettings.gridRows.getValue()).intValue();
+        int configuredRows = ((Number) LauncherSettings.homeCols.getValue()).intValue();
+        int cols = ((Number) LauncherSettings.homeRows.getValue()).intValue();
         // Example: 4 per row and 6 rows give 24 per page, so page 2 starts at 48.
         int perPage = configuredRows * cols;
         int currentPageOffset = page * perPage;
@@ -505,7 +503,7 @@ public abstract class LauncherUi {
             }
             List row = (List) nextRow;
             S.l_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier);
-            r.c_2 spaceBetween = r.i_2.d;
+            r.g_2 spaceBetween = r.i_2.d;
             composer.Z(693286680);
             app.layout.F_2 rowPolicy = r.K_2.a(spaceBetween, centerVertically, composer);
             composer.Z(-1323940314);
@@ -622,13 +620,13 @@ public abstract class LauncherUi {
                     // Long press does something only in edit mode; outside it the callback is
                     // null.
                     boolean editing = isEditing(editMode);
-                    AppStateCallback onLongPress;
+                    SetValueAction onLongPress;
                     if (isEditing(editMode)) {
-                        onLongPress = new AppStateCallback(app, actionsApp, 4);
+                        onLongPress = new SetValueAction(app, actionsApp, 4);
                     } else {
                         onLongPress = null;
                     }
-                    AppScreens.appIcon(app, iconSize, false, true, true, editing, null, onLongPress,
+                    AppScreens.AppEntry(app, iconSize, false, true, true, editing, null, onLongPress,
                             new K0.c_2(nav, app, context, editMode, 2), IconCallbacks.appIconExtra, composer,
                             805334024, 68);
                     composer.w();
@@ -647,7 +645,7 @@ public abstract class LauncherUi {
                     }
                     z1.a_2 onOpen = (z1.a_2) openCallback;
                     composer.w();
-                    AppScreens.folderIcon(folder, iconSize, false, true, editing, onOpen,
+                    AppScreens.FolderIcon(folder, iconSize, false, true, editing, onOpen,
                             IconCallbacks.folderIconExtra, composer, 1575944, 4);
                     composer.w();
                 } else {
@@ -667,7 +665,7 @@ public abstract class LauncherUi {
             // spacers.
             int remainingItems = configuredRows - row.size();
             for (int filler = 0; filler < remainingItems; filler++) {
-                AppScreens.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, cellSize));
+                AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(modifier, cellSize));
             }
             composer.w();
             composer.w();
@@ -697,10 +695,10 @@ public abstract class LauncherUi {
                 composer.Z(8938342);
                 Object overlayCallback = composer.P();
                 if (overlayCallback == empty) {
-                    overlayCallback = new J0.f_2(dragBounds, dragOffset, rootOffset, 9);
+                    overlayCallback = new app.launcher.ActionFunction(dragBounds, dragOffset, rootOffset, 9);
                     composer.l0(overlayCallback);
                 }
-                z1.c_2 overlayOffset = (z1.c_2) overlayCallback;
+                Object overlayOffset = overlayCallback;
                 composer.w();
                 // z-index 20 keeps the floating copy above the grid and above the now playing
                 // pill, which uses 6.
@@ -736,7 +734,7 @@ public abstract class LauncherUi {
                     AppEntry appEntry = (AppEntry) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayAppClick;
                     IconCallbacks extra = IconCallbacks.overlayAppExtra;
-                    AppScreens.appIcon(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
+                    AppScreens.AppEntry(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
                             composer, 905997320, 228);
                     composer.w();
                 } else if (draggedEntry instanceof FolderEntry) {
@@ -744,7 +742,7 @@ public abstract class LauncherUi {
                     FolderEntry folderEntry = (FolderEntry) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayFolderClick;
                     IconCallbacks extra = IconCallbacks.overlayFolderExtra;
-                    AppScreens.folderIcon(folderEntry.folder, iconSize, false, true, false, onClick, extra, composer,
+                    AppScreens.FolderIcon(folderEntry.folder, iconSize, false, true, false, onClick, extra, composer,
                             1772552, 20);
                     composer.w();
                 } else {
@@ -761,7 +759,7 @@ public abstract class LauncherUi {
         composer.Z(8982582);
         if (showPanels) {
             boolean hasNowPlaying;
-            if (LauncherSettings.nowPlayingEnabled() && (NowPlaying) LauncherSettings.nowPlaying.getValue() != null) {
+            if (LauncherSettings.isNpOn() && (NowPlaying) LauncherSettings.nowPlaying.getValue() != null) {
                 hasNowPlaying = true;
             } else {
                 hasNowPlaying = false;
@@ -771,7 +769,7 @@ public abstract class LauncherUi {
             // panelTop is 132.3. At "bottom" with the pill shown, panelTop becomes 174.3. Any
             // other position puts the panel top at 0.
             float panelTop = headerBottom + 8.0F;
-            boolean atBottom = A1.j_2.a((String) LauncherSettings.nowPlayingPosition.getValue(), "bottom");
+            boolean atBottom = A1.j_2.a((String) LauncherSettings.sbAlign.getValue(), "bottom");
             float pillHeight = itemSize;
             if (atBottom) {
                 if (hasNowPlaying) {
@@ -851,17 +849,17 @@ public abstract class LauncherUi {
             boolean shiftChanged = composer.g(animatedShift);
             Object shiftCallback = composer.P();
             if (shiftChanged || shiftCallback == empty) {
-                shiftCallback = new AnimatedOffset(animatedShift, 3);
+                shiftCallback = new GraphicsLayerAction(animatedShift, 3);
                 composer.l0(shiftCallback);
             }
-            z1.c_2 shiftOffset = (z1.c_2) shiftCallback;
+            Object shiftOffset = shiftCallback;
             composer.w();
             // dirty << 6 & 0x1C00 moves dark's bits from slot 1 to slot 3, its position among
             // panel's arguments. The side buttons below use the same shift.
             GlassPanel.panel(androidx.compose.foundation.layout.a_2.e(sizedPanel, shiftOffset), 32,
-                    LauncherSettings.panelStyle(), dark, ((Number) LauncherSettings.panelOpacity.getValue()).floatValue(),
-                    O.f_2.b(composer, -844141913, new PanelContent(panelMaxWidth, dockHMargin, dockIconSize, editMode,
-                            context, pendingAction, dark, nav)),
+                    LauncherSettings.getGlass(), dark, ((Number) LauncherSettings.sbGlass.getValue()).floatValue(),
+                    O.f_2.b(composer, -844141913, new GlassCardContent(panelMaxWidth, dockHMargin, dockIconSize, (ui.frame.MutableState) editMode,
+                            context, (ui.frame.MutableState) pendingAction, dark, nav)),
                     composer, dirty << 6 & 0x1c00 | 0x30030, 0);
             composer.w();
             composer.v();
@@ -870,18 +868,18 @@ public abstract class LauncherUi {
         }
         composer.w();
         composer.Z(9135163);
-        boolean showHeader = (Boolean) LauncherSettings.showHeader.getValue();
+        boolean showHeader = (Boolean) LauncherSettings.duoStatus.getValue();
         S.d_2 secondaryAlignment = S.a_2.k;
         if (showHeader) {
             HeaderWidget.header(dark,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
-                            LauncherSettings.centerHeader() ? secondaryAlignment : defaultAlignment), panelGap, headerTop,
+                            LauncherSettings.isStatusRight() ? secondaryAlignment : defaultAlignment), panelGap, headerTop,
                             panelGap, 0.0F, 8), panelWidth), composer, dirty >> 3 & 0xe);
         }
         composer.w();
         composer.Z(9156092);
         NowPlaying nowPlaying;
-        if (LauncherSettings.nowPlayingEnabled()
+        if (LauncherSettings.isNpOn()
                 && (nowPlaying = (NowPlaying) LauncherSettings.nowPlaying.getValue()) != null) {
             NowPlayingPill(nowPlaying, dark,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(
@@ -921,13 +919,13 @@ public abstract class LauncherUi {
         }
         B.l_2.n(0, bottomContent, G.I0.a(composer), composer, 2058660585);
         composer.Z(834922636);
-        if ((Boolean) LauncherSettings.showLeftButton.getValue()) {
-            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.panelStyle(),
+        if ((Boolean) LauncherSettings.bl.getValue()) {
+            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
                     dark, 0.0F, O.f_2.b(composer, -196184160, new E.e0_2(showAppSettingsPicker, dark, editMode, 3)),
                     composer, dirty << 6 & 0x1c00 | 0x30036, 16);
         }
         composer.w();
-        AppScreens.spacer(composer, r.L_2.a());
+        AppScreens.VerticalGap(composer, r.L_2.a());
         composer.Z(834951232);
         // Dots appear only when showPageDots is set and there is more than one page. The current
         // dot is 7 across at 0.9 alpha, the others 6 at 0.35.
@@ -981,10 +979,10 @@ public abstract class LauncherUi {
             composer.w();
         }
         composer.w();
-        AppScreens.spacer(composer, r.L_2.a());
+        AppScreens.VerticalGap(composer, r.L_2.a());
         composer.Z(834975160);
-        if ((Boolean) LauncherSettings.showRightButton.getValue()) {
-            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.panelStyle(),
+        if ((Boolean) LauncherSettings.br.getValue()) {
+            GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
                     dark, 0.0F, O.f_2.b(composer, -67181784, new E.f0_2(nav, dark, 1)), composer,
                     dirty << 6 & 0x1c00 | 0x30036, 16);
         }
@@ -1005,13 +1003,13 @@ public abstract class LauncherUi {
             composer.Z(9273217);
             Object dismissState = composer.P();
             if (dismissState == empty) {
-                dismissState = new ResetCallback(11, actionsApp);
+                dismissState = new app.launcher3.FlagResetAction(11, actionsApp);
                 composer.l0(dismissState);
             }
             z1.a_2 onDismiss = (z1.a_2) dismissState;
             composer.w();
-            AppActionCallback appAction = new AppActionCallback(optionsApp, 4);
-            AppDetailsAction detailsAction = new AppDetailsAction(context, optionsApp, 2);
+            AppListAction appAction = new AppListAction(optionsApp, 4);
+            LaunchActionLambda detailsAction = new LaunchActionLambda(context, optionsApp, 2);
             AppScreens.appOptionsDialog(optionsApp.label, dark, onDismiss, appAction, detailsAction, composer,
                     dirty & 0x70 | 0x180);
         }
@@ -1022,13 +1020,13 @@ public abstract class LauncherUi {
             composer.Z(9283391);
             Object closeState = composer.P();
             if (closeState == empty) {
-                closeState = new ResetCallback(12, openFolder);
+                closeState = new app.launcher3.FlagResetAction(12, openFolder);
                 composer.l0(closeState);
             }
             z1.a_2 onFolderBack = (z1.a_2) closeState;
             composer.w();
-            showFolder(folder, dark, onFolderBack, new Params(context, openFolder, 1),
-                    new PrefsActionContinuation(folder, 0), new PrefsActionContinuation(folder, 1),
+            showFolder(folder, dark, onFolderBack, new StatsActionLambda(context, openFolder, 1),
+                    new PreferenceUpdateLambda(folder, 0), new PreferenceUpdateLambda(folder, 1),
                     new B.a0_2(folder, 9, openFolder), composer, dirty & 0x70 | 0x188);
         }
         composer.w();
@@ -1039,7 +1037,7 @@ public abstract class LauncherUi {
             // Only items of type "app" are resolved as apps; every other type is looked up as a
             // shortcut id. A missing app and a null label fall back to the same string resource.
             if (A1.j_2.a(item.type, "app")) {
-                AppInfo app = LauncherSettings.findApp(item.id);
+                AppInfo app = LauncherSettings.findApp(item.value);
                 if (app != null) {
                     displayName = app.label;
                     if (displayName == null) {
@@ -1049,20 +1047,18 @@ public abstract class LauncherUi {
                     displayName = LocaleHelper.string(2131361817);
                 }
             } else {
-                List shortcuts = DefaultShortcuts.all;
-                ShortcutAction shortcut = DefaultShortcuts.find(item.id);
-                List locales = LocaleHelper.locales;
-                displayName = LocaleHelper.string(shortcut.titleRes);
+                DuoAction shortcut = DefaultShortcuts.findItem(item.value);
+                displayName = LocaleHelper.string(shortcut.labelRes);
             }
             composer.Z(9303200);
             Object clearState = composer.P();
             if (clearState == empty) {
-                clearState = new ResetCallback(13, pendingAction);
+                clearState = new app.launcher3.FlagResetAction(13, pendingAction);
                 composer.l0(clearState);
             }
             z1.a_2 onActionBack = (z1.a_2) clearState;
             composer.w();
-            AppScreens.titledDialog(displayName, dark, onActionBack, 0.0F, false,
+            AppScreens.AppDialog(displayName, dark, onActionBack, 0.0F, false,
                     O.f_2.b(composer, -403995678, new DialogContent(dark, nav, item, pendingAction, context)), composer,
                     dirty & 0x70 | 0x30180, 24);
         }
@@ -1072,19 +1068,19 @@ public abstract class LauncherUi {
             composer.Z(-784238109);
             Object hideState = composer.P();
             if (hideState == empty) {
-                hideState = new ResetCallback(14, showAppSettingsPicker);
+                hideState = new app.launcher3.FlagResetAction(14, showAppSettingsPicker);
                 composer.l0(hideState);
             }
             z1.a_2 onPickerBack = (z1.a_2) hideState;
             composer.w();
-            AppScreens.titledDialog(title, dark, onPickerBack, 0.0F, false,
+            AppScreens.AppDialog(title, dark, onPickerBack, 0.0F, false,
                     O.f_2.b(composer, -911657783,
                             new DialogContent(dark, nav, editMode, showAppSettingsPicker, context)),
                     composer, dirty & 0x70 | 0x30180, 24);
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LauncherScreenRestart(nav, dark, recentsBitmap, showPageDots, page, pageCount, variant,
+            scope.d = new ScreenshotContent(nav, dark, recentsBitmap, showPageDots, page, pageCount, variant,
                     swipeToPage, changed);
         }
     }
@@ -1134,7 +1130,7 @@ public abstract class LauncherUi {
         float height = itemSize;
         GlassPanel.panel(K.l_2.v(androidx.compose.foundation.layout.c_2.h(modifier, height),
                 new ClickElement(true, null, null, null, pressAction, null, onClick)),
-                height / 2, LauncherSettings.panelStyle(), dark, 0.9F,
+                height / 2, LauncherSettings.getGlass(), dark, 0.9F,
                 O.f_2.b(composer, -1989603928, new E.f0_2(dark, nowPlaying, 2)), composer,
                 changed << 6 & 0x1c00 | 0x36030, 0);
         G.w0_2 scope = composer.x();
@@ -1251,7 +1247,15 @@ public abstract class LauncherUi {
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new EqualizerRestart(changed, color, dark);
+            scope.d = new ScreenWrapperLambda(changed, color, dark);
         }
     }
+
+    /** readFlag/setFlag: the names other files use for the Boolean state helpers isEditing/setEditing. */
+    public static final boolean readFlag(G.f0_2 state) { return isEditing(state); }
+
+    public static final void setFlag(G.f0_2 state, boolean value) { setEditing(state, value); }
+
+    /** LoadingIndicator: the name the now-playing row and ScreenWrapperLambda use for EqualizerBars. */
+    public static final void LoadingIndicator(boolean dark, long color, G.r_2 composer, int changed) { EqualizerBars(dark, color, composer, changed); }
 }
