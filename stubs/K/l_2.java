@@ -43,4 +43,9 @@ public final class l_2 {
         ui.record.Layouts.leaf(composer, modifier);
         return modifier instanceof S.l_2 ? (S.l_2) modifier : ui.record.Mods.on(modifier, androidx.compose.ui.Modifier.Companion);
     }
+
+    /** ScrollKt: v = modifier.then(element) for the scroll element (n.z0_2), the real verticalScroll/horizontalScroll. */
+    public static S.l_2 v(Object modifier, n.z0_2 element) {
+        return ui.record.Mods.on(modifier, element.modifier());
+    }
 }

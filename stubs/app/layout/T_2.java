@@ -17,4 +17,10 @@ public final class T_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** LayoutCoordinatesKt: g = findRootCoordinates(coordinates). Stand-in coordinators (m0.W_2) have no parent
+     *  chain, so each is its own root. */
+    public static m0.W_2 g(m0.W_2 coordinates) {
+        return coordinates;
+    }
 }

@@ -89,7 +89,7 @@ import app.ui.GlassCardContentLambda;
 import app.ui.SearchBarContentLambda;
 import app.ui.ItemRowContent;
 import app.ui.DrawablePainter;
-import app.ui.L0_2;
+import app.ui.Palette;
 import app.ui.AppListBody;
 import app.ui.DrawableTileContent;
 import app.ui.TitledSurfaceLambda;
@@ -97,15 +97,15 @@ import app.ui.StringFieldContent;
 import app.ui.DialogContent;
 import app.ui.Z_2;
 import app.ui.b0_2;
-import app.ui.c0_2;
+import app.ui.ScreenContent;
+import app.ui.GraphicsLayerAction;
 import app.ui.DelegatedRenderLambda;
 import app.ui.FlagRenderLambda;
 import app.ui.h0_2;
 import app.ui.DualToggleContent;
 import app.ui.n0_2;
-import app.ui.q0_2;
+import app.ui.KeyboardHelper;
 import app.ui.ScreenActions;
-import app.ui.v1_2;
 import app.ui.SettingsScreenContent;
 import app.ui.ContentSlotLambda;
 import app.ui.BitmapImageLambda;
@@ -220,9 +220,9 @@ public abstract class AppScreens {
         if ((0xb6db & dirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            // Filled and dark takes precedence over filled alone. An unfilled button uses v1_2.a
+            // Filled and dark takes precedence over filled alone. An unfilled button uses Palette.primaryColor
             // at 0.52 alpha.
-            long background = filled && dark ? Y.n_2.b(587202559) : filled ? Y.n_2.c(4293388786L) : Y.r_2.b(v1_2.a, 0.52F);
+            long background = filled && dark ? Y.n_2.b(587202559) : filled ? Y.n_2.c(4293388786L) : Y.r_2.b(Palette.primaryColor, 0.52F);
             // danger overrides both fill styles for the text color.
             long textColor = danger ? Y.n_2.c(4294919482L) : filled && !dark ? Y.n_2.c(4279967792L) : Y.r_2.c;
             // The corner value 23 is half the 46 height.
@@ -350,7 +350,7 @@ public abstract class AppScreens {
             }
             B.l_2.n(0, rowContent, new I0(composer), composer, 2058660585);
             S.l_2 badgeModifier = androidx.compose.foundation.a_2.b(K.l_2.s(androidx.compose.foundation.layout.c_2.n(base, 40),
-                    y.e_2.a), Y.r_2.b(v1_2.a, 0.5F), rectangle);
+                    y.e_2.a), Y.r_2.b(Palette.primaryColor, 0.5F), rectangle);
             S.d_2 center = S.a_2.m;
             composer.Z(733328855);
             F_2 badgePolicy = r.o_2.c(center, false, composer);
@@ -996,10 +996,10 @@ public abstract class AppScreens {
             Object rotationValue = composer.P();
             a0_2 empty = G.l_2.a;
             if (wobbleChanged || rotationValue == empty) {
-                rotationValue = new app.ui.I_2(wobble, 0);
+                rotationValue = new GraphicsLayerAction(wobble, 0);
                 composer.l0(rotationValue);
             }
-            z1.c_2 rotate = (z1.c_2) rotationValue;
+            kotlin.jvm.functions.Function1 rotate = (kotlin.jvm.functions.Function1) rotationValue;
             composer.t(false);
             S.l_2 rotated = androidx.compose.ui.graphics.a_2.a(widthModifier, rotate);
             composer.Z(1879338077);
@@ -1089,8 +1089,8 @@ public abstract class AppScreens {
                 long fontSize = H1.k_2.K(4294967296L, H1.k_2.n(size / 54.0F * 11, 9.5F, 13.0F));
                 composer.Z(1578235779);
                 // Labels on the wallpaper are white with the shadow below. Otherwise the color
-                // comes from L0_2.d with dark fixed to false.
-                long labelColor = !onWallpaper ? L0_2.d(false, composer) : white;
+                // comes from AppIcons.surfaceColor with dark fixed to false.
+                long labelColor = !onWallpaper ? AppIcons.surfaceColor(false, composer) : white;
                 composer.t(false);
                 y_2 labelStyle = new y_2(0L, 0L, null, 0L,
                         onWallpaper ? new Y.F_2(Y.n_2.c(2281701376L), K.l_2.g(0.0F, 2.0F), 4.0F) : noShadow, 16769023);
@@ -1209,10 +1209,10 @@ public abstract class AppScreens {
         Object rotationValue = composer.P();
         a0_2 empty = G.l_2.a;
         if (wobbleChanged || rotationValue == empty) {
-            rotationValue = new app.ui.I_2(wobble, 1);
+            rotationValue = new GraphicsLayerAction(wobble, 1);
             composer.l0(rotationValue);
         }
-        z1.c_2 rotate = (z1.c_2) rotationValue;
+        kotlin.jvm.functions.Function1 rotate = (kotlin.jvm.functions.Function1) rotationValue;
         composer.t(false);
         S.l_2 rotated = androidx.compose.ui.graphics.a_2.a(widthModifier, rotate);
         composer.Z(-762019699);
@@ -1327,7 +1327,7 @@ public abstract class AppScreens {
             VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 5));
             long fontSize = H1.k_2.K(4294967296L, H1.k_2.n(size / 54.0F * 11, 9.5F, 13.0F));
             composer.Z(-1903751679);
-            long labelColor = onWallpaper ? Y.r_2.c : L0_2.d(useDark, composer);
+            long labelColor = onWallpaper ? Y.r_2.c : AppIcons.surfaceColor(useDark, composer);
             composer.t(false);
             y_2 labelStyle = new y_2(0L, 0L, null, 0L,
                     onWallpaper ? new Y.F_2(Y.n_2.c(2281701376L), K.l_2.g(0.0F, 2.0F), 4.0F) : null, 16769023);
@@ -1589,10 +1589,10 @@ public abstract class AppScreens {
         Object rotationValue = composer.P();
         a0_2 empty = G.l_2.a;
         if (wobbleChanged || rotationValue == empty) {
-            rotationValue = new app.ui.I_2(wobble, 2);
+            rotationValue = new GraphicsLayerAction(wobble, 2);
             composer.l0(rotationValue);
         }
-        z1.c_2 rotate = (z1.c_2) rotationValue;
+        kotlin.jvm.functions.Function1 rotate = (kotlin.jvm.functions.Function1) rotationValue;
         composer.t(false);
         S.l_2 rotated = androidx.compose.ui.graphics.a_2.a(widthModifier, rotate);
         composer.Z(1973380732);
@@ -1630,14 +1630,14 @@ public abstract class AppScreens {
             B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
         }
         B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
-        L0_2.b(androidx.compose.foundation.layout.c_2.n(base, size), 0.3F * size, 0.5F, false, 0.0F,
+        AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.n(base, size), 0.3F * size, 0.5F, false, 0.0F,
                 O.f_2.b(composer, 923176781, new AvatarRowLambda(preview, false, size)), composer, changed << 3 & 0x1c00 | 0x30180, 16);
         composer.Z(840398506);
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 5));
         long fontSize = H1.k_2.K(4294967296L, H1.k_2.n(size / 54.0F * 11, 9.5F, 13.0F));
         composer.Z(840408610);
-        // The label color ignores dark, since false is passed to L0_2.d.
-        long labelColor = onWallpaper ? Y.r_2.c : L0_2.d(false, composer);
+        // The label color ignores dark, since false is passed to AppIcons.surfaceColor.
+        long labelColor = onWallpaper ? Y.r_2.c : AppIcons.surfaceColor(false, composer);
         composer.t(false);
         y_2 labelStyle = new y_2(0L, 0L, null, 0L,
                 onWallpaper ? new Y.F_2(Y.n_2.c(2281701376L), K.l_2.g(0.0F, 2.0F), 4.0F) : noShadow, 16769023);
@@ -2017,13 +2017,13 @@ public abstract class AppScreens {
             }
             B.l_2.n(0, rowContent, new I0(composer), composer, 2058660585);
             L_2 rowScope = L_2.a;
-            O.a_2 backIcon = O.f_2.b(composer, 706919562, new c0_2(0, dark));
+            O.a_2 backIcon = O.f_2.b(composer, 706919562, new ScreenContent(0, dark));
             // shifted & 0xe gives onBack's slot for E.w_2.b.
             int shifted = dirtyAll >> 6;
             E.w_2.b(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
             long fontSize = H1.k_2.E(21);
             z0.k_2 fontWeight = z0.k_2.m;
-            long textColor = L0_2.d(dark, composer);
+            long textColor = AppIcons.surfaceColor(dark, composer);
             H0_2.b(title, androidx.compose.foundation.layout.a_2.l(L_2.a(), 4, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30c00, 0, 131024);
@@ -2109,14 +2109,14 @@ public abstract class AppScreens {
             B.l_2.n(0, rowContent, new I0(composer), composer, 2058660585);
             composer.Z(1030233460);
             // destructive tints the icon and the text alike.
-            long iconTint = destructive ? Y.n_2.c(4294916912L) : L0_2.d(dark, composer);
+            long iconTint = destructive ? Y.n_2.c(4294916912L) : AppIcons.surfaceColor(dark, composer);
             composer.t(false);
             // dirty & 0xe passes icon's slot through unchanged.
             D_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(base, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(base, spacing));
             long fontSize = H1.k_2.E(15);
             composer.Z(1030240212);
-            long textColor = destructive ? Y.n_2.c(4294916912L) : L0_2.d(dark, composer);
+            long textColor = destructive ? Y.n_2.c(4294916912L) : AppIcons.surfaceColor(dark, composer);
             composer.t(false);
             // dirty >> 3 & 0xe moves label's slot into the text's first slot.
             H0_2.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2301,10 +2301,10 @@ public abstract class AppScreens {
         f0_2 query = (f0_2) queryValue;
         Object requesterValue = B.l_2.e(composer, false, 1966326656);
         if (requesterValue == empty) {
-            requesterValue = new q0_2();
+            requesterValue = new KeyboardHelper();
             composer.l0(requesterValue);
         }
-        q0_2 focusRequester = (q0_2) requesterValue;
+        KeyboardHelper focusRequester = (KeyboardHelper) requesterValue;
         Object focusedValue = B.l_2.e(composer, false, 1966329345);
         if (focusedValue == empty) {
             focusedValue = t_2.M(Boolean.FALSE, policy);
@@ -2319,8 +2319,8 @@ public abstract class AppScreens {
         f0_2 focusHandled = (f0_2) handledValue;
         composer.t(false);
         View view = (View) composer.m(Q_2.f);
-        long textColor = L0_2.d(dark, composer);
-        long secondaryColor = L0_2.c(dark, composer);
+        long textColor = AppIcons.surfaceColor(dark, composer);
+        long secondaryColor = AppIcons.textColor(dark, composer);
         ArrayList allApps = LauncherSettings.visibleApps();
         int recentLimit = LauncherSettings.getRecentCnt();
         ArrayList apps = LauncherSettings.visibleApps();
@@ -2571,7 +2571,7 @@ public abstract class AppScreens {
         O.a_2 menuButton = O.f_2.b(composer, -1836421978, new GlassCardContentLambda(focusRequester, focusHandled, showContactsPrompt,
                 textColor));
         int darkFlag = dirtyAll << 6 & 0x1c00;
-        L0_2.b(buttonSize, padding, 0.9F, dark, 0.0F, menuButton, composer, darkFlag | 0x301b6, 16);
+        AppIcons.drawGradientBar(buttonSize, padding, 0.9F, dark, 0.0F, menuButton, composer, darkFlag | 0x301b6, 16);
         B.l_2.p(composer, false, true, false, false);
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, 14));
         S.l_2 searchModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 46);
@@ -2579,7 +2579,7 @@ public abstract class AppScreens {
                 new SearchBarContentLambda(secondaryColor, autoFocus, focusRequester, textColor, visible, query, searchFocused, focusHandled,
                         results, close, context, contactHits, nav));
         int cardFlags = darkFlag | 0x361b6;
-        L0_2.b(searchModifier, 23, 0.55F, dark, 0.35F, searchField, composer, cardFlags, 0);
+        AppIcons.drawGradientBar(searchModifier, 23, 0.55F, dark, 0.35F, searchField, composer, cardFlags, 0);
         VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(base, padding));
         // This reads the query again; it is the same blank test that decided results above.
         if (o_2.P((String) query.getValue())) {
@@ -2590,7 +2590,7 @@ public abstract class AppScreens {
             H0_2.b(heading, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 12, 6), secondaryColor, headingSize,
                     null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             ArrayList recentRows = o1.k_2.y0(5, recents);
-            L0_2.b(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 24, 0.55F, dark, 0.3F,
+            AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 24, 0.55F, dark, 0.3F,
                     O.f_2.b(composer, -55360497, new l1.l_2(recentRows, iconSize, dark, close, context, nav)), composer,
                     cardFlags, 0);
             composer.t(false);
@@ -2647,14 +2647,14 @@ public abstract class AppScreens {
     }
 
     // Requests focus only the first time; the flag remembers it was done.
-    public static final void requestFocusOnce(q0_2 focusRequester, f0_2 requested) {
+    public static final void requestFocusOnce(KeyboardHelper focusRequester, f0_2 requested) {
         if ((Boolean) requested.getValue()) {
             return;
         }
         // The flag is set before the request. If focusRequester.a() throws, later calls still skip
         // it.
         requested.setValue(Boolean.TRUE);
-        focusRequester.a();
+        focusRequester.hide();
     }
 
     public static S.l_2 verticalScroll(S.l_2 modifier, C0_2 state) {
@@ -2730,7 +2730,7 @@ public abstract class AppScreens {
         } else {
             long fontSize = H1.k_2.E(12);
             z0.k_2 fontWeight = z0.k_2.m;
-            long textColor = L0_2.c(dark, composer);
+            long textColor = AppIcons.textColor(dark, composer);
             H0_2.b(text, androidx.compose.foundation.layout.a_2.l(S.i_2.b, 6, 18, 0.0F, 8, 4), textColor, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0,
                     131024);
@@ -2783,11 +2783,11 @@ public abstract class AppScreens {
             long fontSize = H1.k_2.E(12);
             z0.k_2 fontWeight = isSelected ? z0.k_2.m : z0.k_2.k;
             composer.Z(-1188212194);
-            long textColor = isSelected ? Y.r_2.c : L0_2.d(dark, composer);
+            long textColor = isSelected ? Y.r_2.c : AppIcons.surfaceColor(dark, composer);
             composer.t(false);
             S.l_2 clipped = K.l_2.s(base, y.e_2.b(9));
             composer.Z(-1188206832);
-            long chipColor = isSelected ? v1_2.a : Y.r_2.b(L0_2.d(dark, composer), 0.1F);
+            long chipColor = isSelected ? Palette.primaryColor : Y.r_2.b(AppIcons.surfaceColor(dark, composer), 0.1F);
             composer.t(false);
             S.l_2 chipModifier = androidx.compose.foundation.a_2.b(clipped, chipColor, Y.n_2.a);
             composer.Z(74961763);
@@ -2935,12 +2935,12 @@ public abstract class AppScreens {
             }
             B.l_2.n(0, columnContent, new I0(composer), composer, 2058660585);
             long titleSize = H1.k_2.E(15);
-            H0_2.b(title, null, L0_2.d(dark, composer), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H0_2.b(title, null, AppIcons.surfaceColor(dark, composer), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.Z(-512132507);
             if (subtitleText != null) {
                 long subtitleSize = H1.k_2.E(12);
-                long subtitleColor = L0_2.c(dark, composer);
+                long subtitleColor = AppIcons.textColor(dark, composer);
                 H0_2.b(subtitleText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor,
                         subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 3 & 0xe | 0xc30, 0, 131056);
