@@ -81,10 +81,10 @@ import app.ui.FloatLongRenderLambda;
 import app.ui.LabeledFieldLambda;
 import app.ui.OptionComposable;
 
-import app.ui.A1_2;
-import app.ui.B1_2;
-import app.ui.C1_2;
-import app.ui.E1_2;
+import app.ui.ListStateLoader;
+import app.ui.FocusRequestCoroutine;
+import app.ui.FlagUpdater;
+import app.ui.ProcessEventCoroutineKt;
 import app.ui.GlassCardContentLambda;
 import app.ui.SearchBarContentLambda;
 import app.ui.ItemRowContent;
@@ -2430,11 +2430,11 @@ public abstract class AppScreens {
         f0_2 contactHits = (f0_2) hitsValue;
         composer.t(false);
         v_2 lifecycleOwner = (v_2) composer.m(Q_2.d);
-        t_2.e(lifecycleOwner, new J0.f_2(lifecycleOwner, context, contactsGranted, 10), composer);
+        t_2.e(lifecycleOwner, new app.launcher.ActionFunction(lifecycleOwner, context, contactsGranted, 10), composer);
         String queryText = (String) query.getValue();
         Boolean granted = (Boolean) contactsGranted.getValue();
         Boolean contactsEnabled = LauncherSettings.isSearchContacts();
-        A1_2 searchContacts = new A1_2(contactsGranted, query, contactHits, context, null);
+        z1.e_2 searchContacts = (scope, cont) -> new ListStateLoader(contactsGranted, query, contactHits, context).load((kotlin.coroutines.Continuation) cont);
         composer.Z(-54093371);
         kotlin.coroutines.CoroutineContext coroutineContext = composer.b.g();
         composer.Z(1618982084);
@@ -2458,7 +2458,7 @@ public abstract class AppScreens {
         }
         z1.a_2 close = (z1.a_2) closeValue;
         composer.t(false);
-        t_2.f(composer, autoFocus, new B1_2(autoFocus, focusRequester, focusHandled, searchFocused, null));
+        t_2.f(composer, autoFocus, new FocusRequestCoroutine(autoFocus, focusRequester, (ui.frame.MutableState) focusHandled, (ui.frame.MutableState) searchFocused, null));
         n1.i_2 unit = n1.i_2.a;
         t_2.e(unit, new E_2(20, view), composer);
         composer.Z(1966453578);
@@ -2471,14 +2471,14 @@ public abstract class AppScreens {
         z1.a_2 onBack = (z1.a_2) backValue;
         composer.t(false);
         g_2.a(visible, onBack, composer, dirtyAll >> 9 & 0xe);
-        t_2.f(composer, visible, new C1_2(visible, focusRequester, searchFocused, focusHandled, null));
+        t_2.f(composer, visible, (z1.e_2) (scope, cont) -> new FlagUpdater(visible, focusRequester, searchFocused, focusHandled).update((kotlin.coroutines.Continuation) cont));
         S.i_2 base = S.i_2.b;
         S.l_2 fillScreen = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         composer.Z(1966469892);
         boolean tapChanged = composer.g(close);
         Object tapValue = composer.P();
         if (tapChanged || tapValue == empty) {
-            tapValue = new E1_2(close, null);
+            tapValue = (z1.e_2) (scope, cont) -> ProcessEventCoroutineKt.processEventCoroutine(((h0.G_2) scope).real, (kotlin.jvm.functions.Function0) close, (kotlin.coroutines.Continuation) cont);
             composer.l0(tapValue);
         }
         z1.e_2 onTap = (z1.e_2) tapValue;
@@ -2591,7 +2591,7 @@ public abstract class AppScreens {
                     null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             ArrayList recentRows = o1.k_2.y0(5, recents);
             AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 24, 0.55F, dark, 0.3F,
-                    O.f_2.b(composer, -55360497, new l1.l_2(recentRows, iconSize, dark, close, context, nav)), composer,
+                    O.f_2.b(composer, -55360497, new app.ui.GlassCardLambda(recentRows, iconSize, dark, close, context, nav)), composer,
                     cardFlags, 0);
             composer.t(false);
         } else {
@@ -2630,7 +2630,7 @@ public abstract class AppScreens {
             composer.t(false);
             // 0x36d80 is 0x36c00 plus 0x180, which also presets the onDismiss slot. dismissPrompt
             // is remembered once, so its slot does not need comparing.
-            AppDialog(promptTitle, dark, dismissPrompt, 0.86F, true, O.f_2.b(composer, -1809771638, new E.e0_2(dark,
+            AppDialog(promptTitle, dark, dismissPrompt, 0.86F, true, O.f_2.b(composer, -1809771638, new app.settings.ui.SettingsContentLambda(dark,
                     permissionLauncher, contactsGranted, 4)), composer, dirtyAll & 0x70 | 0x36d80, 0);
         }
         w0_2 scope = composer.x();
@@ -2647,7 +2647,7 @@ public abstract class AppScreens {
     }
 
     // Requests focus only the first time; the flag remembers it was done.
-    public static final void requestFocusOnce(KeyboardHelper focusRequester, f0_2 requested) {
+    public static final void dismissOnce(KeyboardHelper focusRequester, f0_2 requested) {
         if ((Boolean) requested.getValue()) {
             return;
         }
@@ -3076,7 +3076,7 @@ public abstract class AppScreens {
             }
             // dirty << 3 & 0x70 moves dark from slot 0 here to slot 1 in AppDialog. 0x36000
             // presets divider and content. defaults 8 lets AppDialog supply its 0.8 width.
-            AppDialog(LocaleHelper.getStringRes(2131362152), dark, onDecideLater, 0.0F, true, O.f_2.b(composer, 148462176, new E.e0_2(dark,
+            AppDialog(LocaleHelper.getStringRes(2131362152), dark, onDecideLater, 0.0F, true, O.f_2.b(composer, 148462176, new app.settings.ui.SettingsContentLambda(dark,
                     onDecline, onAccept, 2)), composer, dirty << 3 & 0x70 | 0x36000 | dirty & 0x380, 8);
         }
         w0_2 scope = composer.x();
