@@ -2646,12 +2646,12 @@ public abstract class AppScreens {
         }
     }
 
-    // Requests focus only the first time; the flag remembers it was done.
+    // Hides the keyboard only the first time; the flag remembers it was done.
     public static final void dismissOnce(KeyboardHelper focusRequester, f0_2 requested) {
         if ((Boolean) requested.getValue()) {
             return;
         }
-        // The flag is set before the request. If focusRequester.a() throws, later calls still skip
+        // The flag is set before hiding. If focusRequester.hide() throws, later calls still skip
         // it.
         requested.setValue(Boolean.TRUE);
         focusRequester.hide();
