@@ -69,7 +69,7 @@ public final class AvatarRowLambda extends A1.k_2 implements z1.f_2 {
         if (isEmpty) {
             composer.Z(-20209012);
             c0.e_2 placeholderIcon = C1.a_2.o();
-            long tint = AppStyle.contentColor(this.$value, composer);
+            long tint = AppIcons.textColor(this.$value, composer);
             E.D_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing * 0.42f), tint, composer, 48, 0);
             composer.t(false);
         } else {
@@ -86,7 +86,7 @@ public final class AvatarRowLambda extends A1.k_2 implements z1.f_2 {
                 AppInfo appInfo = (AppInfo) iterator.next();
                 int row = index / 2;
                 int column = index % 2;
-                AppIcon icon = AppStyle.iconPainter(AppStyle.iconSource(appInfo, composer), composer);
+                DrawablePainter icon = AppIcons.rememberDrawablePainter(AppIcons.loadAppIcon(appInfo, composer), composer);
                 S.l_2 tileModifier = boxScope.a(K.l_2.s(androidx.compose.foundation.layout.c_2.n(modifierCompanion, tileSize), y.e_2.a(18)), S.a_2.i);
                 // Any row other than 0 gets the 0.52 offset, so a fifth or later avatar (row 2 and
                 // up) lands on a second-row position.

@@ -36,7 +36,7 @@ public final class BitmapImageLambda extends A1.k_2 implements z1.e_2 {
         // onClick is typed z1.a_2, but the constructor only takes a PagerPageAction, so this cast
         // always holds.
         PagerPageAction action = (PagerPageAction) onClick;
-        AppScreens.AppListScreen(host, rounded, bitmap, showBorder, enabled, action, composer, changed);
+        AppScreens.AppListScreen((ScreenActions) host, rounded, bitmap, showBorder, enabled, action, composer, changed);
         return n1.i_2.a;
     }
 }

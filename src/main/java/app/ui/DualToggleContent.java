@@ -18,8 +18,8 @@ public final class DualToggleContent extends LambdaBase implements BinaryFunctio
     public final boolean visible;
     public final boolean enabled;
     public final ClickCallback primaryAction;
-    public final ClickCallback secondaryAction;
-    public final ClickCallback tertiaryAction;
+    public final ClearStatsAction secondaryAction;
+    public final ClearStatsAction tertiaryAction;
     public final int changedFlags;
 
     /**

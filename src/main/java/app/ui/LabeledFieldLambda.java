@@ -1,10 +1,10 @@
 package app.ui;
 
-import components.Components;
-import data.Setting;
+import app.picker.ui.AppScreens;
+import app.launcher4.FolderItem;
 
 public final class LabeledFieldLambda extends A1.k_2 implements z1.e_2 {
-    public final Setting $value;
+    public final FolderItem $value;
     public final float $visible;
     public final boolean $saveName;
     public final boolean $label;
@@ -14,7 +14,7 @@ public final class LabeledFieldLambda extends A1.k_2 implements z1.e_2 {
     public final z1.a_2 $onEvent;
     public final int $$default;
 
-    public LabeledFieldLambda(Setting value, float visible, boolean saveName, boolean label, boolean selected, z1.a_2 hapticTarget, z1.a_2 onEvent, int changed, int defaults) {
+    public LabeledFieldLambda(FolderItem value, float visible, boolean saveName, boolean label, boolean selected, z1.a_2 hapticTarget, z1.a_2 onEvent, int changed, int defaults) {
         super(2);
         this.$value = value;
         this.$visible = visible;
@@ -28,7 +28,7 @@ public final class LabeledFieldLambda extends A1.k_2 implements z1.e_2 {
     }
 
     /**
-     * Re-runs Components.labeledField with the captured arguments. The change flags come from the
+     * Re-runs AppScreens.FolderIcon with the captured arguments. The change flags come from the
      * stored $$changed with bit 0 set, passed through G.t_2.V. $$default is passed unchanged.
      */
     @Override
@@ -38,7 +38,7 @@ public final class LabeledFieldLambda extends A1.k_2 implements z1.e_2 {
         int changed = G.t_2.V(this.$$changed | 1);
         z1.a_2 hapticTarget = this.$hapticTarget;
         z1.a_2 onEvent = this.$onEvent;
-        Components.labeledField(this.$value, this.$visible, this.$saveName, this.$label, this.$selected, hapticTarget, onEvent, composer, changed, this.$$default);
+        AppScreens.FolderIcon(this.$value, this.$visible, this.$saveName, this.$label, this.$selected, hapticTarget, onEvent, composer, changed, this.$$default);
         return n1.i_2.a;
     }
 }

@@ -41,17 +41,17 @@ public final class OptionComposable extends LambdaBase implements BinaryFunction
                 // Bit 0 is always set on the captured flags before passing them on. The incoming
                 // flags are ignored.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                AppScreens.ScreenHeader(this.label, this.selected, this.onClick, this.content, composer, flags);
+                AppScreens.ScreenHeader(this.label, this.selected, this.onClick, (z1.f_2) this.content, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                // content must be a ComposableBlock in this branch, or the cast throws
+                // content must be an O.a_2 in this branch, or the cast throws
                 // ClassCastException. Index 0 accepts any TernaryFunction.
-                ComposableBlock block = (ComposableBlock) this.content;
-                ComposableHelper.showSection(this.label, this.selected, this.onClick, block, composer, flags);
+                O.a_2 block = (O.a_2) this.content;
+                SettingsScreens.setSection(this.label, this.selected, this.onClick, block, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ public final class TitledSurfaceLambda extends LambdaBase implements BinaryFunct
             O.a_2 composable =
                     ComposableLambdas.composableLambda(
                             composer1, 491307941, new SettingsContentLambda(isEnabled, text, (O.a_2) content, 1));
-            AppIcons.drawGradientBar(modifier, radius, cardElevation, isEnabled, 0.0f, composable, composer1, 196656, 16);
+            AppIcons.drawGradientBar((S.l_2) modifier, radius, cardElevation, isEnabled, 0.0f, composable, composer1, 196656, 16);
         }
         return Unit.INSTANCE;
     }
