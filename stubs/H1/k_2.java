@@ -40,4 +40,19 @@ public final class k_2 {
     public static c0.e_2 C() {
         return ui.record.Icons.unnamed("H1.k_2.C");
     }
+
+    /** More icon facade members: o_3 = an icon cache the code fills (Filled.VisibilityOff); x(), z(), A() = icon getters. */
+    public static c0.e_2 o_3;
+
+    public static c0.e_2 x() {
+        return ui.record.Icons.unnamed("H1.k_2.x");
+    }
+
+    public static c0.e_2 z() {
+        return ui.record.Icons.unnamed("H1.k_2.z");
+    }
+
+    public static c0.e_2 A() {
+        return ui.record.Icons.unnamed("H1.k_2.A");
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * classId picks the action. 0 and 1 open fixed URLs, 2 the home settings, and 3 the wallpaper
  * picker. 4 opens this app's details, and any other value opens its permission screen.
  */
-public final class LauncherActions extends Lambda implements Function0 {
+public final class LauncherActions extends Lambda<Object> implements z1.a_2 {
     public final Context $ctx;
     public final int classId;
 
@@ -24,6 +24,11 @@ public final class LauncherActions extends Lambda implements Function0 {
         super(0);
         this.classId = i;
         this.$ctx = context;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

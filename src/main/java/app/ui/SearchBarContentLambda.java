@@ -104,7 +104,7 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
             // Icon, placeholder and clear button all share $iconColor.
             long placeholderColor = iconColor = this.$iconColor;
             E.D_2.a(searchIcon, null, searchIconModifier, iconColor, $composer, 432, 0);
-            I1.a_2.x($composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
+            app.picker.ui.AppScreens.VerticalGap($composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
             S.l_2 boxModifier = r.L_2.a();
             S.d_2 boxAlignment = S.a_2.l;
             $composer.Z(733328855);
