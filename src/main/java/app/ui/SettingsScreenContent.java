@@ -4,7 +4,7 @@ import android.content.Context;
 import app.launcher3.AppListAction;
 import app.launcher3.SetValueAction;
 import app.launcher3.ShareAppAction;
-import app.launcher3.StateAction;
+import app.launcher3.ResetPrefsAction;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
 import app.launcher5.UpdateChecker;
@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                     boolean primaryChanged = composer3.g(primaryState);
                     Object primaryAction = composer3.P();
                     if (primaryChanged || primaryAction == G.l_2.a) {
-                        primaryAction = new StateAction(primaryState, (G.f0_2) this.onSeptenary, 5);
+                        primaryAction = new ResetPrefsAction(primaryState, (G.f0_2) this.onSeptenary, 5);
                         composer3.l0(primaryAction);
                     }
                     // Closes the group opened by Z above; every Z in this class is matched by one
