@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (another name of m0.f_2): Companion, Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier (no-ops: the stand-in composer applies no node properties).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (another name of m0.f_2): Companion, Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, and CONSTRUCTOR/SET_* for the same (no-ops: the stand-in composer applies no node properties).
 package node;
 
 public final class ComposeUiNode {
@@ -10,4 +10,5 @@ public final class ComposeUiNode {
     public static final ui.record.NodeOps SetModifier = ui.record.NodeOps.SET;
 
     private ComposeUiNode() {}
+    public static final ui.record.NodeOps CONSTRUCTOR = Constructor, SET_MEASURE_POLICY = SetMeasurePolicy, SET_LOCALS = SetResolvedCompositionLocals, SET_KEY_HASH = SetCompositeKeyHash;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged facade (foundation BackgroundKt, ClickableKt): b = background(color, shape),
 // a = background(brush), c = background(color), f = clickable$default(enabled, onClick; mask 1: enabled), e =
-// clickable(interactionSource, indication, enabled, label, onClick; mask 4: enabled), h = combinedClickable
+// clickable(interactionSource, indication, enabled, label, onClick; mask 4: enabled), d = clickable(interactionSource, indication, enabled, label, role, onClick), h = combinedClickable
 // (interactionSource, onLongClick, onClick). The modifiers are the real ones; click handlers are kept for the recorder.
 package androidx.compose.foundation;
 
@@ -35,4 +35,7 @@ public final class a_2 {
     public static l_2 h(Object m, Object interactionSource, Object onLongClick, Object onClick) {
         return Mods.combinedClickable(m, true, onLongClick, onClick);
     }
+
+    /** d = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static l_2 d(Object m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) { return Mods.clickable(m, interactionSource, enabled, onClick); }
 }

@@ -10,7 +10,7 @@ import app.launcher.ToggleCallback;
 import app.launcher2.PrefsActionContinuation;
 import app.launcher3.AppListAction;
 import app.launcher3.FlagResetAction;
-import app.launcher3.StateSetter;
+import app.launcher3.StateIndexAction;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
@@ -19,7 +19,6 @@ import app.layout.MeasurePolicy;
 import app.paging.TextFieldComposables;
 import app.picker.ui.AppScreens;
 import app.settings.ui.IconComposables;
-import app.settings.ui.SettingsCallback;
 import app.settings.ui.TextComposables;
 import base.Unit;
 import composable.ComposableLambda;
@@ -51,9 +50,7 @@ import node.LayoutNodeSetter;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import shape.ShapeFactory;
-import snapshot.AppEntryList;
 import text.TextStyle;
-import theme.AppTheme;
 import theme.LocalAppTheme;
 import ui.frame.ApplierMarker;
 import ui.frame.ComposableContent;
@@ -153,10 +150,10 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         MutableState mutableState2 = (MutableState) thirdArg;
                         String folderName = (String) mutableState2.getValue();
                         long fontSize = DimensionHelpers.sp(15);
-                        long textColor = ContentColors.contentColor(flagValue, folderComposer);
+                        long textColor = AppIcons.surfaceColor(flagValue, folderComposer);
                         TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, null, 16777212);
                         Modifier clippedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), ShapeFactory.roundedCorner(12));
-                        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clippedModifier, ColorCompanion.withAlpha(ContentColors.contentColor(flagValue, folderComposer), 0.12f), ColorConstantsHolder.rectangle), 10);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clippedModifier, ColorCompanion.withAlpha(AppIcons.surfaceColor(flagValue, folderComposer), 0.12f), ColorConstantsHolder.rectangle), 10);
                         folderComposer.startGroup(-1182967219);
                         // The setter is remembered once. It only writes into the name state, and
                         // that state object is fixed for this instance, so it never needs
@@ -164,11 +161,11 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         Object rememberedSetter = folderComposer.rememberedValue();
                         Object nameSetter = rememberedSetter;
                         if (rememberedSetter == composerEmpty) {
-                            StateSetter stateSetter = new StateSetter(3, mutableState2);
+                            StateIndexAction stateSetter = new StateIndexAction(3, mutableState2);
                             folderComposer.updateRememberedValue(stateSetter);
                             nameSetter = stateSetter;
                         }
-                        UnaryFunction unaryFunction = (UnaryFunction) nameSetter;
+                        z1.c_2 unaryFunction = (z1.c_2) nameSetter;
                         folderComposer.endGroup(false);
                         TextFieldComposables.textField(folderName, unaryFunction, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, folderComposer, 100663344, 0, 65240);
                         AppScreens.VerticalGap(folderComposer, androidx.compose.foundation.layout.c_2.h(companion, 10));
@@ -181,11 +178,11 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         Object rememberedDone = folderComposer.rememberedValue();
                         Object doneAction = rememberedDone;
                         if (callbackChanged || rememberedDone == composerEmpty) {
-                            ClickAction clickAction = new ClickAction((SettingsCallback) folderCallback, 4, mutableState2);
+                            ClickAction clickAction = new ClickAction(folderCallback, 4, mutableState2);
                             folderComposer.updateRememberedValue(clickAction);
                             doneAction = clickAction;
                         }
-                        ClickCallback clickCallback = (ClickCallback) doneAction;
+                        z1.a_2 clickCallback = (z1.a_2) doneAction;
                         folderComposer.endGroup(false);
                         AppScreens.AppTile(doneLabel, flagValue, clickCallback, null, folderComposer, 0, 8);
                         folderComposer.endGroup(false);
@@ -193,25 +190,25 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                     } else {
                         folderComposer.startGroup(1983227797);
                         folderComposer.startGroup(-1182950745);
-                        AppEntryList appEntryList = LauncherSettings.folders;
+                        Q.t_2 appEntryList = LauncherSettings.folders;
                         // The empty message is only added on top. The loop below then runs over no
                         // items, and the new-folder entry is still shown.
                         if (appEntryList.isEmpty()) {
                             String emptyLabel = LocaleHelper.getStringRes(2131362044);
                             long emptyFontSize = DimensionHelpers.sp(12);
-                            TextComposables.text(emptyLabel, null, ContentColors.mutedColor(flagValue, folderComposer), emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, folderComposer, 3072, 0, 131058);
+                            TextComposables.text(emptyLabel, null, AppIcons.textColor(flagValue, folderComposer), emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, folderComposer, 3072, 0, 131058);
                         }
                         folderComposer.endGroup(false);
                         folderComposer.startGroup(-1182945193);
-                        Iterator folderIterator = appEntryList.current().items.iterator();
+                        Iterator folderIterator = appEntryList.iterator();
                         while (folderIterator.hasNext()) {
                             FolderItem folderItem = (FolderItem) folderIterator.next();
                             ImageVector folderIcon = MenuIcons.folderIcon();
                             String itemName = folderItem.name;
                             // This action is created on each composition and captures the item it
                             // acts on.
-                            ClickAction openFolderAction = new ClickAction((SettingsCallback) folderCallback, 5, folderItem);
-                            AppScreens.ItemLabel(folderIcon, itemName, false, flagValue, openFolderAction, folderComposer, 0, 4);
+                            ClickAction openFolderAction = new ClickAction(folderCallback, 5, folderItem);
+                            AppScreens.MenuRow((c0.e_2) folderIcon, itemName, false, flagValue, openFolderAction, folderComposer, 0, 4);
                         }
                         folderComposer.endGroup(false);
                         // The icon is built once and cached.
@@ -263,9 +260,9 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                             folderComposer.updateRememberedValue(flagResetAction);
                             newFolderAction = flagResetAction;
                         }
-                        ClickCallback newFolderCallback = (ClickCallback) newFolderAction;
+                        z1.a_2 newFolderCallback = (z1.a_2) newFolderAction;
                         folderComposer.endGroup(false);
-                        AppScreens.ItemLabel(newFolderIcon, newFolderLabel, false, flagValue, newFolderCallback, folderComposer, 24576, 4);
+                        AppScreens.MenuRow((c0.e_2) newFolderIcon, newFolderLabel, false, flagValue, newFolderCallback, folderComposer, 24576, 4);
                         folderComposer.endGroup(false);
                         break;
                     }
@@ -283,48 +280,48 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                     String resetMessage = LocaleHelper.getStringRes(2131362083);
                     long messageSize = DimensionHelpers.sp(13);
                     long lineHeight = DimensionHelpers.sp(19);
-                    TextComposables.text(resetMessage, null, ContentColors.mutedColor(flagValue, resetComposer), messageSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, resetComposer, 3072, 6, 130034);
+                    TextComposables.text(resetMessage, null, AppIcons.textColor(flagValue, resetComposer), messageSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, resetComposer, 3072, 6, 130034);
                     AppScreens.VerticalGap(resetComposer, androidx.compose.foundation.layout.c_2.h(companion, 16));
                     String firstOptionLabel = LocaleHelper.getStringRes(2131362086);
                     resetComposer.startGroup(497603962);
                     // Bitwise | makes both changed() calls run on every composition, so the
                     // composer sees the same sequence of checks each time. With ||, the second
                     // check would be skipped whenever the first one reports a change.
-                    boolean firstChanged = resetComposer.changed((ClickCallback) firstArg) | resetComposer.changed((ClickCallback) secondArg);
+                    boolean firstChanged = resetComposer.changed((z1.a_2) firstArg) | resetComposer.changed((z1.a_2) secondArg);
                     Object firstAction = resetComposer.rememberedValue();
                     if (firstChanged || firstAction == composerEmpty) {
                         // Rebuilt when either captured callback changes. The third action below
                         // captures only firstArg, so it checks only that.
-                        firstAction = new DualAction((ClickCallback) firstArg, (AppListAction) secondArg, 9);
+                        firstAction = new DualAction((z1.a_2) firstArg, (AppListAction) secondArg, 9);
                         resetComposer.updateRememberedValue(firstAction);
                     }
-                    ClickCallback firstCallback = (ClickCallback) firstAction;
+                    z1.a_2 firstCallback = (z1.a_2) firstAction;
                     resetComposer.endGroup(false);
-                    AppScreens.LabelButton(firstOptionLabel, false, false, flagValue, firstCallback, resetComposer, 432);
+                    AppScreens.PillButton(firstOptionLabel, false, false, flagValue, firstCallback, resetComposer, 432);
                     AppScreens.VerticalGap(resetComposer, androidx.compose.foundation.layout.c_2.h(companion, 9));
                     String secondOptionLabel = LocaleHelper.getStringRes(2131361919);
                     resetComposer.startGroup(497609241);
-                    boolean secondChanged = resetComposer.changed((ClickCallback) firstArg) | resetComposer.changed((ClickCallback) thirdArg);
+                    boolean secondChanged = resetComposer.changed((z1.a_2) firstArg) | resetComposer.changed((z1.a_2) thirdArg);
                     Object secondAction = resetComposer.rememberedValue();
                     if (secondChanged || secondAction == composerEmpty) {
-                        secondAction = new DualAction((ClickCallback) firstArg, (AppRegistry) thirdArg, 10);
+                        secondAction = new DualAction((z1.a_2) firstArg, (z1.a_2) thirdArg, 10);
                         resetComposer.updateRememberedValue(secondAction);
                     }
-                    ClickCallback secondCallback = (ClickCallback) secondAction;
+                    z1.a_2 secondCallback = (z1.a_2) secondAction;
                     resetComposer.endGroup(false);
-                    AppScreens.LabelButton(secondOptionLabel, true, false, flagValue, secondCallback, resetComposer, 432);
+                    AppScreens.PillButton(secondOptionLabel, true, false, flagValue, secondCallback, resetComposer, 432);
                     AppScreens.VerticalGap(resetComposer, androidx.compose.foundation.layout.c_2.h(companion, 9));
                     String thirdOptionLabel = LocaleHelper.getStringRes(2131361882);
                     resetComposer.startGroup(497614326);
-                    boolean thirdChanged = resetComposer.changed((ClickCallback) firstArg);
+                    boolean thirdChanged = resetComposer.changed((z1.a_2) firstArg);
                     Object thirdAction = resetComposer.rememberedValue();
                     if (thirdChanged || thirdAction == composerEmpty) {
-                        thirdAction = new ToggleCallback((ClickCallback) firstArg, 1);
+                        thirdAction = new ToggleCallback((z1.a_2) firstArg, 1);
                         resetComposer.updateRememberedValue(thirdAction);
                     }
-                    ClickCallback thirdCallback = (ClickCallback) thirdAction;
+                    z1.a_2 thirdCallback = (z1.a_2) thirdAction;
                     resetComposer.endGroup(false);
-                    AppScreens.LabelButton(thirdOptionLabel, false, true, flagValue, thirdCallback, resetComposer, 432);
+                    AppScreens.PillButton(thirdOptionLabel, false, true, flagValue, thirdCallback, resetComposer, 432);
                 } else {
                     resetComposer.skipToGroupEnd();
                     break;
@@ -343,13 +340,13 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                 // Skipped only when the flags show nothing changed and the composer allows
                 // skipping.
                 if ((pageFlags & 91) != 18 || !pageComposer.getSkipping()) {
-                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 16, 0.0f, 2), 42);
+                    S.l_2 headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 16, 0.0f, 2), 42);
                     MutableState mutableState3 = (MutableState) secondArg;
-                    ContentColors.panel(headerModifier, 14, 0.85f, flagValue, 0.0f, ComposableLambdas.composableLambda(pageComposer, 576386148, new ScreenContentLambda(flagValue, mutableState3, 1)), pageComposer, 197046, 16);
+                    AppIcons.drawGradientBar(headerModifier, 14, 0.85f, flagValue, 0.0f, ComposableLambdas.composableLambda(pageComposer, 576386148, new ScreenContentLambda(flagValue, mutableState3, 1)), pageComposer, 197046, 16);
                     AppScreens.VerticalGap(pageComposer, androidx.compose.foundation.layout.c_2.h(companion, 10));
                     // Weighting the list in the column gives it the height left over after the
                     // header and the 10 gap, instead of letting it size to its content.
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.f(ColumnScope.weight(pageScope, companion), 1.0f);
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.f(ColumnScope.weight(companion, 1.0f), 1.0f);
                     PaddingValues paddingValues = new PaddingValues(16.0f, 6.0f, 16.0f, 6.0f);
                     LazyItemProviderConfiguration lazyItemProviderConfiguration = new LazyItemProviderConfiguration((ArrayList) firstArg, flagValue, (MutableState) thirdArg, 1);
                     LazyListComposables.lazyColumn(listModifier, null, paddingValues, false, null, null, null, false, lazyItemProviderConfiguration, pageComposer, 384, 250);
@@ -406,16 +403,16 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         }
                         ComposablesKt.startContent(0, rowContent, new ComposableContent(languageComposer), languageComposer, 2058660585);
                         List languages = LocaleHelper.supportedLanguages;
-                        String languageLabel = LocaleHelper.getStringRes(ComposableHelper.languageLabel(language));
+                        String languageLabel = LocaleHelper.getStringRes(SettingsScreens.getLocaleNameRes(language));
                         long labelSize = DimensionHelpers.sp(15);
-                        long labelColor = ContentColors.contentColor(flagValue, languageComposer);
+                        long labelColor = AppIcons.surfaceColor(flagValue, languageComposer);
                         TextComposables.text(languageLabel, TextDefaults.defaultModifier(), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, languageComposer, 3072, 0, 131056);
                         languageComposer.startGroup(-865929170);
                         // The check compares against the state's current value, so the check mark
                         // follows the selection as it changes.
                         if (language.equals((String) selectedLanguage.getValue())) {
                             ImageVector selectedIcon = MenuIcons.selectedIcon();
-                            long accent = ColorConstants.accent;
+                            long accent = Palette.primaryColor;
                             IconComposables.icon(selectedIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), accent, languageComposer, 432, 0);
                         }
                         // endContent and the endGroup after it close what this row opened. Adding
@@ -437,7 +434,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                 ((Number) flagsArg).intValue();
                 clickComposer.startGroup(-756081143);
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                AppTheme appTheme = (AppTheme) clickComposer.consume(LocalAppTheme.LOCAL);
+                Object appTheme = clickComposer.consume(LocalAppTheme.LOCAL);
                 clickComposer.startGroup(-492369756);
                 // The interaction state is remembered so it survives recomposition, and press and
                 // focus tracking are not reset.
@@ -451,7 +448,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                 clickComposer.endGroup(false);
                 InteractionState interactionState2 = (InteractionState) interaction;
                 FocusState focusState = (FocusState) secondArg;
-                ClickCallback onClick = (ClickCallback) thirdArg;
+                z1.a_2 onClick = (z1.a_2) thirdArg;
                 // In this case firstArg is a String, secondArg a FocusState and thirdArg the click
                 // callback.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, interactionState2, appTheme, flagValue, (String) firstArg, focusState, onClick);
