@@ -111,7 +111,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
 
     /**
      * General form. The objects must match the casts the chosen case makes; for case 0 that means
-     * a BinaryFunction that is also a SettingsCallback, plus two MutableStates.
+     * a BinaryFunction, plus two MutableStates.
      */
     public DialogContent(boolean flag, Object first, Object second, Object third, int caseId) {
         super(3);
@@ -292,7 +292,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                     if (firstChanged || firstAction == composerEmpty) {
                         // Rebuilt when either captured callback changes. The third action below
                         // captures only firstArg, so it checks only that.
-                        firstAction = new DualAction((z1.a_2) firstArg, (AppListAction) secondArg, 9);
+                        firstAction = new DualAction((z1.a_2) firstArg, (z1.a_2) secondArg, 9);
                         resetComposer.updateRememberedValue(firstAction);
                     }
                     z1.a_2 firstCallback = (z1.a_2) firstAction;
@@ -377,7 +377,6 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         // node below only when the node is new or the remembered hash differs.
                         int keyHash = languageComposer.compositeKeyHash;
                         ComposeLayoutState currentLocals = languageComposer.currentLocals();
-                        LayoutNodeCompanion.INSTANCE.getClass();
                         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.CONSTRUCTOR;
                         ComposableLambda rowContent = LayoutModifiers.materializerOf(rowModifier);
                         // A row node can only be emitted through the expected applier type. Any
@@ -402,7 +401,6 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                             ComposablesKt.setKeyHash(keyHash, languageComposer, keyHash, keyHashSetter);
                         }
                         ComposablesKt.startContent(0, rowContent, new ComposableContent(languageComposer), languageComposer, 2058660585);
-                        List languages = LocaleHelper.supportedLanguages;
                         String languageLabel = LocaleHelper.getStringRes(SettingsScreens.getLocaleNameRes(language));
                         long labelSize = DimensionHelpers.sp(15);
                         long labelColor = AppIcons.surfaceColor(flagValue, languageComposer);
