@@ -17,7 +17,7 @@ public final class BitmapImageLambda extends A1.k_2 implements z1.e_2 {
     public final boolean enabled;
     public final Bitmap bitmap;
 
-    public BitmapImageLambda(AppContext appContext, boolean rounded, Bitmap bitmap, boolean showBorder, boolean enabled, PagerPageAction pagerPageAction, int changedBits) {
+    public BitmapImageLambda(AppContext appContext, boolean rounded, Bitmap bitmap, boolean showBorder, boolean enabled, z1.a_2 pagerPageAction, int changedBits) {
         super(2);
         this.host = appContext;
         this.rounded = rounded;
@@ -33,10 +33,7 @@ public final class BitmapImageLambda extends A1.k_2 implements z1.e_2 {
         G.r_2 composer = (G.r_2) obj;
         ((Number) obj2).intValue();
         int changed = G.t_2.V(changedBits | 1);
-        // onClick is typed z1.a_2, but the constructor only takes a PagerPageAction, so this cast
-        // always holds.
-        PagerPageAction action = (PagerPageAction) onClick;
-        AppScreens.AppListScreen((ScreenActions) host, rounded, bitmap, showBorder, enabled, action, composer, changed);
+        AppScreens.AppListScreen((ScreenActions) host, rounded, bitmap, showBorder, enabled, onClick, composer, changed);
         return n1.i_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class DrawableTileContent extends LambdaBase implements BinaryFunct
     public final boolean enabled;
     public final AppInfo icon;
     public final int flags;
-    public final ClickCallback onClick;
-    public final ClickCallback onLongClick;
-    public final ClickCallback onDoubleClick;
+    public final z1.a_2 onClick;
+    public final z1.a_2 onLongClick;
+    public final z1.a_2 onDoubleClick;
     public final Drawable drawable;
     public final int extraFlags;
     public final float iconSize;
@@ -38,9 +38,9 @@ public final class DrawableTileContent extends LambdaBase implements BinaryFunct
             boolean checked,
             boolean expanded,
             Drawable drawable,
-            ClickCallback onClick,
-            ClickCallback onLongClick,
-            ClickCallback onDoubleClick,
+            z1.a_2 onClick,
+            z1.a_2 onLongClick,
+            z1.a_2 onDoubleClick,
             int flags,
             int extraFlags) {
         super(2);
@@ -73,9 +73,9 @@ public final class DrawableTileContent extends LambdaBase implements BinaryFunct
         boolean b3 = this.checked;
         boolean b4 = this.expanded;
         Drawable drawable = this.drawable;
-        ClickCallback a4 = this.onClick;
-        ClickCallback a5 = this.onLongClick;
-        ClickCallback a6 = this.onDoubleClick;
+        z1.a_2 a4 = this.onClick;
+        z1.a_2 a5 = this.onLongClick;
+        z1.a_2 a6 = this.onDoubleClick;
         int i2 = this.extraFlags;
         AppScreens.AppEntry(
                 appInfo, f1, b1, b2, b3, b4, drawable, a4, a5, a6, c, i1, i2);

@@ -17,7 +17,7 @@ public final class DualToggleContent extends LambdaBase implements BinaryFunctio
     public final int caseIndex;
     public final boolean visible;
     public final boolean enabled;
-    public final ClickCallback primaryAction;
+    public final z1.a_2 primaryAction;
     public final ClearStatsAction secondaryAction;
     public final ClearStatsAction tertiaryAction;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class DualToggleContent extends LambdaBase implements BinaryFunctio
      * The second and third actions can only be set from ClearStatsAction values. That is why the
      * casts back to ClearStatsAction in combine always hold.
      */
-    public DualToggleContent(boolean visible, boolean enabled, ClickCallback primaryAction, ClearStatsAction secondaryAction, ClearStatsAction tertiaryAction, int changedFlags, int caseIndex) {
+    public DualToggleContent(boolean visible, boolean enabled, z1.a_2 primaryAction, ClearStatsAction secondaryAction, ClearStatsAction tertiaryAction, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.visible = visible;

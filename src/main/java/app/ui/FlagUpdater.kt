@@ -3,10 +3,10 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
-class FlagUpdater(
+internal class FlagUpdater(
     private val enabled: Boolean,
     private val repository: KeyboardHelper,
-    private val flagA: MutableState<Boolean>,
+    private val flagA: G.f0_2<Boolean>,
     private val flagB: MutableState<Boolean>
 ) {
     suspend fun update() {
@@ -15,7 +15,7 @@ class FlagUpdater(
             return
         } else {
             // flagA is dismissed before the frame wait, so flagB always rises after it.
-            repository.dismissOnce(flagA)
+            app.picker.ui.AppScreens.dismissOnce(repository, flagA)
             // Wait for the next frame before raising the flag
             withFrameNanos { }
             flagB.value = true

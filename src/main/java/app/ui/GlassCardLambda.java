@@ -56,7 +56,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
     public final boolean enabled;
     public final Object itemBuilder;
     public final Object onSelect;
-    public final ClickCallback onAction;
+    public final z1.a_2 onAction;
 
     /**
      * Mode 0 is the grid. Here itemBuilder is an ActionHandler, onSelect is a UnaryFunction and
@@ -77,7 +77,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
      * Mode 1 is the rows layout. Here items holds lists of AppInfo, itemBuilder is a Context,
      * onSelect is an AppContext and onAction is a ClickCallback.
      */
-    public GlassCardLambda(ArrayList list, float f, boolean z, ClickCallback clickCallback, Context context, AppContext appContext) {
+    public GlassCardLambda(ArrayList list, float f, boolean z, z1.a_2 clickCallback, Context context, AppContext appContext) {
         super(3);
         this.mode = 1;
         this.items = list;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class StringFieldContent extends LambdaBase implements BinaryFunction {
     public final String text;
     public final boolean isError;
-    public final ClickCallback onValueChange;
+    public final z1.a_2 onValueChange;
     public final float weight;
     public final boolean enabled;
     public final TernaryFunction icon;
@@ -24,7 +24,7 @@ public final class StringFieldContent extends LambdaBase implements BinaryFuncti
     public StringFieldContent(
             String text,
             boolean isError,
-            ClickCallback onValueChange,
+            z1.a_2 onValueChange,
             float weight,
             boolean enabled,
             O.a_2 icon,
