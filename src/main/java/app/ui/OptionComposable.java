@@ -19,10 +19,10 @@ public final class OptionComposable extends LambdaBase implements BinaryFunction
     public final String label;
     public final boolean selected;
     public final z1.a_2 onClick;
-    public final TernaryFunction content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
 
-    public OptionComposable(String label, boolean selected, z1.a_2 onClick, TernaryFunction content, int changedBits, int index) {
+    public OptionComposable(String label, boolean selected, z1.a_2 onClick, kotlin.jvm.functions.Function3 content, int changedBits, int index) {
         super(2);
         this.index = index;
         this.label = label;
