@@ -55,7 +55,7 @@ public final class FocusRequestCoroutine extends ContinuationImpl implements Bin
         if (this.$contactMode) {
             this.$focusedState$delegate.setValue(Boolean.valueOf(false));
             this.$visibleState$delegate.setValue(Boolean.valueOf(false));
-            View editText = this.$focusTarget.editText;
+            View editText = this.$focusTarget.getView();
             if (editText != null) {
                 try {
                     editText.requestFocus();

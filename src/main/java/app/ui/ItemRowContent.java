@@ -14,7 +14,7 @@ public final class ItemRowContent extends Lambda implements Function2
     public final DuoAction config;
     public final Function0 onClick;
 
-    public final Function0 onLongClick;
+    public final z1.a_2 onLongClick;
 
     public final boolean enabled;
     public final boolean expanded;
@@ -24,7 +24,7 @@ public final class ItemRowContent extends Lambda implements Function2
     public final boolean locked;
     public final int changedFlags;
 
-    public ItemRowContent(final DuoAction duoAction, final float size, final boolean selected, final boolean enabled, final boolean locked, final boolean expanded, final K0.j_2 onClick, final Function0 onLongClick, final int changedFlags) {
+    public ItemRowContent(final DuoAction duoAction, final float size, final boolean selected, final boolean enabled, final boolean locked, final boolean expanded, final K0.j_2 onClick, final z1.a_2 onLongClick, final int changedFlags) {
         super(2);
         this.config = duoAction;
         this.size = size;
