@@ -47,9 +47,9 @@ public final class AppListBody extends A1.k_2 implements z1.c_2 {
         // The heading row and item rows are added only when items is non-empty. Only the entries
         // in arrayListTake are rendered as rows.
         if (!list.isEmpty()) {
-            s.h_2.q(lazyListScope, new O.a_2(new SettingsCardContent3(list, this.groupKey, 1), true, -552567844));
+            s.h_2.q(lazyListScope, new O.a_2(new SlotContent(list, this.groupKey, 1), true, -552567844));
             ArrayList arrayListTake = o1.k_2.y0(5, list);
-            lazyListScope.r(arrayListTake.size(), null, new B.N_2(14, arrayListTake), new O.a_2(new TopAppItemContent(arrayListTake, this.itemHeight, this.showEmpty, this.onAppAction, this.context, this.viewModel), true, -632812321));
+            lazyListScope.r(arrayListTake.size(), null, new B.N_2(14, arrayListTake), new O.a_2(new ItemListContent(arrayListTake, this.itemHeight, this.showEmpty, this.onAppAction, this.context, this.viewModel), true, -632812321));
         }
         // The header slot appears only when LauncherSettings.isReverse() is true and loadingState
         // holds false.

@@ -19,7 +19,7 @@ public final class ItemListContent extends Lambda implements z1.g_2
 {
     public final Context context;
 
-    public final MainViewModel viewModel;
+    public final AppContext viewModel;
     public final List items;
     public final float spacing;
 
@@ -27,7 +27,7 @@ public final class ItemListContent extends Lambda implements z1.g_2
 
     public final Function0 onSelect;
 
-    public ItemListContent(final ArrayList items, final float spacing, final boolean selectable, final Function0 onSelect, final Context context, final MainViewModel viewModel) {
+    public ItemListContent(final ArrayList items, final float spacing, final boolean selectable, final Function0 onSelect, final Context context, final AppContext viewModel) {
         super(4);
         this.items = items;
         this.spacing = spacing;

@@ -242,7 +242,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                     List languages = LocaleHelper.supportedLanguages;
                     // The row's value text is the state cast to String. The continuation receives
                     // the callback, context, app context and state for the click.
-                    AppScreens.AppItemRow(LocaleHelper.getStringRes(SearchEngines.findEngineById(searchEng).labelRes), (String) ((MutableState) this.state).getValue(), this.enabled, new PrefsActionContinuation((ClickCallback) this.payload, (Context) this.context, (AppContext) this.callbacks, (MutableState) this.state), composer3, 0);
+                    AppScreens.AppItemRow(LocaleHelper.getStringRes(SearchEngines.findEngineById(searchEng).labelRes), (String) ((G.f0_2) this.state).getValue(), this.enabled, new PrefsActionContinuation((kotlin.jvm.functions.Function0) this.payload, (Context) this.context, (ScreenActions) this.callbacks, (G.f0_2) this.state), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -462,8 +462,8 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
 
     // 2
     public SettingsDialogContent(boolean enabled,
-                                 MutableState searchEngine,
-                                 ClickCallback launchSearch,
+                                 G.f0_2 searchEngine,
+                                 z1.a_2 launchSearch,
                                  Context launcherDefaultsNav,
                                  AppContext quickAccess
     ) {
