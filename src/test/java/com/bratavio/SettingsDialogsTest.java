@@ -139,10 +139,27 @@ public class SettingsDialogsTest {
     // stats store (duo_stats_v1) is cleared and the id row empties. Both are saved.
     @Test
     public void statisticsSwitch() throws Exception {
-        LauncherSettings.statUrl.setValue("http://127.0.0.1:9/ping");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ping", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            statisticsSwitch("http://127.0.0.1:" + server.getAddress().getPort() + "/ping");
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void statisticsSwitch(String url) throws Exception {
+        LauncherSettings.statUrl.setValue(url);
         LauncherSettings.statConsent.setValue(false);
         G.n0_2 shownId = G.t_2.N("");
         new StatsActionLambda(ctx, shownId, 2).invoke(Boolean.TRUE);
+        // The ping runs in the background; the switch is turned off once it has been answered.
+        TestApps.await(() -> ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).contains("last_ping"));
         String anon = ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getString("anon_id", null);
         assertEquals(anon.substring(0, 8), shownId.getValue());
         assertTrue(LauncherSettings.statConsent.getValue());

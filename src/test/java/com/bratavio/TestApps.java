@@ -46,6 +46,7 @@ final class TestApps {
         LauncherSettings.appsLoaded.setValue(false);
         LauncherSettings.sbVer.setValue(0);
         LauncherSettings.autoNew.setValue(false);
+        LauncherSettings.statConsent.setValue(false);
         app.launcher4.AppLauncherActions.INSTANCE.setApps(null);
     }
 
