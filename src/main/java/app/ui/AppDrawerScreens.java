@@ -25,7 +25,7 @@ import kotlin.Result.Failure;
 import core.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import density.ScreenDensity;
-import fonts.TextCallbacks;
+import font.TextCallbacks;
 import app.func.BinaryFunction;
 import functions.NullaryFunction;
 import app.func.UnaryFunction;

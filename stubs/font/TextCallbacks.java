@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (another name of z0.k_2): heavy = ExtraBold, bold = Bold.
-package fonts;
+// Stand-in for androidx.compose.ui.text.font.FontWeight (another name of z0.k_2): heavy = ExtraBold, bold = Bold. (In package font: a top-level "fonts" folder of classes hides the fonts Robolectric's native graphics load.)
+package font;
 
 public final class TextCallbacks extends z0.k_2 {
     public static final TextCallbacks heavy = new TextCallbacks(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
