@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import app.launcher4.AppInfo
 import app.ui.AppWidgetHolder
 import app.ui.ScreenActions
 import com.bratavio.MainActivity
@@ -28,15 +29,15 @@ fun HomeScreen(
     theme: ScreenActions,
     darkMode: Boolean,
     wallpaperBitmap: Bitmap?,
-    showBanner: State<Float>,
-    showDock: State<Float>,
+    showBanner: State<Boolean>,
+    showDock: State<Boolean>,
     screenState: MutableState<String?>,
     startIndex: Int,
     rowCount: Int,
     dragState: State<Boolean>,
     scope: CoroutineScope,
     settingsRoute: MutableState<String?>,
-    selectedApp: MutableState<String?>,
+    selectedApp: MutableState<AppInfo?>,
     activity: MainActivity,
     navRoute: MutableState<String>,
     sheetApp: MutableState<String?>,

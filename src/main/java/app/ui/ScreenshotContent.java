@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 /**
- * Two-argument content that re-invokes ScreenActions.screenshot with the values captured at
+ * Two-argument content that re-invokes LauncherUi.LauncherScreen with the values captured at
  * construction.
  */
 public final class ScreenshotContent extends A1.k_2 implements z1.e_2 {
@@ -40,7 +40,7 @@ public final class ScreenshotContent extends A1.k_2 implements z1.e_2 {
         int width = this.width;
         int height = this.height;
         int radius = this.radius;
-        ScreenActions.screenshot(this.item, this.loading, this.bitmap, this.selected, width, height, radius, this.visible, composer, changedFlags);
+        LauncherUi.LauncherScreen(this.item, this.loading, this.bitmap, this.selected, width, height, radius, this.visible, composer, changedFlags);
         return n1.i_2.a;
     }
 }

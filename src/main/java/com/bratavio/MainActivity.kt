@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.launcher3.refreshAppList
+import app.launcher4.AppInfo
 import app.launcher4.LauncherSettings
 import app.launcher4.WidgetItem
 import app.launcher5.DisplayInfoListener
@@ -265,10 +266,10 @@ class MainActivity : ComponentActivity() {
         }
 
         val onEdgePage = remember(edgePage) { derivedStateOf { pagerState.currentPage == edgePage } }
-        val edgePageAlpha = remember(edgePage) { derivedStateOf { pageAlpha(pagerState, edgePage) } }
-        val lastPageAlpha = remember(lastPage) { derivedStateOf { pageAlpha(pagerState, lastPage) } }
+        val edgePageAlpha = remember(edgePage) { derivedStateOf { pageAlpha(pagerState, edgePage) > 0f } }
+        val lastPageAlpha = remember(lastPage) { derivedStateOf { pageAlpha(pagerState, lastPage) > 0f } }
 
-        val selection = remember { mutableStateOf<String?>(null) }
+        val selection = remember { mutableStateOf<AppInfo?>(null) }
         val homeSection = remember { mutableStateOf("home") }
         val menuTarget = remember { mutableStateOf<String?>(null) }
         val dialogTarget = remember { mutableStateOf<String?>(null) }
@@ -345,9 +346,9 @@ class MainActivity : ComponentActivity() {
                             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
                     )
                 },
-                {
-                    selection.value = null
-                    homeSection.value = "home"
+                { app, source ->
+                    selection.value = app as AppInfo?
+                    homeSection.value = source as String
                 },
                 { target: String? -> menuTarget.value = target },
                 {
@@ -358,7 +359,7 @@ class MainActivity : ComponentActivity() {
                     openPanel.value = null
                     scope.launch { pagerState.animateScrollToPage(lastPage) }
                 },
-                { activity.refresh(null, true) }
+                { text -> activity.toast(text as String) }
             )
         }
 

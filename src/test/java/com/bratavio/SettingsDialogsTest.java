@@ -60,7 +60,7 @@ public class SettingsDialogsTest {
 
         new FlagResetAction(23, text).e();
         z1.a_2 none = () -> null;
-        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, none, x -> null, none, none, none);
+        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, (a, b) -> null, x -> null, none, none, x -> null);
         new SearchQueryAction(actions, text, open, 0).invoke();
         assertEquals("https://api.github.com/repos/example-user/example-repo/releases/latest", LauncherSettings.updUrl.getValue());
         assertEquals(0L, (long) LauncherSettings.updAt.getValue());
@@ -182,8 +182,8 @@ public class SettingsDialogsTest {
         java.util.concurrent.atomic.AtomicInteger messages = new java.util.concurrent.atomic.AtomicInteger();
         java.util.concurrent.atomic.AtomicInteger closed = new java.util.concurrent.atomic.AtomicInteger();
         z1.a_2 none = () -> null;
-        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, none, x -> null, none, none,
-                () -> messages.incrementAndGet());
+        ScreenActions actions = new ScreenActions(none, none, none, none, none, none, (a, b) -> null, x -> null, none, none,
+                x -> messages.incrementAndGet());
         G.n0_2 confirm = G.t_2.N(Boolean.FALSE);
         new SelectionActionLambda(confirm, Set.of("com.example.mail"), actions, () -> closed.incrementAndGet(), true).e();
         assertTrue(LauncherSettings.home.contains("com.example.mail"));

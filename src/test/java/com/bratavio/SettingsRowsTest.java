@@ -33,8 +33,8 @@ public class SettingsRowsTest {
         TestApps.freshSettings(ctx, null);
         LauncherSettings.init(ctx);
         z1.a_2 none = () -> null;
-        actions = new ScreenActions(none, none, none, none, none, none, none, x -> null, none, none,
-                () -> messages.incrementAndGet());
+        actions = new ScreenActions(none, none, none, none, none, none, (a, b) -> null, x -> null, none, none,
+                x -> messages.incrementAndGet());
     }
 
     private JSONObject blob() throws Exception {

@@ -32,7 +32,7 @@ class WallpaperImportTest {
         } + Uri.fromFile(File(ctx.cacheDir, "missing.png"))
         val messages = AtomicInteger()
         val none = z1.a_2 { null }
-        val actions = ScreenActions(none, none, none, none, none, none, none, { null }, none, none) { messages.incrementAndGet() }
+        val actions = ScreenActions(none, none, none, none, none, none, { _, _ -> null }, { null }, none, none) { messages.incrementAndGet() }
         val count = G.n0_2<Any>(0, G.a0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Any>)
         val done = AtomicBoolean(false)
         Thread {

@@ -148,7 +148,7 @@ public class SystemPartsTest {
     public void doubleTapLocksThroughServiceElseAdminElsePrompts() {
         int[] messages = {0};
         ScreenActions actions = new ScreenActions(() -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
-                () -> null, x -> null, () -> null, () -> null, () -> messages[0]++);
+                (a, b) -> null, x -> null, () -> null, () -> null, x -> messages[0]++);
         DeviceAdminAction doubleTap = new DeviceAdminAction(app, actions, 0);
 
         doubleTap.transform(null);
