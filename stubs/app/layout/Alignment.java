@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (another name of S.a_2): Center, TopStart.
+// Stand-in for androidx.compose.ui.Alignment.Companion (another name of S.a_2): Center, TopStart, CenterVertically.
 package app.layout;
 
 public final class Alignment {
@@ -6,4 +6,6 @@ public final class Alignment {
     public static final S.d_2 TopStart = S.a_2.i;
 
     private Alignment() {}
+
+    public static final S.c_2 CenterVertically = S.a_2.q;
 }

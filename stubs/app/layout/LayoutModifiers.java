@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (another name of app.layout.T_2): materialize, materializerOf = materializerOf.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (another name of app.layout.T_2): materialize, materializerOf, measure = materializerOf.
 package app.layout;
 
 public final class LayoutModifiers {
@@ -10,5 +10,10 @@ public final class LayoutModifiers {
 
     public static O.a_2 materializerOf(Object modifier) {
         return app.layout.T_2.i(modifier);
+    }
+
+    // measure: the name app.ui.GlassCardContent uses for materializerOf.
+    public static O.a_2 measure(Object modifier) {
+        return materializerOf(modifier);
     }
 }

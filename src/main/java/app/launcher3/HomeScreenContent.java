@@ -381,7 +381,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 }
                 z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
-                AppScreens.editDialog(appInfo4, darkMode, onDismiss, new AppStateAction(appInfo4, 3, popupApp), composer, 392);
+                AppScreens.ConfirmDialog(appInfo4, darkMode, onDismiss, new AppStateAction(appInfo4, 3, popupApp), composer, 392);
             }
             composer.endGroup(false);
             ValueState statsState = this.statsState;

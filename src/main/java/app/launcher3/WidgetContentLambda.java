@@ -115,10 +115,10 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                 } else {
                     VectorIcon icon = DimensionHelpers.defaultIcon();
                     String label = LocaleHelper.text(2131361951);
-                    // This entry comes before the category entries and carries FolderInfo tag 3.
+                    // This entry comes before the category entries and carries SetValueAction tag 3.
                     // The default branch uses tag 6 for the same entry, so the two menus differ
                     // only in their tags.
-                    AppScreens.menuItem(icon, label, false, this.enabled, new FolderInfo(this.app, this.pendingState, 3), composer, 0, 4);
+                    AppScreens.MenuRow((c0.e_2) icon, label, false, this.enabled, new SetValueAction(this.app, (G.f0_2) this.pendingState, 3), composer, 0, 4);
                     // One menu item per category entry, in list order. Each entry pairs a key
                     // string with a text resource id. An empty list leaves only the first item.
                     java.util.Iterator it = ((List<CategoryEntry>) AppCategories.entries).iterator();
@@ -130,7 +130,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                         String label2 = LocaleHelper.text(intValue);
                         // Each item captures its own category key, so its handler receives the key
                         // of the entry that was clicked.
-                        AppScreens.menuItem(icon2, label2, false, this.enabled, new CategoryRules(this.app, str, this.pendingState, 0), composer, 0, 4);
+                        AppScreens.MenuRow((c0.e_2) icon2, label2, false, this.enabled, new SaveAppLabelAction(this.app, str, (G.f0_2) this.pendingState, 0), composer, 0, 4);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -186,10 +186,10 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     NodeSteps.materializeContent(0, rowContent, new NodeUpdater(composer2), composer2, 2058660585);
                     AppInfo appInfo = this.app;
                     // The app icon is 34 wide and clipped to a rounded shape.
-                    Visuals.image(AppIcons.iconBitmap(AppIcons.appIcon(appInfo, composer2), composer2), null,
+                    Visuals.image(AppIcons.rememberDrawablePainter(AppIcons.loadAppIcon(appInfo, composer2), composer2), null,
                             Visuals.clipped(androidx.compose.foundation.layout.c_2.n(modifierImpl, 34), ShapeFactory.rounded(24)), null, null,
                             0.0f, null, composer2, 56, 120);
-                    AppScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.p(modifierImpl, f));
+                    AppScreens.VerticalGap(composer2, androidx.compose.foundation.layout.c_2.p(modifierImpl, f));
                     UiModifier columnModifier = ContentModifiers.create();
                     // Column with the app label and its category status
                     composer2.startGroup(-483455358);
@@ -216,29 +216,29 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     NodeSteps.materializeContent(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
                     long sp = DimensionHelpers.sp(14);
                     boolean enabled = this.enabled;
-                    long primaryColor = AppIcons.primaryTextColor(enabled, composer2);
+                    long primaryColor = AppIcons.surfaceColor(enabled, composer2);
                     TextViews.text(appInfo.label, null, primaryColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer2, 3072, 3072, 122866);
                     // A custom category stored for the package wins. Only when there is none does
                     // the auto-category setting choose between the other two texts.
-                    String string = LauncherSettings.customCategories.containsKey(appInfo.packageName()) ? LocaleHelper.text(2131362037)
-                            : LocaleHelper.text(LauncherSettings.autoCategories() ? 2131362147 : 2131362217);
+                    String string = LauncherSettings.cats.containsKey(appInfo.getUniqueKey()) ? LocaleHelper.text(2131362037)
+                            : LocaleHelper.text(LauncherSettings.isSmart() ? 2131362147 : 2131362217);
                     long sp2 = DimensionHelpers.sp(10);
-                    TextViews.text(string, null, AppIcons.secondaryTextColor(enabled, composer2), sp2, null, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text(string, null, AppIcons.textColor(enabled, composer2), sp2, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the column. The category label and action icon that follow are
                     // children of the row.
                     NodeSteps.endNodes(composer2, false, true, false, false);
-                    String categoryLabel = AppCategories.labelOf(LauncherSettings.categoryOf(appInfo));
+                    String categoryLabel = AppCategories.getCategoryName(LauncherSettings.categoryOf(appInfo));
                     long sp3 = DimensionHelpers.sp(12);
-                    TextViews.text(categoryLabel, null, Palette.mutedColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(categoryLabel, null, AppIcons.textColor(enabled, composer2), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 3072, 0, 131058);
-                    AppScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.p(modifierImpl, 8));
+                    AppScreens.VerticalGap(composer2, androidx.compose.foundation.layout.c_2.p(modifierImpl, 8));
                     VectorIcon actionIcon = NavIcons.actionIcon();
-                    long c2 = AppIcons.secondaryTextColor(enabled, composer2);
+                    long c2 = AppIcons.textColor(enabled, composer2);
                     IconViews.icon(actionIcon, null,
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(modifierImpl, 18),
-                            false, new FolderInfo(appInfo, this.pendingState, 5), 7), c2, composer2, 48, 0);
+                            false, new SetValueAction(appInfo, (G.f0_2) this.pendingState, 5), 7), c2, composer2, 48, 0);
                     // Closes the row node opened at the top of this branch.
                     NodeSteps.endNodes(composer2, false, true, false, false);
                 }
@@ -251,14 +251,14 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                 if ((i7 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipGroup();
                 } else {
-                    AppScreens.menuItem(DimensionHelpers.defaultIcon(), LocaleHelper.text(2131361951), false, this.enabled, new FolderInfo(this.app, this.pendingState, 6), composer3, 0, 4);
+                    AppScreens.MenuRow(DimensionHelpers.defaultIcon(), LocaleHelper.text(2131361951), false, this.enabled, new SetValueAction(this.app, (G.f0_2) this.pendingState, 6), composer3, 0, 4);
                     java.util.Iterator it2 = ((List<CategoryEntry>) AppCategories.entries).iterator();
                     while (it2.hasNext()) {
                         CategoryEntry categoryEntry2 = (CategoryEntry) it2.next();
                         String str2 = (String) categoryEntry2.first;
                         int intValue2 = ((Number) categoryEntry2.second).intValue();
                         // Same as case 0 except that CategoryRules gets tag 1 instead of 0.
-                        AppScreens.menuItem(DimensionHelpers.entryIcon(), LocaleHelper.text(intValue2), false, this.enabled, new CategoryRules(this.app, str2, this.pendingState, 1), composer3, 0, 4);
+                        AppScreens.MenuRow(DimensionHelpers.entryIcon(), LocaleHelper.text(intValue2), false, this.enabled, new SaveAppLabelAction(this.app, str2, (G.f0_2) this.pendingState, 1), composer3, 0, 4);
                     }
                 }
                 return VoidResult.INSTANCE;

@@ -40,4 +40,7 @@ public abstract class AppCategories {
         }
         return false;
     }
+
+    /** entries: CATEGORIES as core.CategoryEntry pairs (first = key, second = name id), the form the category menus iterate. */
+    public static final List entries = ((List<Pair>) CATEGORIES).stream().map(p -> new core.CategoryEntry(p.getFirst(), p.getSecond())).collect(java.util.stream.Collectors.toList());
 }

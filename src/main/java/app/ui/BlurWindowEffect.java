@@ -11,8 +11,7 @@ import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import window.ContainerView;
-import window.ContainerWindow;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Coroutine body that adds dim and blur to the window hosting view. create makes a fresh instance
@@ -56,15 +55,15 @@ public final class BlurWindowEffect extends ContinuationImpl implements BinaryFu
         }
         View view = this.view;
         ViewParent parent = view.getParent();
-        ContainerView containerView;
-        if (parent instanceof ContainerView) {
-            containerView = (ContainerView) parent;
+        DialogWindowProvider containerView;
+        if (parent instanceof DialogWindowProvider) {
+            containerView = (DialogWindowProvider) parent;
         } else {
             containerView = null;
         }
-        // If the parent is not a ContainerView or has no window, the effect does nothing.
+        // If the parent is not a dialog's DialogWindowProvider or has no window, the effect does nothing.
         if (containerView != null) {
-            Window window = ((ContainerWindow) containerView).window;
+            Window window = containerView.getWindow();
             if (window != null) {
                 // dim and blur what lies behind the window
                 window.addFlags(6);

@@ -20,20 +20,19 @@ public final class DialogActionLambda extends A1.k_2 implements z1.a_2 {
         n1.i_2 unit = n1.i_2.a;
         DialogCallbacks callbacks = this.$action;
         G.f0_2 mutableState = this.$model;
-        // Cases 0 and 1 hide the dialog through DialogStack.setVisible, then call onPrimary or
+        // Cases 0 and 1 hide the dialog through LauncherUi.setFlag, then call onPrimary or
         // onSecondary. Any other value sets the state to null, then calls onClear. Each callback
         // runs after the state change.
         switch (this.$arity) {
             case 0:
-                DialogStack.setVisible(mutableState, false);
+                LauncherUi.setFlag(mutableState, false);
                 callbacks.onPrimary.e();
                 break;
             case 1:
-                DialogStack.setVisible(mutableState, false);
+                LauncherUi.setFlag(mutableState, false);
                 callbacks.onSecondary.e();
                 break;
             default:
-                float spacing = DialogStack.spacing;
                 mutableState.setValue(null);
                 callbacks.onClear.e();
                 break;

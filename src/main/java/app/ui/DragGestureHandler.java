@@ -38,9 +38,9 @@ public final class DragGestureHandler extends Lambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         h0.t_2 change = (h0.t_2) arg0;
         float dragAmount = ((Number) arg1).floatValue();
-        Intrinsics.e(change, "change");
-        // While dragLocked is set, the offset stays at zero and the event is left as is.
-        if (((Boolean) LauncherSettings.dragLocked.getValue()).booleanValue()) {
+        Intrinsics.checkNotNullParameter(change, "change");
+        // While the home lock (lockState) is set, the offset stays at zero and the event is left as is.
+        if (((Boolean) LauncherSettings.lockState.getValue()).booleanValue()) {
             this.offsetState.element = 0.0f;
             return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ import ui.frame.ComposerEmpty;
 import ui.frame.ComposerEmptyValues;
 import ui.frame.ComposerKt;
 import ui.frame.MutableState;
-import ui.frame.PathBuilder;
+import app.vector.PathBuilder;
 import app.settings.ui.IconComposables;
 import app.shape.RoundedCornerShape;
 import app.vector.ImageVector;
@@ -108,7 +108,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
             VerticalArrangement vertical = Arrangement.Top;
             // Entries are spaced by cornerRadius and centred vertically within a row.
             SpacedArrangement spacedAligned = Arrangement.spacedBy(this.cornerRadius);
-            VerticalAlignment centerVertically = Alignment.Center;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowPolicy = RowKt.rowPolicy(spacedAligned, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -180,14 +180,13 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                         }
                         ClickCallback stateSetterAction2 = (ClickCallback) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppScreens.AppEntry(appInfo, mPadding, false, false, true, readFlag, null, null, action, stateSetterAction2, composer, 27656, 196);
+                        AppScreens.AppEntry(appInfo, mPadding, false, false, true, readFlag, null, null, action::invoke, stateSetterAction2, composer, 27656, 196);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1837247012);
                         // Placeholder box for an unresolved app, clipped to a rounded shape and
                         // holding the icon.
                         Modifier mod6 = c_2.n(mod, mPadding);
-                        int unused = ContentColors.defaultIndex;
                         Modifier mod7 = ClipModifiers.clip(mod6, RoundedCornerShape.of(24));
                         Modifier mod8 = a_2.h(mod7, 10);
                         composer.startReplaceableGroup(733328855);
@@ -248,7 +247,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                             icon = builder.build();
                             DimensionHelpers.cachedIcon = icon;
                         }
-                        IconComposables.Icon(icon, null, null, ContentColors.contentColor(this.enabled, composer), composer, 48, 4);
+                        IconComposables.Icon(icon, null, null, AppIcons.surfaceColor(this.enabled, composer), composer, 48, 4);
                         // Closes the placeholder box node before its replaceable groups end.
                         ComposablesKt.endGroup(composer, false, true, false, false);
                         composer.endReplaceableGroup(false);

@@ -333,7 +333,7 @@ public abstract class LauncherUi {
                 SharedPreferences prefs = LauncherSettings.prefs;
                 FolderItem folder = LauncherSettings.findFolder(I1.f_2.h0(key, "folder:"));
                 if (folder != null) {
-                    entry = new FolderEntry(folder);
+                    entry = new FolderWrapper(folder);
                 } else {
                     entry = null;
                 }
@@ -630,9 +630,9 @@ public abstract class LauncherUi {
                             new K0.c_2(nav, app, context, editMode, 2), IconCallbacks.appIconExtra, composer,
                             805334024, 68);
                     composer.w();
-                } else if (item2 instanceof FolderEntry) {
+                } else if (item2 instanceof FolderWrapper) {
                     composer.Z(-605409340);
-                    FolderItem folder = ((FolderEntry) item2).folder;
+                    FolderItem folder = ((FolderWrapper) item2).folder;
                     boolean editing = isEditing(editMode);
                     composer.Z(-435160095);
                     boolean entryChanged = composer.g(item2);
@@ -640,7 +640,7 @@ public abstract class LauncherUi {
                     // The callback captures this entry, so it is rebuilt whenever composer.g
                     // returns true for the entry.
                     if (entryChanged || openCallback == empty) {
-                        openCallback = new B.a0_2((FolderEntry) item2, 8, openFolder);
+                        openCallback = new B.a0_2((FolderWrapper) item2, 8, openFolder);
                         composer.l0(openCallback);
                     }
                     z1.a_2 onOpen = (z1.a_2) openCallback;
@@ -737,9 +737,9 @@ public abstract class LauncherUi {
                     AppScreens.AppEntry(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
                             composer, 905997320, 228);
                     composer.w();
-                } else if (draggedEntry instanceof FolderEntry) {
+                } else if (draggedEntry instanceof FolderWrapper) {
                     composer.Z(834696519);
-                    FolderEntry folderEntry = (FolderEntry) draggedEntry;
+                    FolderWrapper folderEntry = (FolderWrapper) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayFolderClick;
                     IconCallbacks extra = IconCallbacks.overlayFolderExtra;
                     AppScreens.FolderIcon(folderEntry.folder, iconSize, false, true, false, onClick, extra, composer,

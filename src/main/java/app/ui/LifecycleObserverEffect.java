@@ -61,7 +61,7 @@ public final class LifecycleObserverEffect extends LambdaBase implements UnaryFu
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
         // The observer is registered with the owner before returning. The returned
         // LifecycleDisposer is given the same owner and observer, so the two must stay paired.
-        lifecycleOwner.c().a(resumeStateObserver);
+        lifecycleOwner.c().addObserver(resumeStateObserver);
         return new LifecycleDisposer(lifecycleOwner, resumeStateObserver, 2);
     }
 }

@@ -31,8 +31,8 @@ public final class NavigationHandler extends A1.k_2 implements z1.c_2 {
                 return unit;
             case 1:
                 long packedValue = ((X.c_2) obj).a;
-                // A tap calls onCancel only while homeReady is false.
-                if (!((Boolean) LauncherSettings.homeReady.getValue()).booleanValue()) {
+                // A tap calls onCancel only while the app list has not loaded yet.
+                if (!((Boolean) LauncherSettings.appsLoaded.getValue()).booleanValue()) {
                     screenActions.onCancel.e();
                 }
                 return unit;
@@ -62,10 +62,10 @@ public final class NavigationHandler extends A1.k_2 implements z1.c_2 {
             default:
                 SharedPreferences sharedPreferences = LauncherSettings.prefs;
                 // The stored flag is the inverse of the argument, so true stores hideStatus false.
-                // getSafe runs after the new value is set, and then the string goes out through
+                // save runs after the new value is set, and then the string goes out through
                 // onTextInput.
                 LauncherSettings.hideStatus.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
-                LauncherSettings.getSafe();
+                LauncherSettings.save();
                 screenActions.onTextInput.m(LocaleHelper.getStringRes(2131362204));
                 return unit;
         }

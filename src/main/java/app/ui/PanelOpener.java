@@ -65,7 +65,7 @@ public final class PanelOpener extends Lambda implements Function0 {
             boolean shouldOpenNotifs = dragX < ((float) width) / 2.0f;
             // Only the last fallback in either branch can set this to false.
             opened = true;
-            Intrinsics.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             if (shouldOpenNotifs) {
                 if (DuoLockService.Companion.isRunning() && DuoLockService.Companion.openNotifications()) {
                     Log.d("DuoPanel", "notifications via a11y");
@@ -92,7 +92,7 @@ public final class PanelOpener extends Lambda implements Function0 {
             // not an Activity.
             if (!opened) {
                 this.launchTarget.messages.post(LocaleHelper.getStringRes(2131362203));
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 try { context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456)); } catch (Throwable th) { ResultKt.createFailure(th); }
             }
         }

@@ -87,7 +87,7 @@ public final class ResumeStateObserver implements androidx.lifecycle.t_2 {
                 if (ctx.getPackageManager().canRequestPackageInstalls()) {
                     // Continues the update with the saved release. pendingRelease is passed along
                     // too.
-                    SettingsScreens.onUpdateClick(ctx, scope, pendingRelease, dlState, dlJob, showUpdateResult, value);
+                    SettingsScreens.onUpdateClick(ctx, (ContextScope) scope, pendingRelease, dlState, dlJob, showUpdateResult, value);
                 } else {
                     // Without permission to install packages, the download state becomes a failure
                     // carrying a string resource, and no download starts.

@@ -38,12 +38,10 @@ public final class StateSetterAction extends LambdaBase implements ClickCallback
         switch (this.mode) {
             // Modes 0 and 1 behave the same: the state is set to this item.
             case 0: {
-                float itemSize = LauncherUi.itemSize;
                 state.setValue(app);
                 return unit;
             }
             case 1: {
-                float itemSize = LauncherUi.itemSize;
                 state.setValue(app);
                 return unit;
             }
@@ -66,7 +64,6 @@ public final class StateSetterAction extends LambdaBase implements ClickCallback
                     }
                 }
                 LauncherSettings.setSidebar(list);
-                float itemSize = LauncherUi.itemSize;
                 // The state is cleared only after the new sidebar has been stored.
                 state.setValue(null);
                 return unit;
