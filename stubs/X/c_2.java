@@ -2,13 +2,14 @@
 // the box (a = packed value); b = Zero, c = Unspecified, d = getX, e = getY, g = plus, h = times.
 package X;
 
-public final class c_2 {
+public final class c_2 extends geometry.Offset {
     public static final long b = K.l_2.g(0f, 0f);
     public static final long c = K.l_2.g(Float.NaN, Float.NaN);
 
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -4,7 +4,7 @@ package X
 
 import androidx.compose.ui.geometry.Rect
 
-class d_2(left: Float, top: Float, right: Float, bottom: Float) {
+class d_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Rect(left, top, right, bottom) {
     @JvmField val real = Rect(left, top, right, bottom)
 
     companion object {

@@ -4,6 +4,8 @@ package s
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class B_2(@JvmField val real: LazyListState) {
+open class B_2(@JvmField val real: LazyListState) : lazy.LazyState {
     suspend fun h(index: Int) = real.scrollToItem(index)
+
+    override suspend fun scrollToItem(index: Int) = real.scrollToItem(index)
 }

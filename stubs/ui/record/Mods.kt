@@ -102,10 +102,11 @@ object Mods {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun offset(m: Any?, block: Any?) = on(m, Modifier.offset {
-        when (val r = ui.record.Invoke.f1(block, this)) {
+        when (val r = ui.record.Invoke.f1(block, G0.b_2.Of(this))) {
             is IntOffset -> r
             is Long -> IntOffset((r shr 32).toInt(), r.toInt())
             is G0.i_2 -> IntOffset((r.a shr 32).toInt(), r.a.toInt())
+            is unit.IntOffset -> IntOffset((r.packed shr 32).toInt(), r.packed.toInt())
             else -> IntOffset.Zero
         }
     })

@@ -7,7 +7,7 @@ import android.widget.EditText
 /**
  * Hides the soft keyboard for [view], clearing its focus first. Failures are ignored.
  */
-internal class KeyboardHelper {
+internal class KeyboardHelper : screens.FocusHandle {
     var view: EditText? = null
 
     /**
@@ -15,4 +15,6 @@ internal class KeyboardHelper {
      * A null view does nothing.
      */
     fun hide() { val view = view ?: return; runCatching { view.clearFocus() }; runCatching { (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0) } }
+
+    override fun clear() = hide()
 }

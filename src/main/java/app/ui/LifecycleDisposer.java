@@ -23,7 +23,7 @@ public final class LifecycleDisposer implements Task {
         // Every kind removes the observer. Kind 0 also releases one foreground count.
         switch (kind) {
             case 0: {
-                owner.getLifecycle().f(observer);
+                owner.getLifecycle().removeObserver(observer);
                 synchronized (ForegroundState.lock) {
                     // Clamped at zero so an extra dispose never makes the count negative: 0 stays
                     // 0, while 3 becomes 2.
@@ -39,10 +39,10 @@ public final class LifecycleDisposer implements Task {
                 return;
             }
             case 1:
-                owner.getLifecycle().f(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
             default:
-                owner.getLifecycle().f(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
         }
     }

@@ -37,4 +37,7 @@ public class a_2 {
     public boolean C() {
         return attached;
     }
+
+    /** q = the owner (the AndroidComposeView) the node is attached to. */
+    public nodes.NodeOwner q;
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (another name of G0.i_2, which extends it): the box of the packed
+// value (x in the high half).
+package unit;
+
+public class IntOffset {
+    public final long packed;
+
+    public IntOffset(long packed) {
+        this.packed = packed;
+    }
+}
