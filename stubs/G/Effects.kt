@@ -38,7 +38,7 @@ object Effects {
 
         @Suppress("UNCHECKED_CAST")
         override fun onRemembered() {
-            result = (effect as Function1<Any?, Any?>).invoke(ui.frame.Owner())
+            result = (effect as Function1<Any?, Any?>).invoke(ui.frame.EffectScope())
         }
 
         override fun onForgotten() {

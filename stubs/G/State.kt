@@ -14,7 +14,7 @@ interface f0_2<T> : MutableState<T>, Y0_2<T>, ui.frame.ReadableState<T>, ui.fram
     runtime.ReadableState<T>, ui.frame.ReadableValue<T>, runtime.State<T>, ui.frame.ValueState<T>, app.runtime.ValueState<T>
 
 open class n0_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : f0_2<T>, ui.frame.MutableState<T>,
-    ui.frame.MutableValue<T>, runtime.ValueState<T>, ui.frame.MutableState2<T> {
+    ui.frame.MutableValue<T>, runtime.ValueState<T>, ui.frame.MutableState2<T>, ui.frame.StateHolder<T> {
     private val state = mutableStateOf(value, policy)
 
     override var value: T

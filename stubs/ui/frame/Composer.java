@@ -136,4 +136,11 @@ public class Composer extends G.r_2 {
     public final ComposeLayoutState getCompositionLocalMap() {
         return p();
     }
+
+    /** What the in-app copy UiActionTask (tag 0, insertMovableContentReferences) swaps: the change writer, the
+     *  slot reader, the node-count overrides and the provider updates. */
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public SlotCursor reader;
+    public int[] nodeCountOverrides;
+    public Object providerUpdates;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope: one more name of G.M_2 (the scope effects receive).
 package ui.frame;
 
-public final class Owner extends G.M_2 {
+public class Owner extends G.M_2 {
 }

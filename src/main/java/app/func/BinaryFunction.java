@@ -18,4 +18,8 @@ public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Funct
     default Object invoke(Object input, Object input2) {
         return combine(input, input2);
     }
+
+    default Object eval(Object input, Object input2) {
+        return invoke(input, input2);
+    }
 }

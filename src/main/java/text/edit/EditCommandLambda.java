@@ -86,7 +86,7 @@ import permission.PermissionLauncher;
 import platform.Cancellable;
 import platform.ConfigurationCallbacks;
 import platform.ContentSetter;
-import platform.UiDispatcher;
+import ui.platform.UiDispatcher;
 import platform.ViewTreeOwners;
 
 import pointer.PointerChange;

@@ -79,4 +79,7 @@ class FrameAwaiter private constructor(
             }
         }
     }
+
+    /** The Choreographer a mode-1 awaiter posts to (its cancel handler removes callbacks from it). */
+    @JvmField val choreographer: Any? = target
 }

@@ -9,20 +9,15 @@ import android.view.View
 import android.widget.Toast
 import androidx.compose.ui.node.a_2
 import app.launcher4.AppInfo
-import app.launcher4.AppItem
 import app.launcher4.AppLauncherActions
 import app.launcher5.ContactHit
-import app.launcher5.EmptyResult
+import app.launcher5.DownloadIdle
 import app.launcher5.LocaleHelper
 import app.launcher5.ReleaseInfo
 import app.launcher5.UpdateChecker
-import app.ui.CategoryLists
-import app.ui.CategoryStore
 import app.ui.ClearCacheContinuation
-import app.ui.Dimens
 import app.ui.MigrationCheckContinuation
 import app.ui.ScreenActions
-import app.ui.ScreenModel
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -114,48 +109,44 @@ class UiActionTask(
             val name = operand0 as String
             val count = operand1 as List<*>
             val entry = Pair(name, count)
-            CategoryStore.loader
-            val state = operand2 as MutableValue
+            val state = operand2 as MutableValue<Any?>
             state.value = entry
             Unit
         }
 
         2 -> {
-            Dimens.spacing
-            val field = operand1 as MutableValue
+            val field = operand1 as MutableValue<Any?>
             val text = field.value as String
             val callbacks = operand0 as (String) -> Any?
             callbacks(text)
-            val expanded = operand2 as MutableValue
+            val expanded = operand2 as MutableValue<Any?>
             expanded.value = false
             Unit
         }
 
         3 -> {
             val newLabel = (operand0 as AppInfo).label
-            Dimens.spacing
-            val label = operand1 as MutableValue
+            val label = operand1 as MutableValue<Any?>
             label.value = newLabel
-            val showLabelDialog = operand2 as MutableValue
+            val showLabelDialog = operand2 as MutableValue<Any?>
             showLabelDialog.value = false
             Unit
         }
 
         4 -> {
             val context = operand0 as Context
-            val appItem = operand1 as AppItem
-            AppLauncherActions.openAppDetails(context, appItem.uniqueKey())
-            Dimens.spacing
-            val currentDialog = operand2 as MutableValue
+            val appItem = operand1 as AppInfo
+            AppLauncherActions.openAppDetails(context, appItem.uniqueKey)
+            val currentDialog = operand2 as MutableValue<Any?>
             currentDialog.value = null
             Unit
         }
 
         5 -> {
-            val model = operand0 as ScreenModel
-            val target = operand1 as MutableValue
+            val model = operand0
+            val target = operand1 as MutableValue<Any?>
             ScreenBindings.attach(model, target)
-            val isDialogOpen = operand2 as MutableValue
+            val isDialogOpen = operand2 as MutableValue<Any?>
             isDialogOpen.value = true
             Unit
         }
@@ -190,20 +181,19 @@ class UiActionTask(
             else if (checked is Set<*>) LinkedHashSet(source.filterNotTo(LinkedHashSet<Any?>())
             { item -> checked.contains(item) })
             else LinkedHashSet(source).also { it.removeAll(checked) }
-            CategoryLists.defaults
-            val allVariant = operand2 as MutableValue
+            val allVariant = operand2 as MutableValue<Any?>
             allVariant.value = result
             Unit
         }
 
         8 -> {
-            val isRunning = operand0 as MutableValue
+            val isRunning = operand0 as MutableValue<Any?>
             val job = isRunning.value as Job?
             if (job != null) job.cancel(null)
             isRunning.value = null
-            val matchedPos = operand1 as MutableValue
-            matchedPos.value = EmptyResult
-            (operand2 as MutableValue).value = false
+            val matchedPos = operand1 as MutableValue<Any?>
+            matchedPos.value = DownloadIdle.INSTANCE
+            (operand2 as MutableValue<Any?>).value = false
             Unit
         }
 
@@ -218,27 +208,27 @@ class UiActionTask(
         10 -> {
             val vm = operand0 as CoroutineScope
             val context = operand1 as Context
-            val typesState = operand2 as MutableValue
+            val typesState = operand2 as MutableValue<Any?>
             vm.launch(Dispatchers.IO, block = MigrationCheckContinuation(context, typesState, null))
             Unit
         }
 
         11 -> {
             val release = operand0 as ReleaseInfo
-            val currentInstalledUrl = release.link
+            val currentInstalledUrl = release.pageUrl
             // A blank link falls back to fallbackLink.
             val url = currentInstalledUrl.let { url ->
-                if (TextChecks.isBlank(url)) release.fallbackLink else url
+                if (TextChecks.isBlank(url)) "https://updates.example/releases/latest" else url
             }
             val context = operand1 as Context
-            if (!UpdateChecker.openLink(context, url)) {
+            if (!UpdateChecker.openUrl(context, url)) {
                 // Fallback: copy the link to the clipboard and show a toast
                 val label = LocaleHelper.getString(2131361903)
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(label, url))
                 Toast.makeText(
                     context,
-                    LocaleHelper.getFormatted(2131361910, label),
+                    LocaleHelper.getFormattedString(2131361910, label),
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -346,7 +336,7 @@ class UiActionTask(
         }
 
         14 -> {
-            val currentValue = (operand0 as ReadableValue).value as ComposeLayoutState
+            val currentValue = (operand0 as ReadableValue<*>).value as ComposeLayoutState
             val helper = operand1 as ComposableHelper
             // The snapshot pairs the controller's current bounds with the same layout state that
             // is passed to the result.
@@ -355,8 +345,8 @@ class UiActionTask(
         }
 
         15 -> {
-            val a = (operand0 as ReadableValue).value as Function3<Any?, Any?, Any?, Any?>
-            val b = (operand1 as ReadableValue).value as (Any?) -> Any?
+            val a = (operand0 as ReadableValue<*>).value as Function3<Any?, Any?, Any?, Any?>
+            val b = (operand1 as ReadableValue<*>).value as (Any?) -> Any?
             val c = operand2 as () -> Any?
             ItemProvider(a, b, (c() as Number).toInt())
         }

@@ -37,4 +37,22 @@ public class a_2 {
     public boolean C() {
         return attached;
     }
+
+    /** W = setModifier: the node's modifier. */
+    public Object modifier;
+
+    public void W(S.l_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    /** F = layoutDelegate; u() = the children as a vector (content, size), n() = the children as a list. */
+    public ui.node.LayoutState F = new ui.node.LayoutState(this);
+
+    public ui.node.ChildVector u() {
+        return new ui.node.ChildVector(children.toArray(), children.size());
+    }
+
+    public java.util.List<a_2> n() {
+        return children;
+    }
 }

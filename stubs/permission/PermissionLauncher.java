@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (another name of c.i_2, which implements
+// it): launch = x.
+package permission;
+
+public interface PermissionLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener (invented name): the real listener.
+package ui.util
+
+interface PoolingListener : androidx.customview.poolingcontainer.PoolingContainerListener
