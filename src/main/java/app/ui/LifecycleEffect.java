@@ -52,7 +52,7 @@ public final class LifecycleEffect extends A1.k_2 implements z1.c_2 {
                     boolean changed = RefreshScheduler.enabled != enabled;
                     RefreshScheduler.context = app;
                     RefreshScheduler.enabled = enabled;
-                    RefreshScheduler.activeCount++;
+                    RefreshScheduler.count++;
                     RefreshScheduler.update();
                     // An immediate run is requested only when the flag really flipped and the
                     // scheduler is already started.

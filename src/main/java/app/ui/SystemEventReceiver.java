@@ -21,7 +21,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0 -> {
-                boolean rssiChanged = Intrinsics.a(intent != null ? intent.getAction() : null, "android.net.wifi.RSSI_CHANGED");
+                boolean rssiChanged = Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.RSSI_CHANGED");
                 // RSSI changes pass 10_000. Every other action, including a null intent, passes 0.
                 StatusMonitor.scheduleUpdate(rssiChanged ? 10_000L : 0L);
             }
