@@ -57,7 +57,7 @@ public final class WifiApReflection extends LambdaBase implements ClickCallback 
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.taskId) {
             case 0:
                 Object objCreate;
