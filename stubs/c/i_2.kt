@@ -14,11 +14,12 @@ class i_2(
     private val registry: ActivityResultRegistry?,
     @JvmField var contract: ActivityResultContract<Any?, Any?>,
     @JvmField var onResult: Any?,
-) : RememberObserver {
+) : RememberObserver, activity.ActivityLauncher {
     private val key = UUID.randomUUID().toString()
     private var launcher: ActivityResultLauncher<Any?>? = null
 
-    fun x(input: Any?) {
+    override fun x(request: Any?) {
+        val input = if (request is e.k_2) request.request() else request
         holder?.let { it.launch(input); return }
         val l = launcher ?: registry?.register(key, contract) { ui.record.Invoke.f1(onResult, it) }
             .also { launcher = it }

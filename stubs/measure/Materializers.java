@@ -4,7 +4,8 @@ package measure;
 public final class Materializers {
     private Materializers() {}
 
-    public static O.a_2 materializerOf(Object modifier) {
-        return app.layout.T_2.i(modifier);
+    public static lambdas.ComposableLambda materializerOf(Object modifier) {
+        O.a_2 materializer = app.layout.T_2.i(modifier);
+        return new composable.ContentLambda(materializer.block, true, materializer.key);
     }
 }

@@ -38,4 +38,11 @@ public final class a_2 {
 
     /** d = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static l_2 d(Object m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) { return Mods.clickable(m, interactionSource, enabled, onClick); }
+
+    /** g = combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
+     *  onDoubleClick, onClick). */
+    public static l_2 g(Object m, Object interactionSource, Object indication, boolean enabled, String label, Object role,
+            String longClickLabel, Object onLongClick, Object onDoubleClick, Object onClick) {
+        return Mods.combinedClickable(m, enabled, onLongClick, onClick);
+    }
 }

@@ -5,7 +5,7 @@ import base.BaseFunction;
 /**
  * <p>A function of two arguments.</p>
  */
-public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Function2<Object, Object, Object>, z1.e_2 {
     /**
      * Arguments are passed positionally, so swapping input and input2 changes which value each
      * parameter receives.
@@ -16,6 +16,12 @@ public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Funct
 
     @Override
     default Object invoke(Object input, Object input2) {
+        return combine(input, input2);
+    }
+
+    // i: the z1.e_2 name of the same call.
+    @Override
+    default Object i(Object input, Object input2) {
         return combine(input, input2);
     }
 }

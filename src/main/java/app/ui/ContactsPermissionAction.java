@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action over launcher state. Kind 0 passes the READ_CONTACTS permission string to
  * x. Any other kind passes a newly built e.k_2 request instead.
  */
-public final class ContactsPermissionAction extends Lambda implements Function0
+public final class ContactsPermissionAction extends Lambda<Object> implements z1.a_2
 {
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ContactsPermissionAction extends Lambda implements Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (this.kind) {
             default: {
                 final c.i_2 state = this.state;

@@ -15,8 +15,8 @@ import app.launcher5.LocaleHelper;
 
 import app.picker.ui.AppScreens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import B.ComposablesKt;
 

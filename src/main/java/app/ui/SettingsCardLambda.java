@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.bratavio.R;
 import android.content.Context;
 import app.launcher3.ResetPrefsAction;
 import app.launcher4.LauncherSettings;
@@ -80,7 +81,7 @@ public final class SettingsCardLambda extends A1.k_2 implements z1.f_2 {
                     boolean statisticsOn = ((Boolean) LauncherSettings.statOn.getValue()).booleanValue();
                     Context context = this.context;
                     G.f0_2 nameState = this.nameState;
-                    Params params = new Params(context, nameState, 2);
+                    StatsActionLambda params = new StatsActionLambda(context, nameState, 2);
                     AppScreens.ChangeableField(stringRes, stringRes2, statisticsOn, enabled, params, composer, 0);
                     String stringRes3 = LocaleHelper.getStringRes(R.string.settings_row_stat_url);
                     List entries = ComposableHelper.entries;

@@ -38,6 +38,7 @@ import runtime.SlotMarkers;
 import ui.frame.UiActionTask;
 import scopes.CoroutineScopeImpl;
 import semantics.SemanticRole;
+import runtime.ClickAction;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -168,7 +169,7 @@ public final class SettingsLambda extends LambdaBase implements TernaryFunction 
             String stringRes3 = LocaleHelper.getStringRes(2131362271);
             List options = ComposableHelper.options;
             // The displayed count comes from the current value of state, which must be a Number.
-            AppScreens.LabeledRow(stringRes3, LocaleHelper.getFormattedString(2131362272, ((Number) mutableState.getValue()).intValue()), z2, ComposableLambdas.composableLambda(composer, 481482976, new ScreenContent(1, z2)), new ContactsPermissionAction((ActivityLauncher) this.navigator, 1), composer, 3072, 0);
+            AppScreens.LabeledRow(stringRes3, LocaleHelper.getFormattedString(2131362272, ((Number) mutableState.getValue()).intValue()), z2, ComposableLambdas.composableLambda(composer, 481482976, new ScreenContent(1, z2)), new ContactsPermissionAction((c.i_2) this.navigator, 1), composer, 3072, 0);
             String intervalTitle = LocaleHelper.getStringRes(2131362268);
             String intervalValue = ComposableHelper.formatDuration(((Number) LauncherSettings.wpInterval.getValue()).intValue());
             composer.startReplaceGroup(-21236850);

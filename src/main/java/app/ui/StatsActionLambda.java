@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class StatsActionLambda extends Lambda implements Function1 {
+public final class StatsActionLambda extends Lambda<Object> implements z1.c_2 {
 
    public final int caseIndex;
    public final Context context;
@@ -29,7 +29,7 @@ public final class StatsActionLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object m(Object value) {
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       G.f0_2 state = this.valueState;
