@@ -51,7 +51,7 @@ import app.picker.ui.AppScreens;
  * holding a card, and 6 and 8 draw that card's content. Any id not listed, including negatives,
  * takes the default branch.
  */
-public final class SettingsContentLambda extends LambdaBase implements TernaryFunction {
+public class SettingsContentLambda extends LambdaBase implements TernaryFunction {
     public final int id;
     public final boolean rec;
 

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+import app.func.UnaryFunction;
+import runtime.CallbackState;
+import runtime.ClickAction;
+import ui.Modifier;
+import ui.frame.Composer;
+
+/**
+ * The drawer composables under the name the list and index lambdas call: letterBadge,
+ * indexLetter and animateGroupList are AppDrawerScreens' own, CategoryCard is its sectionHeader
+ * and defaultPadding its one Dp constant (46), the width of the letter bar.
+ */
+public abstract class ComposableHolder extends AppDrawerScreens {
+    public static final float defaultPadding = searchBarHeight;
+
+    public static final void CategoryCard(String title, List apps, boolean dark, CallbackState onAppClick,
+            UnaryFunction onAppLongClick, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+        sectionHeader(title, apps, dark, onAppClick, onAppLongClick, onClick, modifier, composer, changed);
+    }
+}
