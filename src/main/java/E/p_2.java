@@ -42,7 +42,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // WebSearchRow(engine, query, dark, onClick)
-                app.picker.ui.AppScreens.WebSearchRow((String) this.a, (String) this.b, (Boolean) this.c, (K0.c_2) this.d, composer, G.t_2.V(this.changed | 1));
+                app.picker.ui.AppScreens.WebSearchRow((String) this.a, (String) this.b, (Boolean) this.c, (kotlin.jvm.functions.Function0) this.d, composer, G.t_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

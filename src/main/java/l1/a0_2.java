@@ -10,13 +10,13 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final java.util.List picks;
     public final boolean dark;
     public final z1.a_2 onDismiss;
-    public final z1.c_2 onValueChange;
-    public final z1.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final z1.f_2 trailing;
     public final int changed;
     public final int defaults;
 
-    public a0_2(String title, String placeholder, java.util.List picks, boolean dark, z1.a_2 onDismiss, z1.c_2 onValueChange, z1.c_2 onPick, z1.f_2 trailing, int changed, int defaults) {
+    public a0_2(String title, String placeholder, java.util.List picks, boolean dark, z1.a_2 onDismiss, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onPick, z1.f_2 trailing, int changed, int defaults) {
         super(2);
         this.title = title;
         this.placeholder = placeholder;

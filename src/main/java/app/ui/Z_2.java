@@ -17,11 +17,11 @@ public final class Z_2 extends A1.k_2 implements z1.e_2 {
     public final String title;
     public final String placeholder;
     public final float itemSize;
-    public final z1.c_2 onValueChange;
-    public final z1.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onPick;
 
     public Z_2(boolean dark, List picks, z1.a_2 onDismiss, z1.f_2 trailing, String title, String placeholder,
-            float itemSize, z1.c_2 onValueChange, z1.c_2 onPick) {
+            float itemSize, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onPick) {
         super(2);
         this.dark = dark;
         this.picks = picks;
@@ -52,10 +52,10 @@ public final class Z_2 extends A1.k_2 implements z1.e_2 {
             openNode(composer, r.K_2.a(r.i_2.e, S.a_2.p, composer), androidx.compose.foundation.layout.c_2.f(base, 1.0F));
             for (int index = start; index < Math.min(start + 4, count); index++) {
                 AppInfo app = (AppInfo) this.picks.get(index);
-                z1.c_2 pick = this.onPick;
-                z1.c_2 hold = this.onValueChange;
-                z1.a_2 onClick = () -> pick.m(app);
-                z1.a_2 onLongClick = () -> hold.m(app);
+                kotlin.jvm.functions.Function1 pick = this.onPick;
+                kotlin.jvm.functions.Function1 hold = this.onValueChange;
+                z1.a_2 onClick = () -> pick.invoke(app);
+                z1.a_2 onLongClick = () -> hold.invoke(app);
                 AppScreens.AppEntry(app, this.itemSize, this.dark, true, false, false, null, null, onClick, onLongClick,
                         composer, 0xc08, 240);
             }

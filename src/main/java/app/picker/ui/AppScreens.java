@@ -293,7 +293,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void WebSearchRow(String engine, String query, boolean dark, K0.c_2 onClick, r_2 composer,
+    public static final void WebSearchRow(String engine, String query, boolean dark, kotlin.jvm.functions.Function0 onClick, r_2 composer,
             int changed) {
         composer.a0(-1968372087);
         int dirty;
@@ -1836,7 +1836,7 @@ public abstract class AppScreens {
     }
 
     public static final void AppPickerSheet(String title, String placeholder, List picks, boolean dark, z1.a_2 onDismiss,
-            z1.c_2 onValueChange, z1.c_2 onPick, z1.f_2 trailing, r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onPick, z1.f_2 trailing, r_2 composer, int changed, int defaults) {
         composer.a0(-1803336286);
         z1.f_2 trailingContent;
         if ((defaults & 0x80) != 0) {
@@ -3329,5 +3329,134 @@ public abstract class AppScreens {
         // escapes without being declared. The RuntimeException return type only lets callers write
         // throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    // The names other screens call these composables and helpers by.
+
+    /** MenuRow under the name the settings and card screens call it by. */
+    public static final void ItemLabel(ui.graphics.ImageVector icon, String label, boolean destructive, boolean dark,
+            kotlin.jvm.functions.Function0 onClick, r_2 composer, int changed, int defaults) {
+        MenuRow((c0.e_2) icon, label, destructive, dark, asAction(onClick), composer, changed, defaults);
+    }
+
+    /** MenuRow given the real ImageVector. */
+    public static final void ItemLabel(androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+            boolean destructive, boolean dark, kotlin.jvm.functions.Function0 onClick, r_2 composer, int changed,
+            int defaults) {
+        MenuRow(new c0.e_2(icon), label, destructive, dark, asAction(onClick), composer, changed, defaults);
+    }
+
+    /** WebSearchRow: the row that searches the web for the query with the engine. */
+    public static final void AppItemRow(String engine, String query, boolean dark, kotlin.jvm.functions.Function0 onClick,
+            r_2 composer, int changed) {
+        WebSearchRow(engine, query, dark, onClick, composer, changed);
+    }
+
+    public static final void OptionSelector(List options, String selected, boolean dark, z1.c_2 onSelect, r_2 composer,
+            int changed) {
+        SegmentedChoices(options, selected, dark, onSelect, composer, changed);
+    }
+
+    public static final void SelectionList(List options, String selected, boolean dark, z1.c_2 onSelect, r_2 composer,
+            int changed) {
+        SegmentedChoices(options, selected, dark, onSelect, composer, changed);
+    }
+
+    /** SetupComposition: the dialog window holding content. */
+    public static final void Popup(kotlin.jvm.functions.Function0 onDismissRequest, K0.u_2 properties, O.a_2 content,
+            r_2 composer, int changed, int defaults) {
+        SetupComposition(asAction(onDismissRequest), properties, content, composer, changed, defaults);
+    }
+
+    public static final void Row_Con(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+            r_2 composer, int changed, int defaults) {
+        LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void SettingRow(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+            r_2 composer, int changed, int defaults) {
+        LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void SettingTitle(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+            r_2 composer, int changed, int defaults) {
+        LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String text, boolean dark, r_2 composer, int changed) {
+        FieldHint(text, dark, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, boolean dark, r_2 composer, int changed) {
+        FieldHint(text, dark, composer, changed);
+    }
+
+    public static final void SwitchSetting(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange,
+            r_2 composer, int changed) {
+        ChangeableField(title, subtitle, checked, dark, onChange, composer, changed);
+    }
+
+    /** PermissionDialog: the options dialog of an app (open its settings; onHeld for the long press). */
+    public static final void appOptionsDialog(String appLabel, boolean dark, z1.a_2 onDismiss,
+            AppListAction onOpenSettings, z1.a_2 onHeld, r_2 composer, int changed) {
+        PermissionDialog(appLabel, dark, onDismiss, onOpenSettings, onHeld, composer, changed);
+    }
+
+    public static final void caption(String text, long color, r_2 composer, int changed) {
+        SmallLabel(text, color, composer, changed);
+    }
+
+    /** searchWeb, called with the done callback as a plain Function0. */
+    public static final void exportDatabases(kotlin.jvm.functions.Function0 onDone, Context ctx, ScreenActions nav,
+            f0_2 query) {
+        searchWeb(asAction(onDone), ctx, nav, query);
+    }
+
+    /** AppPickerSheet: a folder's sheet (name, title line, entries; content is the header's trailing slot). */
+    public static final void folderScreen(String title, String placeholder, List picks, boolean dark, z1.a_2 onDismiss,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onPick, O.a_2 content,
+            r_2 composer, int changed, int defaults) {
+        z1.f_2 trailing = content == null ? null : (scope, c, ch) -> content.invoke(scope, c, ch);
+        AppPickerSheet(title, placeholder, picks, dark, onDismiss, onValueChange, onPick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** offsetOf: two floats packed in one long, as CornerRadius and Size are. */
+    public static final long packFloats(float first, float second) {
+        return offsetOf(first, second);
+    }
+
+    public static final C0_2 rememberDismissState(r_2 composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    public static final C0_2 rememberScrollState(r_2 composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    public static final C0_2 rowStyle(r_2 composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    /** verticalScroll under the name some cards call it by. */
+    public static final S.l_2 applyClickableNoRipple(app.layout.Modifier modifier, C0_2 state) {
+        return verticalScroll((S.l_2) modifier, state);
+    }
+
+    /** horizontalScroll under the name the settings rows call it by. */
+    public static final S.l_2 thenModifier(app.layout.Modifier modifier, C0_2 state) {
+        return horizontalScroll((S.l_2) modifier, state);
+    }
+
+    public static final void spacer(r_2 composer, S.l_2 modifier) {
+        VerticalGap(composer, modifier);
+    }
+
+    /** A Function0 as the z1.a_2 the composables take. */
+    private static z1.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof z1.a_2) {
+            return (z1.a_2) action;
+        }
+        return action::invoke;
     }
 }
