@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (another name of H1.k_2; text units are packed longs): toTextUnit, toSp = sp.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (another name of H1.k_2; text units are packed longs): toTextUnit, toSp = sp. Also ArrowBackKt's cached icon field (arrowBackIcon).
 package dimens;
 
 public final class DimensionHelpers {
@@ -18,4 +18,7 @@ public final class DimensionHelpers {
     public static long toSp(double value) {
         return ui.record.Colors.sp(value);
     }
+
+    // Icons.Filled.ArrowBack's cached vector (ArrowBackKt._arrowBack): null until the caller builds it.
+    public static vectors.VectorIcon arrowBackIcon;
 }

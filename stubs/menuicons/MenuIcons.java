@@ -1,4 +1,4 @@
-// Stand-in for R8 material icon getters: selectedIcon = Icons.Filled.Check (the language list's check mark); folderIcon, whose icon the code does not say, is an empty named vector.
+// Stand-in for R8 material icon getters: selectedIcon = Icons.Filled.Check (the language list's check mark); folderIcon and menuIcon, whose icons the code does not say, are empty named vectors; openInNew is OpenInNewKt's cached icon field.
 package menuicons;
 
 public final class MenuIcons {
@@ -10,5 +10,12 @@ public final class MenuIcons {
 
     public static c0.e_2 folderIcon() {
         return ui.record.Icons.unnamed("MenuIcons.folderIcon");
+    }
+
+    // Icons.Filled.OpenInNew's cached vector (OpenInNewKt._openInNew): null until the caller builds it.
+    public static vectors.VectorIcon openInNew;
+
+    public static c0.e_2 menuIcon() {
+        return ui.record.Icons.unnamed("MenuIcons.menuIcon");
     }
 }

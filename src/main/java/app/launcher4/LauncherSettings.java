@@ -671,4 +671,6 @@ public abstract class LauncherSettings {
     public static int pageCount() { int per = Math.max(1, ((Number) homeCols.getValue()).intValue() * ((Number) homeRows.getValue()).intValue()); return Math.max(1, (visibleApps().size() + per - 1) / per) + 2; }
     /** Home paging lock: while true the home pager does not scroll (HomeScreenContent). Nothing in the code sets it or stores it, so it stays off. */
     public static final n0_2<Boolean> lockState = G.t_2.M(Boolean.FALSE, a0_2.m);
+    /** The display card's switch state (SettingsContentLambda id 8): the dark theme flag. */
+    public static final n0_2<Boolean> switchState = dark;
 }

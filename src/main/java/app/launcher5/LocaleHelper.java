@@ -137,4 +137,7 @@ public abstract class LocaleHelper {
         // Any failure leaves base unchanged.
         return (Context) (!(configured instanceof kotlin.Result.Failure) ? configured : fallback);
     }
+
+    /** The supported languages under the name the search settings read it by (an init read; the value is unused). */
+    public static final List strings = supportedLanguages;
 }

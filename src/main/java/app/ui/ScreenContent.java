@@ -331,7 +331,7 @@ public final class ScreenContent extends LambdaBase implements BinaryFunction {
                         Object slot = composer.nextSlot();
                         if (changed || slot == empty) {
                             // The first argument is 0 here and 1 in case 16.
-                            slot = new ToggleLambda(0, value);
+                            slot = new PreferenceToggle(1, value); // kind 1 writes left, which this choice shows
                             composer.updateValue(slot);
                         }
 
@@ -453,7 +453,7 @@ public final class ScreenContent extends LambdaBase implements BinaryFunction {
                         boolean changed = composer.changed(value);
                         Object slot = composer.nextSlot();
                         if (changed || slot == empty) {
-                            slot = new ToggleLambda(1, value);
+                            slot = new PreferenceToggle(0, value); // kind 0 writes statusRight, which this choice shows
                             composer.updateValue(slot);
                         }
 

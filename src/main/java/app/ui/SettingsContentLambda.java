@@ -22,7 +22,7 @@ import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowKt;
 import lazy.LazyItemScope;
-import locale.Choice;
+import app.launcher5.SearchEngine;
 import app.launcher5.LocaleHelper;
 import locale.OptionLists;
 import app.settings.ui.TextComposables;
@@ -60,9 +60,9 @@ public class SettingsContentLambda extends LambdaBase implements TernaryFunction
      * rec down, so the inner content uses the same value.
      */
     public SettingsContentLambda(int n, boolean bl) {
+        super(3);
         this.id = n;
         this.rec = bl;
-        super(3);
     }
 
     /**
@@ -316,7 +316,7 @@ public class SettingsContentLambda extends LambdaBase implements TernaryFunction
                     // Keys are choice ids and labels are localized resource text, so the selected
                     // id is matched against keys, never labels.
                     ArrayList choiceItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choiceList));
-                    for (Choice choice : (Iterable<Choice>) choiceList) {
+                    for (SearchEngine choice : (Iterable<SearchEngine>) choiceList) {
                         String choiceKey = choice.id;
                         List strings = LocaleHelper.strings;
                         String choiceLabel = LocaleHelper.getString(choice.labelRes);

@@ -3459,4 +3459,9 @@ public abstract class AppScreens {
         }
         return action::invoke;
     }
+
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange,
+            r_2 composer, int changed) {
+        ChangeableField(title, subtitle, checked, dark, onChange, composer, changed);
+    }
 }
