@@ -35,4 +35,9 @@ public final class a_2 {
     public static S.l_2 q0(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ui.record.Scrolls.vertical(modifier, state);
     }
+
+    /** foundation SpacerKt: x = Spacer(composer, modifier) (R8 put the composer first); recorded as a Spacer node. */
+    public static void x(G.r_2 composer, Object modifier) {
+        ui.record.Layouts.leaf(composer, modifier);
+    }
 }

@@ -18,6 +18,9 @@ class t_2<T> private constructor(private val list: SnapshotStateList<T>) : Mutab
     override fun hashCode(): Int = list.hashCode()
 
     override fun toString(): String = list.toString()
+
+    /** readable: the list's current record (a copy of its items). */
+    fun f(): StateListRecord = StateListRecord(list.toList())
 }
 
 class w_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : MutableMap<K, V> by map {
@@ -34,3 +37,16 @@ class w_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : M
 
 /** StateListIterator (z_2): the iterator t_2.listIterator returns, handing on to the real one. */
 class z_2<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator
+
+/** SnapshotStateList's readable record (t_2.f()): c = its list, a read-only copy taken now (the read is recorded). */
+class StateListRecord(items: List<Any?>) {
+    @JvmField
+    val c: K.c_2 = StateListValue(items)
+}
+
+/** The persistent list of a StateListRecord: an o1.a_2 (size a()) that is a K.c_2. */
+class StateListValue(private val items: List<Any?>) : o1.a_2(), K.c_2 {
+    override val size: Int get() = items.size
+
+    override fun get(index: Int): Any? = items[index]
+}

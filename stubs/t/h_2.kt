@@ -3,5 +3,5 @@
 package t
 
 object h_2 {
-    @JvmField val k: Any? = null
+    @JvmField val k: h_2? = null
 }

@@ -22,7 +22,7 @@ public final class AppListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         s.h_2 $this$LazyColumn = (s.h_2) arg;
-        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+        A1.j_2.e($this$LazyColumn, "$this$LazyColumn");
         K.c_2 items = LauncherSettings.hidden.f().c;
         int count = ((o1.a_2) items).a();
         // The count is read once. The key lambda, the type lambda and the item content all share

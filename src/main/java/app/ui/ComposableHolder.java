@@ -20,4 +20,9 @@ public abstract class ComposableHolder extends AppDrawerScreens {
             UnaryFunction onAppLongClick, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
         sectionHeader(title, apps, dark, onAppClick, onAppLongClick, onClick, modifier, composer, changed);
     }
+
+    /** The sticky-header lambda calls letterBadge with the composer typed by its R8 name; it is the same object. */
+    public static final void letterBadge(char letter, boolean dark, G.r_2 composer, int changed) {
+        AppDrawerScreens.letterBadge(letter, dark, (Composer) composer, changed);
+    }
 }

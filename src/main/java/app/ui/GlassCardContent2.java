@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.common.StateAction;
+import app.launcher3.FlagResetAction;
+import app.picker.ui.AppScreens;
 import app.i18n.Strings;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class GlassCardContent2 extends A1.k_2 implements z1.f_2 {
                         // The StateAction is created once and then reused, so the button keeps the
                         // same click action across recompositions.
                         if (remembered == G.l_2.a) {
-                            remembered = new StateAction(6, mutableState);
+                            remembered = new FlagResetAction(6, mutableState);
                             composerImpl.l0(remembered);
                         }
                         z1.a_2 keyAction = (z1.a_2) remembered;
@@ -75,7 +76,7 @@ public final class GlassCardContent2 extends A1.k_2 implements z1.f_2 {
                         List entries = Strings.entries;
                         // The header shows the list size, so 12 entries format string 2131362119
                         // with 12.
-                        I1.a_2.C(Strings.format(2131362119, ((List) mutableState.getValue()).size()), tint, composerImpl, 0);
+                        AppScreens.SmallLabel(Strings.format(2131362119, ((List) mutableState.getValue()).size()), tint, composerImpl, 0);
                     }
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class GridContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         t.i_2 $this$LazyVerticalGrid = (t.i_2) arg0;
-        Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        A1.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List apps = items;
         // The size is read once. The key lambda, the type lambda and GridItemContent all index
         // this same list, so it must not shrink while the grid uses it.

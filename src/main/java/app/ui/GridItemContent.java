@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 
 import app.launcher4.AppInfo;
+import app.layout.F_2;
+import app.layout.T_2;
 import app.picker.ui.AppScreens;
 import app.shared.ComposeOutlines;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws one grid cell for items[index], wiring header and footer into the entry's callbacks.
  */
-public final class GridItemContent extends Lambda implements z1.g_2 {
+public final class GridItemContent extends Lambda<Object> implements z1.g_2 {
 
     public final List items;
     public final float spacing;
@@ -51,12 +53,12 @@ public final class GridItemContent extends Lambda implements z1.g_2 {
             S.l_2 mod = androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f);
             S.d_2 $this$AppEntry = S.a_2.m;
             $composer.Z(733328855);
-            app.layout.F_2 linearLayoutAndOperator = r.o_2.c($this$AppEntry, false, $composer);
+            F_2 linearLayoutAndOperator = r.o_2.c($this$AppEntry, false, $composer);
             $composer.Z(-1323940314);
             int resolutionAttempts = $composer.P;
             G.r0_2 next = $composer.p();
             m0.k_2 tabVisibilityState = m0.f_2.b;
-            O.a_2 linearLayoutAndDirection = app.layout.T_2.i(mod);
+            O.a_2 linearLayoutAndDirection = T_2.i(mod);
             if (!($composer.a_3 instanceof G.d_2)) { G.t_2.H(); throw null; }
             $composer.c0();
             if ($composer.O_3) { $composer.o(tabVisibilityState);} else { $composer.o0(); }
@@ -65,7 +67,7 @@ public final class GridItemContent extends Lambda implements z1.g_2 {
             m0.e_2 tabVisibilityState2 = m0.f_2.f;
             // The key hash is written when inserting, or when the stored value differs from
             // resolutionAttempts.
-            if ($composer.O_3 || !Intrinsics.a($composer.P(), Integer.valueOf(resolutionAttempts))) { ComposeOutlines.updateCompositeKeyHash(resolutionAttempts, $composer, resolutionAttempts, tabVisibilityState2); }
+            if ($composer.O_3 || !A1.j_2.a($composer.P(), Integer.valueOf(resolutionAttempts))) { ComposeOutlines.updateCompositeKeyHash(resolutionAttempts, $composer, resolutionAttempts, tabVisibilityState2); }
             linearLayoutAndDirection.h(new G.I0($composer), $composer, 0);
             $composer.Z(2058660585);
             // Kinds 2 and 3 wrap header and footer for the same app.
