@@ -48,4 +48,9 @@ public final class l_2 {
     public static S.l_2 v(Object modifier, n.z0_2 element) {
         return ui.record.Mods.on(modifier, element.modifier());
     }
+
+    /** v = modifier.then(element) for a ClickElement (the real clickable). */
+    public static S.l_2 v(Object modifier, app.ui.ClickElement element) {
+        return ui.record.Mods.clickable(modifier, element.enabled, element.onClick);
+    }
 }

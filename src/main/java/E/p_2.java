@@ -2,8 +2,8 @@ package E;
 
 /**
  * R8 lambda group of AppScreens restart lambdas over four captured arguments: each kind re-runs its
- * composable with them and changed | 1. Kind 3 = ConfirmDialog, 4 = SegmentedChoices, 6 = ContactRow,
- * 7 = WebSearchRow.
+ * composable with them and changed | 1. Kind 3 = ConfirmDialog, 4 = SegmentedChoices, 5 = LauncherUi.NowPlayingPill,
+ * 6 = ContactRow, 7 = WebSearchRow.
  */
 public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
@@ -35,6 +35,10 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             case 4:
                 // SegmentedChoices(options, selected, dark, onSelect)
                 app.picker.ui.AppScreens.SegmentedChoices((java.util.List) this.a, (String) this.b, (Boolean) this.c, (z1.c_2) this.d, composer, G.t_2.V(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // LauncherUi.NowPlayingPill(nowPlaying, dark, modifier, onClick)
+                app.ui.LauncherUi.NowPlayingPill((app.launcher4.NowPlaying) this.a, (Boolean) this.b, (S.l_2) this.c, (app.ui.NowPlayingClick) this.d, composer, G.t_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // ContactRow(hit, dark, onOpen, onCall)

@@ -4,9 +4,11 @@ import G.f0_2;
 
 /**
  * The one-argument twin of FlagResetAction: a (kind, state) group whose call writes its argument into the state.
- * The settings screens use it for the search-field text (kinds 14 and 18) and the selected settings page (17).
+ * The settings screens use it for the search-field text (kinds 14 and 18) and the selected settings page (17);
+ * the folder window for the folder-name field (5). It is also a UnaryFunction (transform = m), as the folder
+ * window casts it.
  */
-public final class StateIndexAction extends A1.k_2 implements z1.c_2 {
+public final class StateIndexAction extends A1.k_2 implements app.func.UnaryFunction {
     public final int kind;
     public final f0_2 state;
 
@@ -20,5 +22,10 @@ public final class StateIndexAction extends A1.k_2 implements z1.c_2 {
     public Object m(Object value) {
         state.setValue(value);
         return n1.i_2.a;
+    }
+
+    @Override
+    public Object transform(Object value) {
+        return m(value);
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Base of the drawer list's entries; AppHolder is the entry for one app.
+ * Base of AppHolder, the home-grid cell showing one app: a HomeEntry (FolderBase is the folder
+ * cell's base).
  */
-public abstract class AppListEntry {
+public abstract class AppListEntry extends HomeEntry {
 }

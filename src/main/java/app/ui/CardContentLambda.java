@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.graphics.ImageVector;
 import app.compose.ComposableLambdas;
 import app.compose.ItemHandler;
 import app.core.LambdaBase;
@@ -12,7 +12,7 @@ import app.icons.NavIcons;
 import app.icons.MenuIcons;
 import app.launcher.ItemCallback;
 import app.launcher3.FlagResetAction;
-import app.launcher3.StateWriter;
+import app.launcher3.StateIndexAction;
 import app.launcher4.AppInfo;
 import app.launcher4.FolderItem;
 import app.paging.SearchFieldKt;
@@ -144,12 +144,12 @@ public final class CardContentLambda extends LambdaBase
                         float padding = 10;
                         Modifier m2 = androidx.compose.foundation.layout.a_2.h(m, padding);
                         c.Z(1035633161);
-                        // A StateWriter is created only when c.P() returns the empty marker.
+                        // A StateIndexAction is created only when c.P() returns the empty marker.
                         // Otherwise the returned object is reused, so it stays tied to the items
                         // state it was first built with.
                         java.lang.Object rememberedOnChange = c.P();
                         if (rememberedOnChange == empty) {
-                            rememberedOnChange = new StateWriter(5, itemsMutableState);
+                            rememberedOnChange = new StateIndexAction(5, itemsMutableState);
                             c.l0(rememberedOnChange);
                         }
                         UnaryFunction onChange = (UnaryFunction) rememberedOnChange;
@@ -390,10 +390,10 @@ public final class CardContentLambda extends LambdaBase
                         long nameSize = DimensionHelpers.textSize(14);
                         boolean isDark2 = this.isDark;
                         long nameColor = AppIcons.surfaceColor(isDark2, c);
-                        TextComposables.Text(appInfo.name, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3072, 3072, 122866);
+                        TextComposables.Text(appInfo.label, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3072, 3072, 122866);
                         long subtitleSize = DimensionHelpers.textSize(10);
                         long subtitleColor = AppIcons.textColor(isDark2, c);
-                        TextComposables.Text(appInfo.apps, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3072, 3072, 122866);
+                        TextComposables.Text(appInfo.packageName, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3072, 3072, 122866);
                         // The two layouts opened in this iteration, the text column and then the
                         // row, are each followed by one B.l_2.p(c, false, true, false, false)
                         // call. Keep the counts matched when adding nodes.

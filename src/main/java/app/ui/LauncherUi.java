@@ -89,7 +89,7 @@ public abstract class LauncherUi {
         z1.c_2 dismissShortcut = (z1.c_2) shortcutState;
         composer.t(false);
         O.a_2 content = O.f_2.b(composer, -79144325,
-                new FolderScreenContent(dark, container, editMode, folderName, onLaunchFromFolder, folderItem));
+                new CardContentLambda(dark, container, editMode, folderName, onLaunchFromFolder, folderItem));
         // Each parameter takes three bits of changed, starting one bit up. Shifting by 6 moves
         // every group two slots later. dark, onBack and params are the second to fourth arguments
         // here but the fourth to sixth of folderScreen. For example, dark's bits 0x70 become
@@ -325,7 +325,7 @@ public abstract class LauncherUi {
                 SharedPreferences prefs = LauncherSettings.prefs;
                 AppInfo app = LauncherSettings.findApp(I1.f_2.h0(key, "app:"));
                 if (app != null) {
-                    entry = new AppEntry(app);
+                    entry = new AppHolder(app);
                 } else {
                     entry = null;
                 }
@@ -614,9 +614,9 @@ public abstract class LauncherUi {
                     }
                 }
                 composer.w();
-                if (item2 instanceof AppEntry) {
+                if (item2 instanceof AppHolder) {
                     composer.Z(-606547443);
-                    AppInfo app = ((AppEntry) item2).app;
+                    AppInfo app = ((AppHolder) item2).app;
                     // Long press does something only in edit mode; outside it the callback is
                     // null.
                     boolean editing = isEditing(editMode);
@@ -729,9 +729,9 @@ public abstract class LauncherUi {
                     B.l_2.m(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 B.l_2.n(0, overlayContent, G.I0.a(composer), composer, 2058660585);
-                if (draggedEntry instanceof AppEntry) {
+                if (draggedEntry instanceof AppHolder) {
                     composer.Z(105403264);
-                    AppEntry appEntry = (AppEntry) draggedEntry;
+                    AppHolder appEntry = (AppHolder) draggedEntry;
                     IconCallbacks onClick = IconCallbacks.overlayAppClick;
                     IconCallbacks extra = IconCallbacks.overlayAppExtra;
                     AppScreens.AppEntry(appEntry.app, iconSize, false, true, true, false, null, null, onClick, extra,
@@ -871,7 +871,7 @@ public abstract class LauncherUi {
         boolean showHeader = (Boolean) LauncherSettings.duoStatus.getValue();
         S.d_2 secondaryAlignment = S.a_2.k;
         if (showHeader) {
-            HeaderWidget.header(dark,
+            SignalStatusKt.StatusComposable(dark,
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
                             LauncherSettings.isStatusRight() ? secondaryAlignment : defaultAlignment), panelGap, headerTop,
                             panelGap, 0.0F, 8), panelWidth), composer, dirty >> 3 & 0xe);
@@ -921,7 +921,7 @@ public abstract class LauncherUi {
         composer.Z(834922636);
         if ((Boolean) LauncherSettings.bl.getValue()) {
             GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
-                    dark, 0.0F, O.f_2.b(composer, -196184160, new E.e0_2(showAppSettingsPicker, dark, editMode, 3)),
+                    dark, 0.0F, O.f_2.b(composer, -196184160, new app.settings.ui.SettingsContentLambda(showAppSettingsPicker, dark, editMode, 3)),
                     composer, dirty << 6 & 0x1c00 | 0x30036, 16);
         }
         composer.w();
@@ -983,7 +983,7 @@ public abstract class LauncherUi {
         composer.Z(834975160);
         if ((Boolean) LauncherSettings.br.getValue()) {
             GlassPanel.panel(androidx.compose.foundation.layout.c_2.n(modifier, 34), 17, LauncherSettings.getGlass(),
-                    dark, 0.0F, O.f_2.b(composer, -67181784, new E.f0_2(nav, dark, 1)), composer,
+                    dark, 0.0F, O.f_2.b(composer, -67181784, new app.settings.ui.GlassCardContent(nav, dark, 1)), composer,
                     dirty << 6 & 0x1c00 | 0x30036, 16);
         }
         composer.w();
@@ -1059,7 +1059,7 @@ public abstract class LauncherUi {
             z1.a_2 onActionBack = (z1.a_2) clearState;
             composer.w();
             AppScreens.AppDialog(displayName, dark, onActionBack, 0.0F, false,
-                    O.f_2.b(composer, -403995678, new DialogContent(dark, nav, item, pendingAction, context)), composer,
+                    O.f_2.b(composer, -403995678, new SettingsDialogContent(dark, nav, item, (ui.frame.MutableState) pendingAction, context)), composer,
                     dirty & 0x70 | 0x30180, 24);
         }
         composer.w();
@@ -1075,7 +1075,7 @@ public abstract class LauncherUi {
             composer.w();
             AppScreens.AppDialog(title, dark, onPickerBack, 0.0F, false,
                     O.f_2.b(composer, -911657783,
-                            new DialogContent(dark, nav, editMode, showAppSettingsPicker, context)),
+                            new SettingsDialogContent(dark, nav, (ui.frame.MutableState) editMode, (ui.frame.MutableState) showAppSettingsPicker, context)),
                     composer, dirty & 0x70 | 0x30180, 24);
         }
         G.w0_2 scope = composer.x();
@@ -1131,7 +1131,7 @@ public abstract class LauncherUi {
         GlassPanel.panel(K.l_2.v(androidx.compose.foundation.layout.c_2.h(modifier, height),
                 new ClickElement(true, null, null, null, pressAction, null, onClick)),
                 height / 2, LauncherSettings.getGlass(), dark, 0.9F,
-                O.f_2.b(composer, -1989603928, new E.f0_2(dark, nowPlaying, 2)), composer,
+                O.f_2.b(composer, -1989603928, new app.settings.ui.GlassCardContent(dark, nowPlaying, 2)), composer,
                 changed << 6 & 0x1c00 | 0x36030, 0);
         G.w0_2 scope = composer.x();
         if (scope != null) {

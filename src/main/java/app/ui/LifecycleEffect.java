@@ -62,10 +62,10 @@ public final class LifecycleEffect extends A1.k_2 implements z1.c_2 {
                 }
 
                 final LifecycleStateObserver observer = new LifecycleStateObserver();
-                ((androidx.lifecycle.v_2) this.owner).c().a(observer);
+                ((androidx.lifecycle.v_2) this.owner).c().addObserver(observer);
                 // Seeds the started flag from the owner's current state right away: true for
                 // STARTED or any later state, false before it.
-                RefreshScheduler.setStarted(((androidx.lifecycle.v_2) this.owner).c().d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0 ? z : false);
+                RefreshScheduler.setStarted(((androidx.lifecycle.v_2) this.owner).c().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0 ? z : false);
                 return new LifecycleDisposer((androidx.lifecycle.v_2) this.owner, observer, 0);
             case 1:
                 s.h_2 $this$LazyColumn = (s.h_2) obj;
