@@ -16,7 +16,6 @@ import ui.frame.Owner
 import ui.frame.Task
 import app.ui.AppWidgetHolder
 import app.ui.KeyboardHelper
-import app.ui.SignalStatusKt
 
 // Dispose callback; [kind] selects which [target] is released and how.
 class DisposeTask(val kind: Int, val target: Any) : Task {
@@ -70,28 +69,28 @@ class DisposeTask(val kind: Int, val target: Any) : Task {
             6 -> {
                 // Counted release: only the call that brings the count to zero tears down the
                 // shared observer and listener.
-                if (--SignalStatusKt.signalLevel == 0) {
-                    val observer = SignalStatusKt.lifecycleObserver
+                if (--app.ui.subscriberCount == 0) {
+                    val observer = app.ui.lifecycleObserver
                     if (observer != null) {
-                        val owner = SignalStatusKt.lifecycleOwner
+                        val owner = app.ui.observedLifecycle
                         if (owner != null) {
                             owner.f(observer)
                         }
                     }
-                    SignalStatusKt.lifecycleObserver = null
-                    SignalStatusKt.lifecycleOwner = null
-                    val listener = SignalStatusKt.colorsListener
+                    app.ui.lifecycleObserver = null
+                    app.ui.observedLifecycle = null
+                    val listener = app.ui.colorsListener
                     if (listener != null) {
                         runCatching {
-                            val context = SignalStatusKt.appContext
+                            val context = app.ui.appContext
                             // The stored application context is preferred; the target is cast to
                             // Context only when none was stored.
                             val source: Context? = context ?: target as Context
                             WallpaperManager.getInstance(source).removeOnColorsChangedListener(listener)
                         }
                     }
-                    SignalStatusKt.colorsListener = null
-                    SignalStatusKt.appContext = null
+                    app.ui.colorsListener = null
+                    app.ui.appContext = null
                 }
             }
             7 -> {

@@ -17,4 +17,9 @@ internal class KeyboardHelper : screens.FocusHandle {
     fun hide() { val view = view ?: return; runCatching { view.clearFocus() }; runCatching { (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0) } }
 
     override fun clear() = hide()
+
+    /** The field's view under the name the dispose task clears it by. */
+    var register: EditText?
+        get() = view
+        set(value) { view = value }
 }
