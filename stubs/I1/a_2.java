@@ -1,7 +1,7 @@
 // Stand-in for an R8 merged facade (kotlin.ResultKt and others): N = createFailure, p0 = throwOnFailure.
 package I1;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {}
 
     public static Object N(Throwable exception) {
@@ -34,5 +34,25 @@ public final class a_2 {
 
     public static S.l_2 q0(Object modifier, androidx.compose.foundation.ScrollState state) {
         return ui.record.Scrolls.vertical(modifier, state);
+    }
+
+    /** core WindowInsetsControllerCompat.Impl (merged into this class; U0.U_2/S_2 are Impl30/Impl20): Y = hide(types),
+     *  o0 = show(statusBars), m0 = setSystemBarsBehavior(SHOW_TRANSIENT_BARS_BY_SWIPE); hands on to the real controller. */
+    protected androidx.core.view.WindowInsetsControllerCompat controller;
+
+    protected a_2(android.view.Window window, A0.C view) {
+        controller = new androidx.core.view.WindowInsetsControllerCompat(window, view.view);
+    }
+
+    public void Y(int types) {
+        controller.hide(types);
+    }
+
+    public void o0() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.statusBars());
+    }
+
+    public void m0() {
+        controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

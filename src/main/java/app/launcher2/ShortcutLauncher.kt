@@ -28,8 +28,8 @@ class ShortcutLauncher(val item: Any, val context: Any, val state: Any, val valu
             else -> {
                 // While the flag is set, the item is only stored, and nothing is launched or
                 // toggled.
-                if (LauncherUi.readFlag(state as f0_2)) {
-                    (value as f0_2).value = item as SidebarItem
+                if (LauncherUi.readFlag(state as f0_2<*>)) {
+                    (value as f0_2<Any?>).value = item as SidebarItem
                     return
                 }
                 val item = item as SidebarItem
