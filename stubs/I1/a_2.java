@@ -36,6 +36,11 @@ public class a_2 {
         return ui.record.Scrolls.vertical(modifier, state);
     }
 
+    /** foundation SpacerKt: x = Spacer(composer, modifier) (R8 put the composer first); recorded as a Spacer node. */
+    public static void x(G.r_2 composer, Object modifier) {
+        ui.record.Layouts.leaf(composer, modifier);
+    }
+
     /** core WindowInsetsControllerCompat.Impl (merged into this class; U0.U_2/S_2 are Impl30/Impl20): Y = hide(types),
      *  o0 = show(statusBars), m0 = setSystemBarsBehavior(SHOW_TRANSIENT_BARS_BY_SWIPE); hands on to the real controller. */
     protected androidx.core.view.WindowInsetsControllerCompat controller;
