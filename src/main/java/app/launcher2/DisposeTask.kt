@@ -74,7 +74,7 @@ class DisposeTask(val kind: Int, val target: Any) : Task {
                     if (observer != null) {
                         val owner = app.ui.observedLifecycle
                         if (owner != null) {
-                            owner.f(observer)
+                            owner.removeObserver(observer)
                         }
                     }
                     app.ui.lifecycleObserver = null

@@ -728,3 +728,10 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
     composer.t(false)
     return statusState
 }
+
+/**
+ * How many status effects share the lifecycle observer and wallpaper-colours listener: the first to start registers
+ * them (EditCommandLambda kind 13), the last to be disposed removes them (DisposeTask kind 6).
+ */
+@JvmField
+var subscriberCount = 0
