@@ -55,4 +55,7 @@ public class a_2 {
     public java.util.List<a_2> n() {
         return children;
     }
+
+    /** q = the owner (the AndroidComposeView) the node is attached to. */
+    public nodes.NodeOwner q;
 }
