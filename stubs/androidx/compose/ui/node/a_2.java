@@ -38,6 +38,8 @@ public class a_2 {
         return attached;
     }
 
+    /** q = the owner (the AndroidComposeView) the node is attached to. */
+    public nodes.NodeOwner q;
     /** W = setModifier: the node's modifier. */
     public Object modifier;
 
@@ -55,7 +57,4 @@ public class a_2 {
     public java.util.List<a_2> n() {
         return children;
     }
-
-    /** q = the owner (the AndroidComposeView) the node is attached to. */
-    public nodes.NodeOwner q;
 }
