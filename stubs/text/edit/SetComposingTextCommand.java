@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand: as CommitTextCommand (the stand-in buffer
+// keeps no composition region, so the composing text is written as committed).
+package text.edit;
+
+public final class SetComposingTextCommand implements EditCommand {
+    public final textlayout.StyledText text;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(textlayout.StyledText text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        int start = buffer.selectionStart;
+        buffer.replace(start, buffer.selectionEnd, text.text);
+        int cursor = newCursorPosition > 0 ? buffer.selectionEnd + newCursorPosition - 1
+                : start + newCursorPosition;
+        cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
+        buffer.selectionStart = cursor;
+        buffer.selectionEnd = cursor;
+    }
+}
