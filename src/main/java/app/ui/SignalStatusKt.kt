@@ -104,7 +104,7 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
         val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
         G.t_2.f(composer, bounds != null, AppInitCoroutine(applicationContext, null))
         G.t_2.f(composer, (LauncherSettings.wallpaperVersion.value as Number).toInt(), StatsRefreshCoroutine(applicationContext, null))
-        G.t_2.d(applicationContext, lifecycleOwner, A0.l_2(applicationContext, 13, lifecycleOwner), composer)
+        G.t_2.d(applicationContext, lifecycleOwner, text.edit.EditCommandLambda(applicationContext, 13, lifecycleOwner), composer)
         composer.t(false)
         val dark = useDarkTheme.value as Boolean
         // The light-theme shadow uses 0.38 alpha with allowHttpCallout and 0.48 without.
@@ -197,7 +197,7 @@ fun drawChargingBolt(drawScope: a0.d_2, centerX: Float, centerY: Float, scale: F
     val drawContext = drawScope.x()
     val savedSize = drawContext.q()
     drawContext.o().m()
-    ((drawContext.j as A0.C).j_3 as A0.m_2).o().r(0f, shadowOffset)
+    drawContext.o().r(0f, shadowOffset)
     a0.d_2.t0(drawScope, path, shadowColor, null, 60)
     drawContext.o().c()
     drawContext.u(savedSize)
