@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission, i = appendElement.
+// Stand-in for an R8 merged facade (androidx.core.content.ContextCompat and others): m = checkSelfPermission, i = appendElement, a = BackHandler.
 package I1;
 
 public final class g_2 {
@@ -23,5 +23,10 @@ public final class g_2 {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** activity.compose BackHandler: a(enabled, onBack, composer, changed), on the real dispatcher (as app.picker.ui.g_2.a). */
+    public static void a(boolean enabled, Object onBack, G.r_2 composer, int changed) {
+        ui.record.Back.handler(enabled, onBack, composer);
     }
 }

@@ -8,4 +8,11 @@ object f_2 {
 
     @JvmStatic
     fun a(value: Any?): Throwable? = Result.success(value).exceptionOrNull()
+
+    // Result.exceptionOrNull / getOrNull of a Result that came back boxed (from a suspend call).
+    @JvmStatic
+    fun boxedError(result: Any?): Throwable? = (result as Result<*>).exceptionOrNull()
+
+    @JvmStatic
+    fun boxedValue(result: Any?): Any? = (result as Result<*>).getOrNull()
 }

@@ -3,7 +3,7 @@ package E;
 /**
  * R8 lambda group of AppScreens restart lambdas over four captured arguments: each kind re-runs its
  * composable with them and changed | 1. Kind 3 = ConfirmDialog, 4 = SegmentedChoices, 6 = ContactRow,
- * 7 = WebSearchRow.
+ * 7 = WebSearchRow, 8 = SettingsScreens.showBatchApps, 9 = SettingsScreens.showMainScreen.
  */
 public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
@@ -43,6 +43,14 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             case 7:
                 // WebSearchRow(engine, query, dark, onClick)
                 app.picker.ui.AppScreens.WebSearchRow((String) this.a, (String) this.b, (Boolean) this.c, (K0.c_2) this.d, composer, G.t_2.V(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // SettingsScreens.showBatchApps(mode, appContext, enabled, onClose)
+                app.ui.SettingsScreens.showBatchApps((app.ui.BatchMode) this.a, (app.ui.AppContext) this.b, (Boolean) this.c, (z1.a_2) this.d, composer, G.t_2.V(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                // SettingsScreens.showMainScreen(appContext, enabled, onClose, onSelect)
+                app.ui.SettingsScreens.showMainScreen((app.ui.AppContext) this.a, (Boolean) this.b, (z1.a_2) this.c, (z1.c_2) this.d, composer, G.t_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -303,4 +303,13 @@ public abstract class AppIcons {
         return drawablePainter;
     }
 
+    /** The primary (high-contrast) text colour: surfaceColor. */
+    public static final long primaryTextColor(boolean dark, G.r_2 composer) {
+        return surfaceColor(dark, composer);
+    }
+
+    /** The secondary (muted) text colour: textColor. */
+    public static final long secondaryTextColor(boolean dark, G.r_2 composer) {
+        return textColor(dark, composer);
+    }
 }

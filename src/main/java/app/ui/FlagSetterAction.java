@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several callbacks, and switchId picks what is written into the shared state.
  * Ids 0, 1, 10 and 11 write true. Ids 2, 3 and any unlisted id write false. Ids 4 to 9 write null.
  */
-public final class FlagSetterAction extends Lambda implements Function0 {
+public final class FlagSetterAction extends Lambda<Object> implements Function0<Object>, app.func.ClickCallback {
     public final int switchId;
     public final G.f0_2 state;
 

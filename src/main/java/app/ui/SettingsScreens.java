@@ -12,7 +12,6 @@ import app.launcher3.WidgetContentLambda;
 import app.launcher4.AppInfo;
 import app.launcher4.IconPackLoader;
 import app.launcher4.LauncherSettings;
-import app.launcher4.SortComparator;
 import app.launcher5.DownloadFailed;
 import app.launcher5.DownloadIdle;
 import app.launcher5.DownloadProgress;
@@ -23,6 +22,7 @@ import app.launcher5.ReleaseInfo;
 import app.launcher5.SystemSettingsHelper;
 import app.launcher5.UpdateChecker;
 import app.launcher5.WallpaperRotator;
+import app.picker.ui.AppScreens;
 
 import com.bratavio.service.DuoLockService;
 import com.bratavio.service.DuoNotificationListener;
@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import app.func.ClickCallback;
+import ui.frame.MutableState;
 
 /**
  * Settings screens for the launcher. Every method here that takes a composer and a changed
@@ -153,13 +156,13 @@ public abstract class SettingsScreens {
                 ArrayList removable = new ArrayList<>();
                 for (Object item : homeApps) {
                     AppInfo appInfo = (AppInfo) item;
-                    // Pinned apps are never offered for removal, so a batch remove cannot take
-                    // them off the home screen.
-                    if (!LauncherSettings.pinnedKeys.contains(appInfo.key())) {
+                    // Hidden apps are never offered for removal (the home grid does not show them
+                    // either, see LauncherSettings.buildHomeList).
+                    if (!LauncherSettings.hidden.contains(appInfo.key())) {
                         removable.add(item);
                     }
                 }
-                candidates = o1.k_2.P0(removable, new SortComparator(4));
+                candidates = o1.k_2.P0(removable, new k1.h_2(4));
             } else {
                 // Adding: visible apps that are not on the home screen yet.
                 ArrayList apps = LauncherSettings.visibleApps();
@@ -172,7 +175,7 @@ public abstract class SettingsScreens {
                         addable.add(item);
                     }
                 }
-                candidates = o1.k_2.P0(addable, new SortComparator(3));
+                candidates = o1.k_2.P0(addable, new k1.h_2(3));
             }
             composer.Z(578070879);
             Object selectionValue = composer.P();
@@ -204,7 +207,7 @@ public abstract class SettingsScreens {
             Set validSelection = o1.k_2.W0((Iterable) (Set) selection.getValue());
             validSelection.retainAll(candidateKeys);
             String sectionTitle = LocaleHelper.getString(isAdd ? 2131361862 : 2131361872);
-            O.a_2 content = O.f_2.b(composer, -594879394, new SubPageContent(isAdd, enabled, candidates, validSelection, candidateKeys, selection, appContext, onClose, showConfirm));
+            O.a_2 content = O.f_2.b(composer, -594879394, new SubPageContent(isAdd, enabled, candidates, validSelection, candidateKeys, (MutableState) selection, appContext, (ClickCallback) onClose, (MutableState) showConfirm));
             // dirty >> 3 moves enabled from 0x380 to 0x70 and onClose from 0x1c00 to 0x380, the
             // slots setSection uses for them. 0xc00 sets both low bits of content's field.
             int shifted = dirty >> 3;
@@ -222,7 +225,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(confirmTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 790293371, new SettingsDialogContent(showConfirm, validSelection, appContext, onClose, enabled)), composer,
+                AppScreens.AppDialog(confirmTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 790293371, new SettingsDialogContent((MutableState) showConfirm, validSelection, appContext, (ClickCallback) onClose, enabled)), composer,
                         0x36180 | enabledBits, 8);
             }
         }
@@ -291,7 +294,7 @@ public abstract class SettingsScreens {
                 matches.add(item);
             }
             String sectionTitle = LocaleHelper.getString(2131361930);
-            O.a_2 content = O.f_2.b(composer, 834069439, new DialogContent(enabled, query, matches, selectedApp));
+            O.a_2 content = O.f_2.b(composer, 834069439, new DialogContent(enabled, (MutableState) query, matches, (MutableState) selectedApp));
             // enabled is the first argument here, so dirty << 3 moves its field from 0xe to 0x70,
             // and onClose's field from 0x70 to 0x380.
             int shifted = dirty << 3;
@@ -310,7 +313,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, false, O.f_2.b(composer, -739655567, new WidgetContentLambda(enabled, selected, selectedApp, 2)), composer,
+                AppScreens.AppDialog(dialogTitle, enabled, onDismiss, 0.0F, false, O.f_2.b(composer, -739655567, new WidgetContentLambda(enabled, selected, selectedApp, 2)), composer,
                         enabledBits | 0x30180, 24);
             }
         } else {
@@ -380,7 +383,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -542550831);
                 if (selectValue == empty) {
-                    selectValue = new ResetPrefsAction(showPicker, query, 0);
+                    selectValue = new app.ui.FlagResetAction(showPicker, query, 0);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
@@ -475,7 +478,7 @@ public abstract class SettingsScreens {
             G.f0_2 showWallpaperOptions = (G.f0_2) wallpaperOptionsValue;
             composer.t(false);
             O1.d_2 scope = (O1.d_2) coroutineScope;
-            c.i_2 wallpaperLauncher = I1.a_2.h0(new f.b_2(), new WallpaperPickCallback(scope, context, appContext, wallpaperCount), composer, 8);
+            c.i_2 wallpaperLauncher = I1.a_2.h0(new f.b_2(), new EventHandlerLambda(scope, context, (ScreenActions) appContext, wallpaperCount), composer, 8);
             composer.Z(-1792550725);
             Object iconPacksFlagValue = composer.P();
             if (iconPacksFlagValue == empty) {
@@ -497,19 +500,19 @@ public abstract class SettingsScreens {
             G.f0_2 showLanguageDialog = (G.f0_2) languageDialogValue;
             Object languageValue = B.l_2.e(composer, false, -1792545021);
             if (languageValue == empty) {
-                languageValue = G.t_2.M(LocaleHelper.currentLanguage(context), policy);
+                languageValue = G.t_2.M(LocaleHelper.getSavedLanguage(context), policy);
                 composer.l0(languageValue);
             }
             G.f0_2 language = (G.f0_2) languageValue;
             composer.t(false);
-            String primary = LauncherSettings.selectedPrimary();
+            String primary = LauncherSettings.getUpdUrl();
             composer.Z(-1792542980);
             boolean primaryChanged = composer.g(primary);
             Object primaryValue = composer.P();
-            // Unlike its neighbours, this state is rebuilt from LauncherSettings.selectedPrimary()
+            // Unlike its neighbours, this state is rebuilt from LauncherSettings.getUpdUrl()
             // whenever composer.g(primary) is true, not only on the first pass.
             if (primaryChanged || primaryValue == empty) {
-                primaryValue = G.t_2.M(LauncherSettings.selectedPrimary(), policy);
+                primaryValue = G.t_2.M(LauncherSettings.getUpdUrl(), policy);
                 composer.l0(primaryValue);
             }
             G.f0_2 primarySelection = (G.f0_2) primaryValue;
@@ -520,13 +523,13 @@ public abstract class SettingsScreens {
             }
             G.f0_2 showSecondaryDialog = (G.f0_2) secondaryDialogValue;
             composer.t(false);
-            String secondary = LauncherSettings.selectedSecondary();
+            String secondary = LauncherSettings.getStatUrl();
             composer.Z(-1792538118);
             boolean secondaryChanged = composer.g(secondary);
             Object secondaryValue = composer.P();
             // Same keying as primarySelection, applied to selectedSecondary().
             if (secondaryChanged || secondaryValue == empty) {
-                secondaryValue = G.t_2.M(LauncherSettings.selectedSecondary(), policy);
+                secondaryValue = G.t_2.M(LauncherSettings.getStatUrl(), policy);
                 composer.l0(secondaryValue);
             }
             G.f0_2 secondarySelection = (G.f0_2) secondaryValue;
@@ -632,13 +635,13 @@ public abstract class SettingsScreens {
             G.t_2.f(composer, unit, new PowerStateCoroutine(lockConnected, lockEnabled, settingsPermission, context, null));
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(n0.Q_2.d);
             G.t_2.e(lifecycleOwner,
-                    new LifecycleObserverEffect(lifecycleOwner, context, phonePermission, lockEnabled, lockConnected, settingsPermission, notificationAccess, pendingRelease, scope, downloadState, installJob, showUpdateDialog), composer);
+                    new LifecycleObserverEffect(lifecycleOwner, context, (MutableState) phonePermission, (MutableState) lockEnabled, (MutableState) lockConnected, (MutableState) settingsPermission, (MutableState) notificationAccess, (MutableState) pendingRelease, scope, (MutableState) downloadState, (MutableState) installJob, (MutableState) showUpdateDialog), composer);
             composer.Z(-1792306626);
             Object iconPacksValue = composer.P();
             if (iconPacksValue == empty) {
                 // Icon packs are loaded once while this slot lives. A pack installed later is not
                 // listed until the slot is created again.
-                iconPacksValue = IconPackLoader.loadIconPacks(context);
+                iconPacksValue = IconPackLoader.getInstalledThemes(context);
                 composer.l0(iconPacksValue);
             }
             List iconPacks = (List) iconPacksValue;
@@ -663,7 +666,7 @@ public abstract class SettingsScreens {
                 composer.t(false);
                 // fullDirty & 0x70 keeps enabled in the dialog's second slot, and 0x36180 sets the
                 // fixed slots. Every dialog below uses the same pattern.
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -826391975, new DialogContent(context, language, showLanguageDialog, enabled)),
+                AppScreens.AppDialog(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -826391975, new DialogContent(context, (MutableState) language, (MutableState) showLanguageDialog, enabled)),
                         composer, fullDirty & 0x70 | 0x36180, 8);
             }
             composer.t(false);
@@ -704,7 +707,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -1900024558, new DuoDialogContent(enabled, primarySelection, appContext, showPrimaryDialog, 0)), composer,
+                AppScreens.AppDialog(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -1900024558, new DuoDialogContent(enabled, primarySelection, appContext, showPrimaryDialog, 0)), composer,
                         fullDirty & 0x70 | 0x36180, 8);
             }
             composer.t(false);
@@ -719,7 +722,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -406112109, new DuoDialogContent(enabled, secondarySelection, appContext, showSecondaryDialog, 1)), composer,
+                AppScreens.AppDialog(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, -406112109, new DuoDialogContent(enabled, secondarySelection, appContext, showSecondaryDialog, 1)), composer,
                         fullDirty & 0x70 | 0x36180, 8);
             }
             composer.t(false);
@@ -768,7 +771,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 1718934673, new SettingsDialogContent(currentHostInfo, enabled, hostInfo, context, appContext)), composer,
+                AppScreens.AppDialog(dialogTitle, enabled, onDismiss, 0.0F, true, O.f_2.b(composer, 1718934673, new SettingsDialogContent(currentHostInfo, enabled, (MutableState) hostInfo, context, appContext)), composer,
                         fullDirty & 0x70 | 0x36180, 8);
             }
         }
@@ -838,13 +841,13 @@ public abstract class SettingsScreens {
         }
         boxContent.h(new G.I0(composer), composer, 0);
         composer.Z(2058660585);
-        float dim = LauncherSettings.backgroundDim();
+        float dim = LauncherSettings.getGlass();
         // bitmapBits is changed's enabled field moved from 0x70 to 0x380. Despite its name it
         // carries enabled, which is the third argument of both wallpaperBackground and
         // showBatchApps.
         int shifted = changed << 3;
         int bitmapBits = shifted & 0x380;
-        AppIcons.wallpaperBackground(bitmap, dim, enabled, null, 0.42F, composer, bitmapBits | 0x6008, 8);
+        AppIcons.drawIcon(bitmap, dim, enabled, null, 0.42F, composer, bitmapBits | 0x6008, 8);
         String current = (String) page.getValue();
         // Each case ends with break pageContent, which skips the main list. A null page or the
         // default case falls through to it.
@@ -1009,7 +1012,7 @@ public abstract class SettingsScreens {
             }
             G.f0_2 query = (G.f0_2) queryValue;
             composer.t(false);
-            K.c_2 sidebarItems = LauncherSettings.sidebarConfig.f().c;
+            List sidebarItems = new ArrayList<>(LauncherSettings.sidebar);
             String sectionTitle = LocaleHelper.getString(2131361933);
             O.a_2 content = O.f_2.b(composer, -1221511743, new CardContentLambda2(enabled, showPicker, showConfirm, sidebarItems, enabled));
             // enabled is the first argument here, so << 3 moves its field to 0x70 and onClose's
@@ -1036,7 +1039,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -328892262);
                 if (selectValue == empty) {
-                    selectValue = new ResetPrefsAction(showPicker, query, 1);
+                    selectValue = new app.ui.FlagResetAction(showPicker, query, 1);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
@@ -1056,7 +1059,7 @@ public abstract class SettingsScreens {
                 }
                 z1.a_2 onDismiss = (z1.a_2) dismissValue;
                 composer.t(false);
-                I1.a_2.f(confirmTitle, enabled, onDismiss, 0.0F, false, O.f_2.b(composer, 655667527, new ScreenContentLambda(enabled, showConfirm, 6)), composer, enabledBits | 0x30180, 24);
+                AppScreens.AppDialog(confirmTitle, enabled, onDismiss, 0.0F, false, O.f_2.b(composer, 655667527, new ScreenContentLambda(enabled, showConfirm, 6)), composer, enabledBits | 0x30180, 24);
             }
         }
         G.w0_2 scope = composer.x();
@@ -1117,12 +1120,12 @@ public abstract class SettingsScreens {
             B.l_2.n(0, columnContent, new G.I0(composer), composer, 2058660585);
             r.u_2 columnScope = r.u_2.a;
             // Top spacer is at least 56 high.
-            int headerHeight = LauncherSettings.headerHeight();
+            int headerHeight = LauncherSettings.getStatusTop();
             // For example, a headerHeight of 40 gives 56, and 72 stays 72.
-            I1.a_2.x(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, headerHeight < 56 ? 56 : headerHeight));
+            AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, headerHeight < 56 ? 56 : headerHeight));
             // dirty & 0x3fe passes the title, enabled and onClick fields through unchanged,
             // because they sit in the same slots in both calls.
-            I1.a_2.k(title, enabled, onClick, null, composer, dirty & 0x3fe);
+            AppScreens.ScreenHeader(title, enabled, onClick, null, composer, dirty & 0x3fe);
             // dirty >> 6 & 0x70 moves content's field from 0x1c00 to 0x70, and 6 marks the scope
             // argument.
             content.h(columnScope, composer, dirty >> 6 & 0x70 | 6);
@@ -1178,7 +1181,7 @@ public abstract class SettingsScreens {
             composer.U();
         } else {
             Context context = (Context) composer.m(n0.Q_2.b);
-            boolean hasUpdate = info != null && UpdateChecker.isNewer(info.version, versionName);
+            boolean hasUpdate = info != null && UpdateChecker.isNewerVersion(info.version, versionName);
             String title;
             // A non-null updateName takes priority over hasUpdate when choosing the title.
             if (updateName != null) {
@@ -1195,7 +1198,7 @@ public abstract class SettingsScreens {
             }
             // fullDirty << 3 & 0x70 moves enabled to slot two. fullDirty >> 9 & 0x380 moves
             // onDismiss from 0x70000 to slot three.
-            I1.a_2.f(title, enabled, onDismiss, 0.95F, true,
+            AppScreens.AppDialog(title, enabled, onDismiss, 0.95F, true,
                     O.f_2.b(composer, -767439664, new AppDetailDialogContent(updateName, enabled, info, versionName, downloadState, hasUpdate, onPrimary, context, onDismiss, onReset, onSecondary)), composer,
                     fullDirty << 3 & 0x70 | 0x36c00 | fullDirty >> 9 & 0x380, 0);
         }
@@ -1210,7 +1213,7 @@ public abstract class SettingsScreens {
      * selectedColor and its third to onSelect.
      */
     public static final void showColorPicker(int selectedColor, int changed, G.r_2 composer, boolean enabled) {
-        ThemeColorHandler onSelect = ThemeColorHandler.INSTANCE;
+        SettingSaver onSelect = SettingSaver.KIND_8;
         composer.a0(535910230);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1303,7 +1306,7 @@ public abstract class SettingsScreens {
             E.H0_2.b(selectedName, null, AppIcons.secondaryTextColor(enabled, composer), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
             B.l_2.p(composer, false, true, false, false);
-            I1.a_2.x(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 10));
+            AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 10));
             // Swatch row.
             S.l_2 swatchRowModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F);
             r.c_2 spaceBetween = r.i_2.e;
@@ -1558,7 +1561,7 @@ public abstract class SettingsScreens {
             float end = range.b;
             float clamped = H1.k_2.n(current, range.a, end);
             long thumbColor = Y.r_2.c;
-            long activeColor = SettingsColors.accent;
+            long activeColor = Palette.primaryColor;
             long inactiveColor = Y.r_2.b(AppIcons.primaryTextColor(enabled, composer), 0.18F);
             composer.Z(885588574);
             // Unspecified slider colors fall back to the theme defaults.
