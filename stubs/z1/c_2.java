@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name): m = invoke (transform, as some callers name it).
-// It is also an app.func.UnaryFunction (the invented name of the same type), so it passes where that is asked for.
 package z1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.func.UnaryFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override
