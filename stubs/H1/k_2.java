@@ -55,4 +55,7 @@ public final class k_2 {
     public static c0.e_2 A() {
         return ui.record.Icons.unnamed("H1.k_2.A");
     }
+
+    /** j = an icon cache the code fills (Filled.NewReleases, the settings update row). */
+    public static c0.e_2 j;
 }

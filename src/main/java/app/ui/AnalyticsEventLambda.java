@@ -16,10 +16,10 @@ import kotlin.Unit;
  * analyticsLogger must accept a non-String argument.
  */
 public final class AnalyticsEventLambda extends LambdaBase implements ClickCallback {
-    public final UnaryFunction analyticsLogger;
+    public final z1.c_2 analyticsLogger;
     public final int kind;
 
-    public AnalyticsEventLambda(int i, UnaryFunction managerInstance) {
+    public AnalyticsEventLambda(int i, z1.c_2 managerInstance) {
         super(0);
         this.kind = i;
         this.analyticsLogger = managerInstance;

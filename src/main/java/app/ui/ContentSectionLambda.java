@@ -32,7 +32,7 @@ public final class ContentSectionLambda extends A1.k_2 implements z1.e_2 {
         int changed = G.t_2.V(this.$$changed | 1);
         boolean clear = this.$clear;
         z1.c_2 hapticTarget = this.$hapticTarget;
-        SelectionScreen.contentSection(this.$subtitle, this.$secureCode, this.$clickEveryMs, this.$saveName, clear, hapticTarget, composer, changed);
+        SettingsScreens.showStatRow(this.$subtitle, this.$secureCode, this.$clickEveryMs, this.$saveName, clear, hapticTarget, composer, changed);
         return n1.i_2.a;
     }
 }

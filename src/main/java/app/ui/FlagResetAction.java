@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * picked in SettingsScreens' shared app picker. Kind 0 (hidden apps) hides the app, kind 1 (sidebar) adds
  * it as a sidebar entry; both then close the picker and clear its query.
  */
-public final class FlagResetAction extends A1.k_2 implements z1.c_2 {
+public final class FlagResetAction extends A1.k_2 implements app.func.UnaryFunction {
     public final G.f0_2 pickerState;
     public final G.f0_2 queryState;
     public final int kind;
@@ -44,5 +44,16 @@ public final class FlagResetAction extends A1.k_2 implements z1.c_2 {
         this.pickerState.setValue(Boolean.FALSE);
         this.queryState.setValue("");
         return n1.i_2.a;
+    }
+
+    // It is also an app.func.UnaryFunction (FolderSheet takes that name): every name runs m.
+    @Override
+    public final Object transform(Object p1) {
+        return m(p1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return m(p1);
     }
 }

@@ -41,7 +41,7 @@ public final class FolderSheet extends LambdaBase implements BinaryFunction {
             c.U();
             result = Unit.INSTANCE;
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f), 0.0f, 520f, 1);
+            S.l_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f), 0.0f, 520f, 1);
             UnaryFunction onAdd = this.onAdd;
             // The constructor only accepts an ArrayList, so this cast holds.
             ArrayList items = (ArrayList) this.items;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotificationAccessHandler extends Lambda implements Function1 {
+public final class NotificationAccessHandler extends Lambda<Object> implements Function1<Object, Object>, app.func.UnaryFunction {
     public final Context context;
     public final G.f0_2 hasAccess;
 

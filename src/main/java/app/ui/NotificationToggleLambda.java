@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class NotificationToggleLambda extends Lambda implements Function1 {
+public final class NotificationToggleLambda extends Lambda<Object> implements Function1<Object, Object>, app.func.UnaryFunction {
 
    public final Context context;
    public final G.f0_2 enabledState;

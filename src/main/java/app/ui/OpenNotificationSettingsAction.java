@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that opens the notification listener settings for the captured context.
  */
-public final class OpenNotificationSettingsAction extends Lambda implements Function0 {
+public final class OpenNotificationSettingsAction extends Lambda<Object> implements Function0<Object>, app.func.ClickCallback {
     public final Context $ctx;
 
     public OpenNotificationSettingsAction(Context context) {

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.func.ClickCallback;
+import app.func.UnaryFunction;
 import ui.frame.MutableState;
 
 /**
@@ -102,7 +103,7 @@ public abstract class SettingsScreens {
             }
             // onClose is the first argument of this call. fullDirty >> 12 & 0xe moves its field
             // from 0xe000 down to 0xe; for example, 0xe000 >> 12 is 0xe.
-            I1.a_2.e(onClose, null, O.f_2.b(composer, -1787889692, new FolderSheet(enabled, title, query, onTextChange, matches, onSelect)), composer,
+            I1.a_2.e(onClose, null, O.f_2.b(composer, -1787889692, new FolderSheet(enabled, title, query, (UnaryFunction) onTextChange, matches, (UnaryFunction) onSelect)), composer,
                     fullDirty >> 12 & 0xe | 0x180, 2);
         }
         G.w0_2 scope = composer.x();

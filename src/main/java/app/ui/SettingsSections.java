@@ -24,19 +24,19 @@ public final class SettingsSections extends A1.k_2 implements z1.f_2 {
      * this one; case 3 and the default branch use the other.
      */
     public SettingsSections(boolean darkTheme, G.f0_2 permissionState, Context context, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.darkTheme = darkTheme;
         this.permissionState = permissionState;
         this.context = context;
-        super(3);
     }
 
     public SettingsSections(boolean darkTheme, Context context, G.f0_2 permissionState, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.darkTheme = darkTheme;
         this.context = context;
         this.permissionState = permissionState;
-        super(3);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SettingsSections extends A1.k_2 implements z1.f_2 {
                     B.l_2.m(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter);
                 }
                 B.l_2.n(0, materialized, new G.I0(composer), composer, 2058660585);
-                List entries = SettingsScreens.entries;
+                List entries = SettingsScreens.themeColors;
                 // The summary follows permissionState, while the switch follows the saved badgeOn
                 // setting. The two are read separately and can disagree.
                 AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362125), ((Boolean) mutableState.getValue()).booleanValue() ? LocaleHelper.getStringRes(2131362127) : LocaleHelper.getStringRes(2131362126), ((Boolean) LauncherSettings.badgeOn.getValue()).booleanValue(), darkTheme, new NotificationAccessHandler(context, mutableState), composer, 0);
@@ -158,7 +158,7 @@ public final class SettingsSections extends A1.k_2 implements z1.f_2 {
                 // t(false) at the end of this case, which cases 0 and 4 do not have.
                 composer3.Z(-21794535);
                 if (LauncherSettings.isNpOn()) {
-                    List entries2 = SettingsScreens.entries;
+                    List entries2 = SettingsScreens.themeColors;
                     // The row leading to notification settings appears only while isNpOn() is true
                     // and permissionState is false.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -12,10 +12,10 @@ public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
     public final boolean highlighted;
 
     public StatusIconLambda(boolean newReleaseIcon, boolean highlighted, G.f0_2 loadingState) {
+        super(2);
         this.newReleaseIcon = newReleaseIcon;
         this.highlighted = highlighted;
         this.loadingState = loadingState;
-        super(2);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
         G.r_2 composer = (G.r_2) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and G() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-            List entries = SettingsScreens.entries;
+            List entries = SettingsScreens.themeColors;
             boolean highlighted = this.highlighted;
             // Loading takes precedence; newReleaseIcon and highlighted matter only when not
             // loading.
@@ -115,7 +115,7 @@ public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
                 composer.Z(-724429306);
                 // The new-release icon always uses primaryColor. Only the refresh icon follows
                 // highlighted, and textColor is called only in that case.
-                long iconColor = newReleaseIcon ? ColorConstants.primaryColor : AppIcons.textColor(highlighted, composer);
+                long iconColor = newReleaseIcon ? Palette.primaryColor : AppIcons.textColor(highlighted, composer);
                 composer.t(false);
                 // No content description is given. The icon size is 20, against 18 for the
                 // spinner.

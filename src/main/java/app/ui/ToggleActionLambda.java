@@ -81,7 +81,7 @@ public final class ToggleActionLambda extends Lambda implements Function2 {
                         // The click handler is rebuilt only when onToggle changes or the slot is
                         // still empty.
                         if (changed || rememberedValue == G.l_2.a) {
-                            rememberedValue = new ClickHandler((ToggleClickAction) onToggle, 5);
+                            rememberedValue = new ClickHandler((z1.a_2) onToggle, 5);
                             $composer.l0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

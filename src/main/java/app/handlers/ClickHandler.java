@@ -1,0 +1,27 @@
+package app.handlers;
+
+/**
+ * R8 lambda group of click callbacks over one captured value. Kind 5 is the phone-permission toggle label of
+ * the status-bar settings (ToggleActionLambda): it runs the captured action (LauncherActions kind 5).
+ */
+public final class ClickHandler extends A1.k_2 implements z1.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ClickHandler(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        switch (this.kind) {
+            case 5:
+                ((z1.a_2) this.target).e();
+                return n1.i_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
