@@ -8,7 +8,8 @@ public final class LayoutModifiers {
         return app.layout.T_2.i(modifier);
     }
 
-    public static O.a_2 materializerOf(Object modifier) {
-        return app.layout.T_2.i(modifier);
+    public static composable.ContentLambda materializerOf(Object modifier) {
+        O.a_2 materializer = app.layout.T_2.i(modifier);
+        return new composable.ContentLambda(materializer.block, true, materializer.key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues,
-// checkPermission = ContextCompat.checkSelfPermission.
+// checkPermission = ContextCompat.checkSelfPermission, alpha = AlphaKt.alpha.
 package app.picker.ui;
 
 public final class Launcher {
@@ -11,5 +11,10 @@ public final class Launcher {
 
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha), the real modifier. */
+    public static S.l_2 alpha(Object modifier, float alpha) {
+        return ui.record.Mods.alpha(modifier, alpha);
     }
 }

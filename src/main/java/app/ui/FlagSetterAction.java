@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several callbacks, and switchId picks what is written into the shared state.
  * Ids 0, 1, 10 and 11 write true. Ids 2, 3 and any unlisted id write false. Ids 4 to 9 write null.
  */
-public final class FlagSetterAction extends Lambda implements Function0 {
+public final class FlagSetterAction extends Lambda<Object> implements z1.a_2 {
     public final int switchId;
     public final G.f0_2 state;
 
@@ -20,7 +20,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         G.f0_2 mutableState = this.state;
         switch (this.switchId) {

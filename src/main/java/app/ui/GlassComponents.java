@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The glass card under the name the settings cards call: GlassCard draws it with
- * AppIcons.drawGradientBar.
+ * AppIcons.drawGradientBar, and textColor is AppIcons.textColor.
  */
 public final class GlassComponents {
     private GlassComponents() {
@@ -10,5 +10,9 @@ public final class GlassComponents {
 
     public static final void GlassCard(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
         AppIcons.drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
+    }
+
+    public static final long textColor(boolean dark, G.r_2 composer) {
+        return AppIcons.textColor(dark, composer);
     }
 }

@@ -114,8 +114,8 @@ public final class PermissionCardContent extends LambdaBase implements TernaryFu
                     ScreenActions screenActions = this.screenActions;
                     // The primary action is wired as row 0 and the secondary action as row 1.
                     // Swapping the actions swaps what the rows do.
-                    AppScreens.LabeledRow(stringRes, stringRes2, z, firstContent, new BackupExportAction(this.primaryAction, screenActions, 0), composer, 3072, 0);
-                    AppScreens.LabeledRow(LocaleHelper.getStringRes(2131361833), LocaleHelper.getStringRes(2131361836), z, ComposableLambdas.composableLambda(composer, -1763097475, new ScreenContent(9, z)), new BackupExportAction(this.secondaryAction, screenActions, 1), composer, 3072, 0);
+                    AppScreens.LabeledRow(stringRes, stringRes2, z, firstContent, new BackupExportAction((c.i_2) this.primaryAction, screenActions, 0), composer, 3072, 0);
+                    AppScreens.LabeledRow(LocaleHelper.getStringRes(2131361833), LocaleHelper.getStringRes(2131361836), z, ComposableLambdas.composableLambda(composer, -1763097475, new ScreenContent(9, z)), new BackupExportAction((c.i_2) this.secondaryAction, screenActions, 1), composer, 3072, 0);
                     // Closes the node and the groups opened above; without it later siblings land
                     // inside this row.
                     ComposablesKt.endNode(composer, false, true, false, false);

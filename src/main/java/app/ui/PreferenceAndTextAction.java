@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument action chosen by kind. Kinds 0–5 store a launcher setting and save it at once;
  * kinds 6–8 transform changelog text lines.
  */
-public final class PreferenceAndTextAction extends Lambda implements Function1
+public final class PreferenceAndTextAction extends Lambda<Object> implements z1.c_2
 {
     public static final PreferenceAndTextAction changelogFilter;
     public static final PreferenceAndTextAction changelogTrimmer;
@@ -45,7 +45,7 @@ public final class PreferenceAndTextAction extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object m(final Object o) {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {

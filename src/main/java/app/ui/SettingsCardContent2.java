@@ -20,13 +20,13 @@ public final class SettingsCardContent2 extends Lambda implements Function3
     public final int kind;
     public final boolean showDetails;
 
-    public final MainViewModel viewModel;
+    public final ScreenActions viewModel;
     public final G.f0_2 proActive;
     public final G.f0_2 trialActive;
     public final G.f0_2 syncPending;
     public final Context context;
 
-    public SettingsCardContent2(final boolean showDetails, final MainViewModel viewModel, final G.f0_2 proActive, final G.f0_2 trialActive, final G.f0_2 syncPending, final Context context, int kind) {
+    public SettingsCardContent2(final boolean showDetails, final ScreenActions viewModel, final G.f0_2 proActive, final G.f0_2 trialActive, final G.f0_2 syncPending, final Context context, int kind) {
         super(3);
         this.kind = kind;
         this.showDetails = showDetails;
@@ -93,13 +93,13 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                     final boolean dotsOff = !(Boolean)LauncherSettings.dots.getValue();
                     // Remember the handler across recompositions until the view model changes
                     composer.Z(-21489658);
-                    final MainViewModel viewModel = this.viewModel;
+                    final ScreenActions viewModel = this.viewModel;
                     final boolean changed = composer.g(viewModel);
                     Object onDotsChange = composer.P();
                     // G.l_2.a marks an unset slot. A new ViewModelAction of kind 3 is built and
                     // stored with l0 only in that case, or when the view model differs.
                     if (changed || onDotsChange == G.l_2.a) {
-                        onDotsChange = new ViewModelAction(viewModel, 3);
+                        onDotsChange = new NavigationHandler(viewModel, 3);
                         composer.l0(onDotsChange);
                     }
                     final Function1 dotsHandler = (Function1)onDotsChange;
@@ -118,9 +118,9 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                             : (Boolean)this.syncPending.getValue() ? LocaleHelper.getStringRes(2131361923) : LocaleHelper.getStringRes(2131361925);
                     // A new ContextStateAction is built on every pass, unlike the remembered dots
                     // handler.
-                    I1.a_2.w(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.showDetails, new ContextStateAction(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
+                    I1.a_2.w(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.showDetails, new EventHandlerLambda(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
                     // The sync row uses syncPending itself as its value.
-                    I1.a_2.w(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.showDetails, new ContextViewModelAction(this.context, this.viewModel, 1), composer, 0);
+                    I1.a_2.w(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.showDetails, new DeviceAdminAction(this.context, this.viewModel, 1), composer, 0);
                     I1.a_2.w(LocaleHelper.getStringRes(2131362189), LocaleHelper.getStringRes(2131362190), (Boolean)LauncherSettings.extraEnabled.getValue(), this.showDetails, SettingToggleAction.onExtraChange, composer, 24576);
                     // Each of these three rows reads the setting that its PreferenceAndTextAction
                     // handler writes: gsSearch, bl and br.

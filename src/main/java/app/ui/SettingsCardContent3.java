@@ -125,7 +125,7 @@ public final class SettingsCardContent3 extends Lambda implements Function3 {
                         nextSlot = new FlagSetterAction(0, this.state);
                         composer.l0(nextSlot);
                     }
-                    Function0 onClick = (Function0) nextSlot;
+                    z1.a_2 onClick = (z1.a_2) nextSlot;
                     composer.t(false);
                     AppScreens.LabeledRow(s1, str, enabled, trailing, onClick, composer, 27648, 0);
                     NodeHelpers.endNode(composer, false, true, false, false);

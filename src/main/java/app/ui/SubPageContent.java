@@ -168,7 +168,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             if (isEmpty) {
                 composer.startReplaceableGroup(1412658635);
 
-                Modifier modifier = androidx.compose.foundation.layout.c_2.f(ColumnScope.weighted(pageScope, ModifierCompanion.INSTANCE), 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.f(ColumnScope.weighted(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
                 BoxAlignment boxAlignment = Alignments.center;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false, composer);
@@ -200,7 +200,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             } else {
                 composer.startReplaceableGroup(1413047995);
 
-                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(ColumnScope.weighted(pageScope, ModifierCompanion.INSTANCE), 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(ColumnScope.weighted(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
                 Paddings paddingValues = new Paddings(16, 8, 16, 8);
                 // The list receives the same selected set and state as the header chips and the
                 // bottom tile.
@@ -217,7 +217,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             // it is still the visible flag.
             Modifier modifier3 = Launcher.alpha(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 16, 12), this.selected.isEmpty() ? 0.5f : 1.0f);
             AppScreens.AppTile(stringRes5, isVisible, actionLambda,
-                modifier3,
+                (S.l_2) modifier3,
                     composer,
                     0,
                     0

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (invented name; another name of s.b_2): column =
+// LazyColumn with the same parameters.
+package ui.lazy;
+
+public final class ListHelpers {
+    private ListHelpers() {}
+
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        s.b_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}
