@@ -5,7 +5,7 @@ import base.BaseFunction;
 /**
  * <p>A function of one argument.</p>
  */
-public interface UnaryFunction extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object>, z1.c_2 {
+public interface UnaryFunction extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Argument and result are typed Object, so callers must cast the returned value themselves.
      */
@@ -19,12 +19,6 @@ public interface UnaryFunction extends BaseFunction, kotlin.jvm.functions.Functi
 
     @Override
     default Object invoke(Object input) {
-        return transform(input);
-    }
-
-    // m: the z1.c_2 name of the same call.
-    @Override
-    default Object m(Object input) {
         return transform(input);
     }
 }

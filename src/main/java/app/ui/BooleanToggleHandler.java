@@ -16,7 +16,7 @@ import app.runtime.ValueState;
 import java.util.List;
 
 /** Toggle handler: saves a boolean setting and launches a coroutine when the count state is positive. */
-public final class BooleanToggleHandler extends LambdaBase implements UnaryFunction {
+public final class BooleanToggleHandler extends LambdaBase implements z1.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState countState;
@@ -34,7 +34,7 @@ public final class BooleanToggleHandler extends LambdaBase implements UnaryFunct
     }
 
     @Override
-    public final Object transform(Object p1) {
+    public final Object m(Object p1) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         Context context = this.context;
