@@ -19,6 +19,10 @@ public interface BinaryFunction extends BaseFunction, kotlin.jvm.functions.Funct
         return combine(input, input2);
     }
 
+    default Object eval(Object input, Object input2) {
+        return invoke(input, input2);
+    }
+
     // i: the z1.e_2 name of the same call.
     @Override
     default Object i(Object input, Object input2) {
