@@ -1,7 +1,7 @@
 // Not a stand-in: the drawing pass. JavaContent runs a Java composable (a Function2 of composer and changed flags)
 // on the stand-in composer inside the real composition, recording its tree (Recorder), and draws that tree with
 // the real Compose: Row, Column, Box, Text, Icon, Image with the recorded real modifiers, LazyColumn and
-// HorizontalPager whose kept item/page lambdas run in nested passes, Dialog. State read during the pass is real
+// HorizontalPager whose kept item/page lambdas run in nested passes, Dialog, AndroidView. State read during the pass is real
 // snapshot state, so the real composition recomposes (and the pass runs again) when it changes.
 package ui.record
 
@@ -159,6 +159,12 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
                 ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
         "Box" -> Box(m, (node.prop("alignment") as? Alignment) ?: Alignment.TopStart,
             (node.prop("propagateMinConstraints") as? Boolean) ?: false) { DrawChildren(node, locals) }
+        "AndroidView" -> {
+            val factory = node.prop("factory")
+            val update = node.prop("update")
+            androidx.compose.ui.viewinterop.AndroidView({ context -> Invoke.f1(factory, context) as android.view.View }, m,
+                { view -> if (update != null) Invoke.f1(update, view) })
+        }
         else -> Box(m) { DrawChildren(node, locals) }
     }
 }

@@ -38,7 +38,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // ContactRow(hit, dark, onOpen, onCall)
-                app.picker.ui.AppScreens.ContactRow((app.launcher5.ContactHit) this.a, (Boolean) this.b, (K0.c_2) this.c, (G.p_2) this.d, composer, G.t_2.V(this.changed | 1));
+                app.picker.ui.AppScreens.ContactRow((app.launcher5.ContactHit) this.a, (Boolean) this.b, (kotlin.jvm.functions.Function0) this.c, (kotlin.jvm.functions.Function0) this.d, composer, G.t_2.V(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // WebSearchRow(engine, query, dark, onClick)

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 /**
  * R8 group of Runnables posted to a view around the keyboard helper. Kind 2 (FocusRequestCoroutine, after the
- * search field took focus): shows the soft keyboard for that view.
+ * search field took focus; EditTextUpdater, when the field asks for focus): shows the soft keyboard for that view.
  */
 public final class KeyboardRunnable implements Runnable {
     public final app.ui.KeyboardHelper helper;

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues,
-// checkPermission = ContextCompat.checkSelfPermission.
+// checkPermission = ContextCompat.checkSelfPermission; show and SearchField are the app's search field (SearchInput).
 package app.picker.ui;
 
 public final class Launcher {
@@ -11,5 +11,21 @@ public final class Launcher {
 
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static void show(app.ui.KeyboardHelper helper, String text, long textColor, long hintColor, long cursorColor,
+            String hint, boolean requestFocus, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onSubmit, S.l_2 modifier,
+            G.r_2 composer, int changed, int defaults) {
+        SearchInput.SearchField(helper, text, textColor, hintColor, cursorColor, hint, requestFocus, onValueChange,
+                onFocusChange, onSubmit, modifier, composer, changed, defaults);
+    }
+
+    public static void SearchField(app.ui.KeyboardHelper helper, String text, long textColor, long hintColor,
+            long cursorColor, String hint, boolean requestFocus, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onSubmit, S.l_2 modifier,
+            G.r_2 composer, int changed, int defaults) {
+        SearchInput.SearchField(helper, text, textColor, hintColor, cursorColor, hint, requestFocus, onValueChange,
+                onFocusChange, onSubmit, modifier, composer, changed, defaults);
     }
 }

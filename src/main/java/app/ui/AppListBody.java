@@ -18,13 +18,13 @@ public final class AppListBody extends A1.k_2 implements z1.c_2 {
     public final boolean showEmpty;
     public final z1.a_2 onAppAction;
     public final Context context;
-    public final AppContext viewModel;
+    public final ScreenActions viewModel;
     public final G.f0_2 loadingState;
     public final c.i_2 headerSlot;
     public final G.f0_2 sectionsState;
     public final G.f0_2 footerState;
 
-    public AppListBody(List items, long groupKey, float itemHeight, boolean showEmpty, z1.a_2 onAppAction, Context context, AppContext viewModel, G.f0_2 loadingState, c.i_2 headerSlot, G.f0_2 sectionsState, G.f0_2 footerState) {
+    public AppListBody(List items, long groupKey, float itemHeight, boolean showEmpty, z1.a_2 onAppAction, Context context, ScreenActions viewModel, G.f0_2 loadingState, c.i_2 headerSlot, G.f0_2 sectionsState, G.f0_2 footerState) {
         super(1);
         this.items = items;
         this.groupKey = groupKey;
@@ -58,11 +58,11 @@ public final class AppListBody extends A1.k_2 implements z1.c_2 {
         }
         G.f0_2 mutableState = this.sectionsState;
         if (!((List) mutableState.getValue()).isEmpty()) {
-            s.h_2.q(lazyListScope, new O.a_2(new SlotContent(this.groupKey, mutableState), true, -817706396));
+            s.h_2.q(lazyListScope, new O.a_2(new GlassCardContent2(this.groupKey, mutableState), true, -817706396));
             // Both the row count and the row content use this one list2 read, so they always
             // agree.
             List list2 = (List) mutableState.getValue();
-            lazyListScope.r(list2.size(), null, new B.N_2(15, list2), new O.a_2(new ItemListContent(list2, this.showEmpty, this.onAppAction, this.context, this.viewModel), true, -632812321));
+            lazyListScope.r(list2.size(), null, new B.N_2(15, list2), new O.a_2(new ContactListContent(list2, this.showEmpty, this.onAppAction::e, this.context, this.viewModel), true, -632812321));
         }
         // Variant 0 is added only when both items and sections are empty. Variant 1 below is added
         // every time.

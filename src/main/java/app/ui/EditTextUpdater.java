@@ -5,7 +5,6 @@ import android.os.Build;
 import android.text.Editable;
 import android.widget.EditText;
 import kotlin.ResultKt;
-import edit.FocusRunnable;
 
 public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
     public final String text;
@@ -34,7 +33,7 @@ public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
         EditText editText = (EditText) obj;
         A1.j_2.e(editText, "et");
         // The holder is pointed at the current EditText on every call.
-        this.holder.editText = editText;
+        this.holder.setView(editText);
         Editable text = editText.getText();
         // Text is replaced only when it differs, so an unchanged value keeps the user's caret.
         // After a replacement the caret goes to the end, clamped to what the field actually holds:
@@ -76,7 +75,7 @@ public final class EditTextUpdater extends A1.k_2 implements z1.c_2 {
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(Boolean.TRUE);
                 editText.requestFocus();
-                editText.post(new FocusRunnable(8, editText));
+                editText.post(new b.KeyboardRunnable(this.holder, 2, editText));
             }
         }
         return n1.i_2.a;

@@ -50,7 +50,7 @@ public final class LazyItemContent extends Lambda implements Function3
                     composer.U();
                 }
                 else {
-                    I1.a_2.C(LocaleHelper.getStringRes(2131362120), this.color, composer, 0);
+                    app.picker.ui.AppScreens.SmallLabel(LocaleHelper.getStringRes(2131362120), this.color, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,14 +22,14 @@ public final class StatusCardContent extends Lambda implements Function2 {
     public final String netLabel;
     public final Function0 onTap;
     public final S.l_2 modifier;
-    public final z1.c_2 onPrimary;
-    public final z1.c_2 onSecondary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
 
     /**
      * Every field is passed to Launcher.show by position, so the three colors must stay in accent,
      * background, foreground order.
      */
-    public StatusCardContent(KeyboardHelper keyboardHelper, String str, long j, long j2, long j3, String str2, boolean z, z1.c_2 unaryFunction, z1.c_2 unaryFunction2, Function0 clickCallback, S.l_2 modifier, int i, int i2) {
+    public StatusCardContent(KeyboardHelper keyboardHelper, String str, long j, long j2, long j3, String str2, boolean z, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, Function0 clickCallback, S.l_2 modifier, int i, int i2) {
         super(2);
         this.keyboardHelper = keyboardHelper;
         this.title = str;

@@ -3085,7 +3085,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ContactRow(ContactHit hit, boolean dark, K0.c_2 onOpen, G.p_2 onCall, r_2 composer, int changed) {
+    public static final void ContactRow(ContactHit hit, boolean dark, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onCall, r_2 composer, int changed) {
         composer.a0(-2145590987);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3463,5 +3463,21 @@ public abstract class AppScreens {
     public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange,
             r_2 composer, int changed) {
         ChangeableField(title, subtitle, checked, dark, onChange, composer, changed);
+    }
+
+    /** ContactRow under the name the contact list calls it by. */
+    public static final void ContactCard(ContactHit hit, boolean dark, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onCall, r_2 composer, int changed) {
+        ContactRow(hit, dark, onOpen, onCall, composer, changed);
+    }
+
+    /** openContact, called with the done callback as a plain Function0. */
+    public static final void openContact(kotlin.jvm.functions.Function0 onDone, Context ctx, ScreenActions nav, ContactHit hit) {
+        openContact(asAction(onDone), ctx, nav, hit);
+    }
+
+    /** searchWeb, called with the done callback as a plain Function0. */
+    public static final void searchWeb(kotlin.jvm.functions.Function0 onDone, Context ctx, ScreenActions nav, f0_2 query) {
+        searchWeb(asAction(onDone), ctx, nav, query);
     }
 }
