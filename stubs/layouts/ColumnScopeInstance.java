@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (another name of r.u_2): weight, INSTANCE.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (another name of r.u_2): INSTANCE, and
+// weight(scope, modifier) = modifier.weight(1f) (r.u_2.a).
 package layouts;
 
-public final class ColumnScopeInstance {
-    public static final r.u_2 INSTANCE = r.u_2.a;
+public final class ColumnScopeInstance extends r.u_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public static S.l_2 weight(Object modifier, float weight) {
-        return r.L_2.weight(modifier, weight);
+    public static S.l_2 weight(Object scope, Object modifier) {
+        return r.u_2.a(scope, modifier);
     }
 
     private ColumnScopeInstance() {}

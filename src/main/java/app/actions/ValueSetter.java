@@ -4,7 +4,8 @@ import G.f0_2;
 
 /**
  * Function1 of the (kind, state) lambda group: writes its argument into the state. Kind 10 is the
- * search field's query change, kind 11 its second callback (into the focus-handled flag).
+ * search field's query change, kind 11 its second callback (into the focus-handled flag), kind 1 the drawer search
+ * field's text change.
  */
 public final class ValueSetter extends A1.k_2 implements z1.c_2 {
     public final int kind;

@@ -140,4 +140,7 @@ public abstract class LocaleHelper {
 
     /** The supported languages under the name the search settings read it by (an init read; the value is unused). */
     public static final List strings = supportedLanguages;
+
+    /** The supported languages under the name the sidebar list reads it by (an init read; the value is unused). */
+    public static final List locales = supportedLanguages;
 }

@@ -95,18 +95,18 @@ public final class AppListItemContent extends A1.k_2 implements z1.g_2 {
                     // App entries use the installed app's label. They fall back to the raw id when
                     // the app is not found or has no label.
                     if (A1.j_2.a(sidebarItem.type, "app")) {
-                        AppInfo appInfo = LauncherSettings.findApp(sidebarItem.id);
+                        AppInfo appInfo = LauncherSettings.findApp(sidebarItem.value);
                         String appLabel = appInfo != null ? appInfo.label : null;
                         if (appLabel != null) {
                             label = appLabel;
                         } else {
-                            label = sidebarItem.id;
+                            label = sidebarItem.value;
                         }
                     } else {
                         // Non-app entries take their label from the shortcut's title resource.
-                        DuoAction action = DefaultShortcuts.forId(sidebarItem.id);
+                        DuoAction action = DefaultShortcuts.forId(sidebarItem.value);
                         List locales = LocaleHelper.locales;
-                        label = LocaleHelper.getStringRes(action.titleRes);
+                        label = LocaleHelper.getStringRes(action.labelRes);
                     }
                     boolean selected = this.selected;
                     AppIcons.card(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 62), 18, 0.85F, selected, 0.0F, O.f_2.b(composer2, -438796577, new IndexedOptionLambda(position, selected, label, sidebarItem)), composer2, 197046, 16);

@@ -28,13 +28,13 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeCompanion;
-import ui.frame.ActionHandler;
+import runtime.CallbackState;
 import ui.frame.ApplierMarker;
 import ui.frame.ComposableContent;
 import ui.frame.ComposeLayoutState;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.UiActionTask;
+import runtime.ClickAction;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -56,13 +56,13 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
     public final boolean enabled;
     public final Object itemBuilder;
     public final Object onSelect;
-    public final z1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
-     * Mode 0 is the grid. Here itemBuilder is an ActionHandler, onSelect is a UnaryFunction and
-     * onAction is a UiActionTask.
+     * Mode 0 is the grid. Here itemBuilder is a CallbackState, onSelect is a UnaryFunction and
+     * onAction is a ClickAction.
      */
-    public GlassCardLambda(float f, List list, boolean z, ActionHandler actionHandler, UnaryFunction unaryFunction, UiActionTask uiActionTask) {
+    public GlassCardLambda(float f, List list, boolean z, CallbackState actionHandler, UnaryFunction unaryFunction, ClickAction uiActionTask) {
         super(3);
         this.mode = 0;
         this.items = list;
@@ -177,7 +177,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
             // Indices 0, 1 and 2 are read directly, so the list needs at least three apps.
             // Everything after index 2 goes to appItem.
             AppInfo firstApp = (AppInfo) ListOps.elementAt(0, this.items);
-            ActionHandler actionHandler = (ActionHandler) this.itemBuilder;
+            CallbackState actionHandler = (CallbackState) this.itemBuilder;
             boolean z = this.enabled;
             UnaryFunction onSelect = (UnaryFunction) this.onSelect;
             // Both apps share the enabled flag, the handler and the selection callback. The last
@@ -215,7 +215,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
             // Everything from index 3 on is passed as one list to appItem, which follows app 2 in
             // the second row. With five apps, indices 3 and 4 go there. With exactly three apps,
             // the list is empty.
-            LauncherItems.appItem(ListOps.drop(this.items, 3), z, (UiActionTask) this.onAction, composer, 70);
+            LauncherItems.appItem(ListOps.drop(this.items, 3), z, (ClickAction) this.onAction, composer, 70);
             // These two endNode calls close the second row and then the column, matching the two
             // nodes still open.
             ComposablesKt.endNode(composer, false, true, false, false);
@@ -316,7 +316,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
                     // Each app gets handlers bound to its own AppInfo, created anew on every
                     // composition.
                     CustomizeHandler customizeHandler = new CustomizeHandler(this.onAction, (Context) this.itemBuilder, appInfo, 0);
-                    GroupAction groupAction = new GroupAction((AppContext) this.onSelect, appInfo, 2);
+                    NavigateLambda groupAction = new NavigateLambda((ScreenActions) this.onSelect, appInfo, 2);
                     AppScreens.AppEntry(appInfo, f, this.enabled, true, false, false, null, null, customizeHandler, groupAction, composer, 3080, 240);
                 }
                 composer.endGroup(false);

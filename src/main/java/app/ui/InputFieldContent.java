@@ -4,7 +4,7 @@ import app.compose.ClearTextClick;
 import app.compose.NodeHelpers;
 import app.icons.MenuIcons;
 import app.launcher.ActionFunction;
-import app.launcher3.ClearTextAction;
+import app.actions.ValueSetter;
 import app.launcher3.FlagResetAction;
 import app.launcher5.LocaleHelper;
 import app.picker.ui.AppScreens;
@@ -236,7 +236,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
                 if (rememberValue == composerEmpty) {
                     // The text-change callback is remembered once. It stays bound to the first
                     // inputText state.
-                    rememberValue = new ClearTextAction(1, inputText);
+                    rememberValue = new ValueSetter(1, inputText);
                     composer.l0(rememberValue);
                 }
                 Function1 onValueChange = (Function1) rememberValue;

@@ -120,4 +120,7 @@ public final class WifiApReflection extends LambdaBase implements ClickCallback 
                 return null;
         }
     }
+
+    /** A task that does nothing (kind 1): the drawer search field's keyboard action. */
+    public static final WifiApReflection DEFAULT = appUpdateTask;
 }
