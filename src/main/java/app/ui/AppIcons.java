@@ -303,4 +303,47 @@ public abstract class AppIcons {
         return drawablePainter;
     }
 
+
+    /** The glass card (drawGradientBar) under the name the list rows call. */
+    public static final void card(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
+        drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
+    }
+
+    public static final DrawablePainter drawablePainter(Drawable drawable, G.r_2 composer) {
+        return rememberDrawablePainter(drawable, composer);
+    }
+
+    public static final DrawablePainter rememberIconPainter(Drawable drawable, G.r_2 composer) {
+        return rememberDrawablePainter(drawable, composer);
+    }
+
+    public static final Drawable appIcon(AppInfo app, G.r_2 composer) {
+        return loadAppIcon(app, composer);
+    }
+
+    public static final Drawable loadIcon(AppInfo app, G.r_2 composer) {
+        return loadAppIcon(app, composer);
+    }
+
+    /** Strong foreground colours under the names the rows call: surfaceColor. */
+    public static final long primaryTextColor(boolean dark, G.r_2 composer) {
+        return surfaceColor(dark, composer);
+    }
+
+    public static final long accentLight(boolean dark, G.r_2 composer) {
+        return surfaceColor(dark, composer);
+    }
+
+    /** Muted foreground colours under the names the rows call: textColor. */
+    public static final long secondaryTextColor(boolean dark, G.r_2 composer) {
+        return textColor(dark, composer);
+    }
+
+    public static final long hintColor(boolean dark, G.r_2 composer) {
+        return textColor(dark, composer);
+    }
+
+    public static final long textPrimary(boolean dark, G.r_2 composer) {
+        return textColor(dark, composer);
+    }
 }

@@ -38,15 +38,15 @@ public class ContentColors extends SettingsContentLambda {
         return AppIcons.textColor(dark, composer);
     }
 
-    public static final void GlassCard(S.l_2 modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
-        AppIcons.drawGradientBar(modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
+    public static final void GlassCard(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
+        AppIcons.drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
     }
 
-    public static final void Surface(S.l_2 modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
-        AppIcons.drawGradientBar(modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
+    public static final void Surface(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
+        AppIcons.drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
     }
 
-    public static final void panel(S.l_2 modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
-        AppIcons.drawGradientBar(modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
+    public static final void panel(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, O.a_2 content, G.r_2 composer, int changedFlags, int defaultFlags) {
+        AppIcons.drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, content, composer, changedFlags, defaultFlags);
     }
 }

@@ -107,16 +107,16 @@ public final class SettingsItemContent extends LambdaBase implements QuaternaryF
                 } else {
                     AppInfo app = (AppInfo) items.get(index);
                     composer.startReplaceableGroup(-1441420756);
-                    String key = app.getKey();
+                    String key = app.getUniqueKey();
                     // Whether this row is selected is read from the set once per composition.
                     boolean contains = ((Set) this.payload).contains(key);
                     // Full width and a fixed height of 60.
-                    Modifier modifier = SizeKt.h(SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 60);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 60);
                     Set selectedKeys = (Set) this.payload;
                     MutableState selection = (MutableState) this.target;
                     boolean enabled = this.enabled;
                     GlassComponents.GlassCard(modifier, 16, 0.8F, enabled, 0.0F,
-                            ComposableLambdas.composableLambda(composer, 975701345, new SelectionCardContent(contains, selectedKeys, app, selection, enabled)),
+                            ComposableLambdas.composableLambda(composer, 975701345, new CardContentLambda2(contains, selectedKeys, app, selection, enabled)),
                             composer, 197046, 16);
                     composer.endGroup(false);
                 }

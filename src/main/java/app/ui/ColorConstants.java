@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Palette under the name the icon-pack grid and the status icon read; AccentPurple is the accent.
+ */
+public abstract class ColorConstants extends Palette {
+    public static final long AccentPurple = primaryColor;
+}
