@@ -13,4 +13,26 @@ public final class ClipModifiers {
         ui.record.Composables.image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, defaults);
     }
+
+    /** kotlin LazyKt: lazy(initializer), returned as core.Pair (the code's name for Lazy). */
+    public static core.Pair lazy(Object initializer) {
+        @SuppressWarnings("unchecked")
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
+        return new core.Pair() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    /** kotlin CollectionsKt: listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

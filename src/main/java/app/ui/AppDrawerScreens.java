@@ -70,6 +70,7 @@ import app.picker.ui.AppScreens;
 import picker.BorderModifiers;
 import app.picker.ui.StringPredicatesKt;
 import app.picker.ui.StringSearchKt;
+import ui.frame.ActionHandler;
 import ui.frame.ApplierMarker;
 import runtime.CallbackState;
 import runtime.ClickAction;
@@ -81,6 +82,7 @@ import ui.frame.ComposerKt;
 import ui.frame.ContextHolder;
 import ui.frame.MutableState;
 import ui.frame.ScopeUpdate;
+import ui.frame.UiActionTask;
 import runtime.SkippableUpdater;
 import runtime.State;
 import scopes.CoroutineContextScope;
@@ -157,7 +159,7 @@ public abstract class AppDrawerScreens {
         MutableState highlightedLetter = (MutableState) it2;
         composer.end(false);
         androidx.compose.animation.a_2.b(visible, modifier, AnimationTransitions.enter(), AnimationTransitions.exit(), null,
-                ComposableLambdas.composableLambda(composer, 2022995730, new ComposableContent(letters,
+                ComposableLambdas.composableLambda(composer, 2022995730, new LetterBarContent(letters,
                         (CoroutineContextScope) lifecycleScope, onLetterPressed, onScrollToLetter, highlightedLetter, color, 1)),
                 composer, changed >> 6 & 0xe | 0x30d80 | changed >> 12 & 0x70);
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
@@ -1119,8 +1121,8 @@ public abstract class AppDrawerScreens {
     /**
      * Glass card of app icons with a shadowed title below it.
      */
-    public static final void sectionHeader(String title, List apps, boolean dark, CallbackState onAppClick,
-            UnaryFunction onAppLongClick, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void sectionHeader(String title, List apps, boolean dark, ActionHandler onAppClick,
+            UnaryFunction onAppLongClick, UiActionTask onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1884157615);
         float iconPadding = 7;
         composer.startReplaceableGroup(-483455358);
@@ -1177,7 +1179,7 @@ public abstract class AppDrawerScreens {
     /**
      * Clickable tile previewing up to four app icons in a two-by-two grid.
      */
-    public static final void recentAppsRow(List apps, boolean dark, ClickAction onClick, Composer composer, int changed) {
+    public static final void recentAppsRow(List apps, boolean dark, UiActionTask onClick, Composer composer, int changed) {
         composer.startRestartGroup(1845355265);
         // 4 is the spacing between preview rows and between icons within a row.
         float cell = 4;

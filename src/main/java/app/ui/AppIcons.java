@@ -346,4 +346,10 @@ public abstract class AppIcons {
     public static final long textPrimary(boolean dark, G.r_2 composer) {
         return textColor(dark, composer);
     }
+
+    /** drawGradientBar for a modifier and content typed by other names (every stand-in modifier is an S.l_2, every
+     *  composable lambda an O.a_2). */
+    public static final void drawGradientBar(Object modifier, float cornerRadius, float intensity, boolean dark, float alphaScale, Object content, G.r_2 composer, int changedFlags, int defaultFlags) {
+        drawGradientBar((S.l_2) modifier, cornerRadius, intensity, dark, alphaScale, (O.a_2) content, composer, changedFlags, defaultFlags);
+    }
 }

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 import app.func.UnaryFunction;
-import runtime.CallbackState;
-import runtime.ClickAction;
 import ui.Modifier;
+import ui.frame.ActionHandler;
 import ui.frame.Composer;
+import ui.frame.UiActionTask;
 
 /**
  * The drawer composables under the name the list and index lambdas call: letterBadge,
@@ -16,8 +16,8 @@ import ui.frame.Composer;
 public abstract class ComposableHolder extends AppDrawerScreens {
     public static final float defaultPadding = searchBarHeight;
 
-    public static final void CategoryCard(String title, List apps, boolean dark, CallbackState onAppClick,
-            UnaryFunction onAppLongClick, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CategoryCard(String title, List apps, boolean dark, ActionHandler onAppClick,
+            UnaryFunction onAppLongClick, UiActionTask onClick, Modifier modifier, Composer composer, int changed) {
         sectionHeader(title, apps, dark, onAppClick, onAppLongClick, onClick, modifier, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import app.func.BinaryFunction;
 import app.func.UnaryFunction;
 import app.lang.LambdaBase;
 import app.launcher.ActionFunction;
-import app.layout.Modifier;
+import ui.Modifier;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import app.settings.ui.SettingsComposables;

@@ -23,4 +23,9 @@ public final class b_2 {
     public l_2 b(Object m) {
         return Mods.on(m, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
+
+    /** align with the alignment typed by another of its names (every stand-in alignment is a real Alignment). */
+    public l_2 a(Object m, Object alignment) {
+        return a(m, (Alignment) alignment);
+    }
 }
