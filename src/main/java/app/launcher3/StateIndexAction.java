@@ -16,7 +16,6 @@ public final class StateIndexAction extends A1.k_2 implements app.func.UnaryFunc
         this.state = state;
     }
 
-    @Override
     public Object m(Object value) {
         state.setValue(value);
         return n1.i_2.a;

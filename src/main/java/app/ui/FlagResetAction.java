@@ -22,7 +22,6 @@ public final class FlagResetAction extends A1.k_2 implements app.func.UnaryFunct
         this.kind = kind;
     }
 
-    @Override
     public final Object m(Object p1) {
         AppInfo app = (AppInfo) p1;
         switch (this.kind) {
