@@ -1,7 +1,7 @@
 // Stand-in for an R8 merged facade (kotlin.ResultKt and others): N = createFailure, p0 = throwOnFailure.
 package I1;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {}
 
     public static Object N(Throwable exception) {
@@ -39,5 +39,25 @@ public final class a_2 {
     /** foundation SpacerKt: x = Spacer(composer, modifier) (R8 put the composer first); recorded as a Spacer node. */
     public static void x(G.r_2 composer, Object modifier) {
         ui.record.Layouts.leaf(composer, modifier);
+    }
+
+    /** core WindowInsetsControllerCompat.Impl (merged into this class; U0.U_2/S_2 are Impl30/Impl20): Y = hide(types),
+     *  o0 = show(statusBars), m0 = setSystemBarsBehavior(SHOW_TRANSIENT_BARS_BY_SWIPE); hands on to the real controller. */
+    protected androidx.core.view.WindowInsetsControllerCompat controller;
+
+    protected a_2(android.view.Window window, A0.C view) {
+        controller = new androidx.core.view.WindowInsetsControllerCompat(window, view.view);
+    }
+
+    public void Y(int types) {
+        controller.hide(types);
+    }
+
+    public void o0() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.statusBars());
+    }
+
+    public void m0() {
+        controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.IndexActionLambda;
 import callbacks.CallbackLambda;
-import data.Option;
+import app.launcher4.SidebarItem;
 
 /**
  * Card row for one option, showing its 1-based position, its label and three icon buttons. $onMove
@@ -11,10 +11,10 @@ import data.Option;
 public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
     public final int $index;
     public final String $label;
-    public final Option $onDelete;
+    public final SidebarItem $onDelete;
     public final boolean $onMove;
 
-    public IndexedOptionLambda(int index, boolean onMove, String label, Option onDelete) {
+    public IndexedOptionLambda(int index, boolean onMove, String label, SidebarItem onDelete) {
         super(3);
         this.$index = index;
         this.$onMove = onMove;
@@ -86,7 +86,7 @@ public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onMoveUp = (z1.a_2) moveUp;
         composer.t(false);
-        E.w_2.b(onMoveUp, null, false, null, null, O.f_2.b(composer, 514926910, new IconContentLambda(20, onMove)), composer, 196608, 30);
+        E.w_2.b(onMoveUp, null, false, null, null, O.f_2.b(composer, 514926910, new ScreenContent(20, onMove)), composer, 196608, 30);
         composer.Z(-1458170494);
         // The index is checked again for this group so the down action follows the index the same
         // way the up action does.
@@ -98,9 +98,9 @@ public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onMoveDown = (z1.a_2) moveDown;
         composer.t(false);
-        E.w_2.b(onMoveDown, null, false, null, null, O.f_2.b(composer, 82616231, new IconContentLambda(21, onMove)), composer, 196608, 30);
+        E.w_2.b(onMoveDown, null, false, null, null, O.f_2.b(composer, 82616231, new ScreenContent(21, onMove)), composer, 196608, 30);
         composer.Z(-1458155183);
-        Option option = this.$onDelete;
+        SidebarItem option = this.$onDelete;
         // The delete lambda is rebuilt only when composer.g reports a different option, or when
         // the slot is still empty.
         boolean optionChanged = composer.g(option);
