@@ -17,7 +17,7 @@ private suspend fun retryLaunch(
     if (activity.homeIntentCount.value > 0) {
         loading.value = null
         error.value = null
-        runCatching { z_2.g(service, MainActivity.pageIndex(timeoutMs, 0)) }
+        runCatching { z_2.g(service, MainActivity.computePageIndex(timeoutMs, 0)) }
     }
     // Nothing more to do once the reported count is at most attempt minus one.
     if (service.e.b.g() <= attempt - 1) return

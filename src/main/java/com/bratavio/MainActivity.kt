@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity() {
     private var refreshJob: Job? = null
 
     // cumulative HOME re-taps (see onNewIntent)
-    private val homeIntentCount = mutableStateOf(0)
+    internal val homeIntentCount = mutableStateOf(0)
 
     // Wrap the base context with the app's chosen locale.
     override fun attachBaseContext(newBase: Context) {
