@@ -15,7 +15,7 @@ class CloseableCollector(
   private val selector: z_2,
   private val sizer: W_2,
   private val target: r_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   private val state: Y0_2 = state
 
   override suspend fun invoke(scope: CoroutineScope) {

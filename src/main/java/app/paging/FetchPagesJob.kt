@@ -16,17 +16,17 @@ import q.l_2
 /** Runs the gesture handling with a [LoadAndNotify] handler inside a new coroutine scope. */
 class FetchPagesJob(
   scope: d_2,
-  private val state: f0_2,
+  private val state: f0_2<Any?>,
   private val source: l_2,
-  releaseState: f0_2,
-) : suspend G_2.() -> Unit {
+  releaseState: f0_2<Any?>,
+) : suspend (G_2) -> Unit {
   private val scope: CoroutineScope = scope
-  private val releaseState: Y0_2 = releaseState
+  private val releaseState: Y0_2<Any?> = releaseState
 
   override suspend fun invoke(pointerScope: G_2) {
     val pressHandler = LoadAndNotify(scope, state, source)
     // This cast holds because the field was set from an f0_2 constructor argument.
-    val stateHandler = I_2(releaseState as f0_2, 5)
+    val stateHandler = I_2(releaseState as f0_2<Any?>, 5)
     val noPress: P_2 = j1_2.a
     val gestureScope = l0_2(pointerScope)
     // Suspends until the gesture handling and every child coroutine it launches complete.

@@ -10,9 +10,9 @@ import q.l_2
 /** Launches a start task, waits for the gesture scope's boolean result and launches a finish task with it. */
 class LoadAndNotify(
   private val scope: CoroutineScope,
-  private val state: f0_2,
+  private val state: f0_2<Any?>,
   private val source: l_2,
-) : suspend l0_2.(c_2) -> Unit {
+) : suspend (l0_2, c_2) -> Unit {
   /**
    * The start task is launched without waiting, so this handler moves on to the gesture result
    * immediately.

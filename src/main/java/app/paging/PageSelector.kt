@@ -11,7 +11,7 @@ class PageSelector(
   private val source: PageSource,
   private val state: PageState,
   private val counter: PageCounter,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val spec = source.spec
     val layout = state.layout
