@@ -60,4 +60,9 @@ public class a_2 {
     public void m0() {
         controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
+
+    /** ui.geometry CornerRadiusKt: d = CornerRadius(x, y), packed as a long like an Offset. */
+    public static long d(float x, float y) {
+        return K.l_2.g(x, y);
+    }
 }

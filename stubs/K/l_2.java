@@ -48,4 +48,15 @@ public final class l_2 {
     public static S.l_2 v(Object modifier, n.z0_2 element) {
         return ui.record.Mods.on(modifier, element.modifier());
     }
+
+    /** foundation CanvasKt: b = Canvas(modifier, onDraw, composer, changed), a Spacer drawn behind by onDraw (a
+     *  Function1 of a0.d_2); recorded as a Spacer node with that modifier. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        ui.record.Recorder.leaf(composer, "Spacer", ui.record.Mods.drawBehind(modifier, onDraw));
+    }
+
+    /** kotlin.coroutines CoroutineContext: c0 = plus(context, other). */
+    public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

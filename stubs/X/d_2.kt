@@ -10,4 +10,14 @@ class d_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Rect(
     companion object {
         @JvmField val e = d_2(0f, 0f, 0f, 0f)
     }
+
+    // The edges under their R8 names (a = left, b = top, c = right, d = bottom); c() = width, b() = height.
+    @JvmField val a: Float = left
+    @JvmField val b: Float = top
+    @JvmField val c: Float = right
+    @JvmField val d: Float = bottom
+
+    fun c(): Float = right - left
+
+    fun b(): Float = bottom - top
 }

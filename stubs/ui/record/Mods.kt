@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -157,5 +158,8 @@ object Mods {
 
     @JvmStatic fun defaultMinSize(m: Any?, minWidth: Float, minHeight: Float) =
         on(m, Modifier.defaultMinSize(dpOr(minWidth), dpOr(minHeight)))
-}
 
+    /** drawBehind { }: [onDraw] is a Function1 of the draw scope, given as a0.d_2 over the real one. */
+    @JvmStatic
+    fun drawBehind(m: Any?, onDraw: Any?) = on(m, Modifier.drawBehind { ui.record.Invoke.f1(onDraw, a0.d_2(this)) })
+}

@@ -22,7 +22,7 @@ private const val PREVIEW_WIDTH = 256L
  * The app's own preview is sampled only when [LauncherSettings.wpOwned] is set; the system
  * wallpaper drawable is always sampled.
  */
-internal suspend fun CoroutineScope.sampleWallpaperCoroutine(context: Context, search: Rect?) {
+internal suspend fun CoroutineScope.sampleWallpaperCoroutine(context: Context, search: X.d_2?) {
     // A cancelled coroutine stops here, before any sampling.
     delay(140)
     if (search == null) return

@@ -92,7 +92,7 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
             boundsSlot = G.t_2.M(null, G.a0_2.m)
             composer.l0(boundsSlot)
         }
-        val boundsState = boundsSlot as G.f0_2
+        val boundsState = boundsSlot as G.f0_2<Any?>
         composer.t(false)
         val bounds = boundsState.value as X.d_2?
         composer.Z(1732582694)
@@ -352,7 +352,7 @@ fun drawSignalArcDots(
 
 fun scheduleUpdate(context: Context, bounds: X.d_2) {
     // updateJob keeps only the latest job; the previous one gets a(null) before it is replaced.
-    updateJob?.a(null)
+    updateJob?.cancel(null)
     updateJob = J1.z_2.p(scope, null, 0, WallpaperAnalysisTask(context, bounds, null), 3)
 }
 
@@ -698,7 +698,7 @@ fun analyzeLuminance(bitmap: Bitmap, bounds: X.d_2?, screenWidth: Int, screenHei
     return null
 }
 
-fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
+fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
     composer.Z(-1350694034)
     val applicationContext = (composer.m(n0.Q_2.b) as Context).applicationContext
     composer.Z(1872567988)
@@ -721,7 +721,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
         }
         composer.l0(slot)
     }
-    val statusState = slot as G.Y0_2
+    val statusState = slot as G.Y0_2<Any?>
     composer.t(false)
     val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
     G.t_2.c(applicationContext, lifecycleOwner, useNetworkProbe, LifecycleEffect(applicationContext, useNetworkProbe, lifecycleOwner, 0), composer)
