@@ -20,4 +20,10 @@ class d_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Rect(
     fun c(): Float = right - left
 
     fun b(): Float = bottom - top
+
+    // Rect is a data class: equal edges are equal rects.
+    override fun equals(other: Any?): Boolean =
+        other is d_2 && other.left == left && other.top == top && other.right == right && other.bottom == bottom
+
+    override fun hashCode(): Int = real.hashCode()
 }
