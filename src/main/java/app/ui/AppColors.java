@@ -1,5 +1,8 @@
 package app.ui;
 
-/** The app's accent colour under the name the settings rows read it by (Palette.primaryColor). */
+/**
+ * Palette under the name the page and screen content read; primary is the accent.
+ */
 public abstract class AppColors extends Palette {
+    public static final long primary = primaryColor;
 }
