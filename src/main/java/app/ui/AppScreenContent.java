@@ -97,21 +97,21 @@ public final class AppScreenContent extends A1.k_2 implements z1.c_2 {
         // A change to what it holds reaches both rows.
         G.f0_2 mutableState = this.iconsState;
         Context context = this.context;
-        s.h_2.q(lazyListScope, new O.a_2(new StateSettingItem(dark, context, mutableState, 3), true, -1664840635));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsSections(dark, context, mutableState, 3), true, -1664840635));
         s.h_2.q(lazyListScope, new O.a_2(new SettingsContentLambda(7, dark), true, 816333958));
-        s.h_2.q(lazyListScope, new O.a_2(new StateSettingItem(dark, context, this.labelsState, 5), true, -997458745));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsSections(dark, context, this.labelsState, 5), true, -997458745));
         // appsStore is shared by three rows (this one, ScopedSettingItem and
         // LauncherPairSettingItem), so all three see the same store.
-        s.h_2.q(lazyListScope, new O.a_2(new StoreSettingItem(dark, this.appsStore, this.updatesState, this.selectedState, this.recentState, context, 1), true, 1483715848));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsCardContent2(dark, (ScreenActions) this.appsStore, this.updatesState, this.selectedState, this.recentState, context, 1), true, 1483715848));
         s.h_2.q(lazyListScope, new O.a_2(new SettingsPanel(5, this.onOpenApp, dark), true, -330076855));
         s.h_2.q(lazyListScope, new O.a_2(new SettingsContentLambda(9, dark), true, -2143869558));
-        s.h_2.q(lazyListScope, new O.a_2(new ScopedSettingItem(dark, (O1.d_2) this.scope, this.pinnedState, context, this.listState, this.searchState, this.appsStore, 1), true, 337305035));
-        s.h_2.q(lazyListScope, new O.a_2(new ListSettingItem(dark, this.apps, this.filterState), true, -1118891643));
-        s.h_2.q(lazyListScope, new O.a_2(new StateSettingItem(dark, mutableState, context, 1), true, 1362282950));
-        s.h_2.q(lazyListScope, new O.a_2(new QuerySettingItem(dark, this.query, this.sortState, this.groupState, (O1.d_2) this.scope, this.badgeState, this.tintState, this.loadingState, this.errorState, this.emptyState, context), true, -451509753));
-        s.h_2.q(lazyListScope, new O.a_2(new MultiStateSettingItem(dark, this.headerState, context, this.footerState, this.bannerState, 1), true, 2029664840));
-        s.h_2.q(lazyListScope, new O.a_2(new LauncherPairSettingItem(dark, this.topSlot, this.appsStore, this.bottomSlot, 1), true, 215872137));
-        s.h_2.q(lazyListScope, new O.a_2(new QueryStatesItem(dark, this.query, this.dividerState, this.menuState, context, 1), true, -1597920566));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsLambda(dark, (O1.d_2) this.scope, (ui.frame.MutableState) this.pinnedState, context, this.listState, (ui.frame.MutableState) this.searchState, this.appsStore, 1), true, 337305035));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsCardContent3(dark, this.apps, this.filterState), true, -1118891643));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsSections(dark, mutableState, context, 1), true, 1362282950));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsScreenContent(dark, this.query, this.sortState, this.groupState, (O1.d_2) this.scope, this.badgeState, this.tintState, this.loadingState, this.errorState, this.emptyState, context), true, -451509753));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsCardLambda(dark, this.headerState, context, this.footerState, this.bannerState, 1), true, 2029664840));
+        s.h_2.q(lazyListScope, new O.a_2(new PermissionCardContent(dark, this.topSlot, (ScreenActions) this.appsStore, this.bottomSlot, 1), true, 215872137));
+        s.h_2.q(lazyListScope, new O.a_2(new SettingsCardContent(dark, this.query, (ui.frame.MutableState) this.dividerState, (ui.frame.MutableState) this.menuState, context, 1), true, -1597920566));
         return n1.i_2.a;
     }
 }

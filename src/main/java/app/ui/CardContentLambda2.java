@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Components;
+import app.picker.ui.AppScreens;
 import app.launcher4.AppInfo;
 import java.util.List;
 import java.util.Set;
@@ -105,20 +105,20 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
             B.l_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         B.l_2.n(0, skippableUpdate, new G.I0(composer), composer, 2058660585);
-        K.l_2.d(AppStyle.iconPainter(AppStyle.iconSource(appInfo, composer), composer), null,
+        K.l_2.d(AppIcons.rememberDrawablePainter(AppIcons.loadAppIcon(appInfo, composer), composer), null,
                 K.l_2.s(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 32), y.e_2.a(24)), null, null, 0.0f,
                 null, composer, 56, 120);
-        Components.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding));
+        AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, padding));
         long fontSize = H1.k_2.E(14);
         boolean modal = this.$modal;
-        long textColor = AppStyle.contentColor(modal, composer);
+        long textColor = AppIcons.surfaceColor(modal, composer);
         S.l_2 textModifier = r.L_2.a();
         String label = appInfo.label;
         E.H0_2.b(label, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120816);
         ActionFunction onCheckedChange = new ActionFunction(groupIds, appInfo, onAdd, 11);
-        long checkedColor = AppColors.accent;
-        long uncheckedColor = AppStyle.mutedColor(modal, composer);
+        long checkedColor = Palette.primaryColor;
+        long uncheckedColor = AppIcons.textColor(modal, composer);
         long checkmarkColor = Y.r_2.c;
         // This group is closed by t(false) once checkboxColors is built.
         composer.Z(-89536160);
@@ -212,9 +212,9 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onFirstClick = (z1.a_2) firstClick;
         composer.t(false);
-        Components.toggleButton(firstLabel, this.$enabled, onFirstClick, r.L_2.a(), composer, 384, 0);
+        AppScreens.AppTile(firstLabel, this.$enabled, onFirstClick, r.L_2.a(), composer, 384, 0);
         float spacing = 10;
-        Components.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
+        AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
         String secondLabel = Strings.get(2131361805);
         composer.Z(583069131);
         // Same caching as above: the first $groupIds state seen in this slot is kept.
@@ -226,7 +226,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onSecondClick = (z1.a_2) secondClick;
         composer.t(false);
-        Components.toggleButton(secondLabel, this.$enabled, onSecondClick, r.L_2.a(), composer, 384, 0);
+        AppScreens.AppTile(secondLabel, this.$enabled, onSecondClick, r.L_2.a(), composer, 384, 0);
         B.l_2.p(composer, false, true, false, false);
         // The list fills the scope width with 16 padding on every side and 10 between items.
         // $onSelect must be the List from the arity-1 constructor.

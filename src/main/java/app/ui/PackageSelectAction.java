@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a picked package name. Mode 0 hides the app, and any other mode adds it to the sidebar.
  */
-public final class PackageSelectAction extends Lambda implements Function1 {
+public final class PackageSelectAction extends Lambda<Object> implements Function1<Object, Object>, app.func.UnaryFunction {
 
     public final int mode;   // 0 = hide, otherwise sidebar add
     public final G.f0_2 selectedFlag;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument action chosen by kind. Kinds 0–5 store a launcher setting and save it at once;
  * kinds 6–8 transform changelog text lines.
  */
-public final class PreferenceAndTextAction extends Lambda implements Function1
+public final class PreferenceAndTextAction extends Lambda<Object> implements Function1<Object, Object>, app.func.UnaryFunction
 {
     public static final PreferenceAndTextAction changelogFilter;
     public static final PreferenceAndTextAction changelogTrimmer;

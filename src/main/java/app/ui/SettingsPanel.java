@@ -386,7 +386,7 @@ public final class SettingsPanel extends A1.k_2 implements z1.f_2 {
                     B.l_2.n(0, b_6, new G.I0($composer6), $composer6, 2058660585);
                     // The switch value comes from isHidingEnabled(), and changes go to
                     // PreferenceAndTextAction.INSTANCE instead of a SettingSaver field.
-                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362147), LocaleHelper.getStringRes(2131362146), LauncherSettings.isSmart(), selected, PreferenceAndTextAction.INSTANCE, $composer6, 24576);
+                    AppScreens.SwitchSetting(LocaleHelper.getStringRes(2131362147), LocaleHelper.getStringRes(2131362146), LauncherSettings.isSmart(), selected, PreferenceAndTextAction.toggleFourth, $composer6, 24576);
                     String firstTitle = LocaleHelper.getStringRes(2131361930);
                     String firstSubtitle = LocaleHelper.getStringRes(2131361931);
                     O.a_2 firstTrailing = O.f_2.b($composer6, -185898914, new ScreenContent(18, selected));

@@ -384,7 +384,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -542550831);
                 if (selectValue == empty) {
-                    selectValue = new app.ui.FlagResetAction(showPicker, query, 0);
+                    selectValue = new PackageSelectAction(showPicker, query, 0);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
@@ -1040,7 +1040,7 @@ public abstract class SettingsScreens {
                 z1.a_2 onPickerClose = (z1.a_2) closeValue;
                 Object selectValue = B.l_2.e(composer, false, -328892262);
                 if (selectValue == empty) {
-                    selectValue = new app.ui.FlagResetAction(showPicker, query, 1);
+                    selectValue = new PackageSelectAction(showPicker, query, 1);
                     composer.l0(selectValue);
                 }
                 z1.c_2 onPick = (z1.c_2) selectValue;
