@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotificationAccessHandler extends Lambda<Object> implements Function1<Object, Object>, app.func.UnaryFunction {
+public final class NotificationAccessHandler extends Lambda<Object> implements Function1<Object, Object>, z1.c_2 {
     public final Context context;
     public final G.f0_2 hasAccess;
 
@@ -36,5 +36,11 @@ public final class NotificationAccessHandler extends Lambda<Object> implements F
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // m: the z1.c_2 name of the same call.
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }
