@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogWrapper (R8 name), built (onDismissRequest, properties, view,
 // layoutDirection, density, dialogId): a real ComponentDialog showing o (the K0.t_2 dialog layout). Cancelling it
 // (back, outside touch) calls onDismissRequest instead of closing it; the code closes it by leaving the composition.
+// h = updateParameters(onDismissRequest, properties, layoutDirection).
 package K0
 
 import android.view.View
@@ -9,7 +10,7 @@ import androidx.activity.ComponentDialog
 import java.util.UUID
 
 class x(
-    @JvmField val onDismissRequest: Any?, properties: u_2, view: View, layoutDirection: G0.l_2, density: G0.b_2,
+    @JvmField var onDismissRequest: Any?, properties: u_2, view: View, layoutDirection: G0.l_2, density: G0.b_2,
     dialogId: UUID,
 ) : ComponentDialog(view.context) {
     @JvmField val o = t_2(view.context)
@@ -23,5 +24,11 @@ class x(
 
     override fun cancel() {
         onDismissRequest?.let { ui.record.Invoke.f0(it) }
+    }
+
+    fun h(onDismissRequest: Any?, properties: u_2, layoutDirection: G0.l_2) {
+        this.onDismissRequest = onDismissRequest
+        setCancelable(properties.real.dismissOnBackPress)
+        setCanceledOnTouchOutside(properties.real.dismissOnClickOutside)
     }
 }

@@ -44,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several no-argument lambda bodies in one class; kind selects the body.
-public final class PrefsActionContinuation extends Lambda implements Function0 {
+public final class PrefsActionContinuation extends Lambda<Object> implements z1.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -104,7 +104,7 @@ public final class PrefsActionContinuation extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;

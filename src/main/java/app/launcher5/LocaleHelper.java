@@ -140,4 +140,10 @@ public abstract class LocaleHelper {
 
     /** The supported languages under the name the search settings read it by (an init read; the value is unused). */
     public static final List strings = supportedLanguages;
+
+    /** The supported languages under the name the update dialog reads it by (an init read; the value is unused). */
+    public static final List locales = supportedLanguages;
+
+    /** The supported languages under the name the search settings card reads it by (an init read; the value is unused). */
+    public static final List languages = supportedLanguages;
 }

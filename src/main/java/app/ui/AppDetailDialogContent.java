@@ -31,7 +31,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
     public final boolean dark;
     public final String packageName;
 
-    public AppDetailDialogContent(String title, boolean dark, ReleaseInfo info, String packageName, DownloadState state, boolean showDescription, ActionLauncher onClick, Context context, z1.a_2 onDelete, z1.a_2 onAction, ActionLauncher onOpen) {
+    public AppDetailDialogContent(String title, boolean dark, ReleaseInfo info, String packageName, DownloadState state, boolean showDescription, UpdateAction onClick, Context context, z1.a_2 onDelete, z1.a_2 onAction, UpdateAction onOpen) {
         super(3);
         this.title = title;
         this.dark = dark;
@@ -97,7 +97,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                 String stringRes2 = LocaleHelper.getStringRes(2131362091);
                 // The button label here is the same string resource as the retry label chosen
                 // further down for a failed download.
-                I1.a_2.j(stringRes2, this.dark, this.onClick, null, composer, 0, 8);
+                app.picker.ui.AppScreens.AppTile(stringRes2, this.dark, this.onClick, null, composer, 0, 8);
                 B.l_2.p(composer, false, true, false, false);
                 composer.t(false);
             } else {
@@ -252,7 +252,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                         composer.Z(-2083634974);
                         // The failure message is shown as given, in a fixed color rather than the
                         // theme's text or hint color.
-                        String message = ((DownloadFailed) downloadState).message;
+                        String message = ((DownloadFailed) downloadState).reason;
                         long messageSize = H1.k_2.E(12);
                         E.H0_2.b(message, null, Y.n_2.c(4292237914L), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         I1.a_2.x(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8));
@@ -318,7 +318,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                         // there is an icon delete button plus a text button running onOpen.
                         if (!showDescription || I1.o_2.P(url)) {
                             composer.Z(160867608);
-                            I1.a_2.j(LocaleHelper.getStringRes(2131362066), buttonDark, deleteAction, null, composer, 0, 8);
+                            app.picker.ui.AppScreens.AppTile(LocaleHelper.getStringRes(2131362066), buttonDark, deleteAction, null, composer, 0, 8);
                             composer.t(false);
                         } else {
                             composer.Z(160374274);
@@ -326,7 +326,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                             // After a failed download, the open button takes the retry-style label
                             // instead of its normal one.
                             String stringRes4 = downloadState instanceof DownloadFailed ? LocaleHelper.getStringRes(2131362091) : LocaleHelper.getStringRes(2131362228);
-                            I1.a_2.j(stringRes4, buttonDark, this.onOpen, null, composer, 0, 8);
+                            app.picker.ui.AppScreens.AppTile(stringRes4, buttonDark, this.onOpen, null, composer, 0, 8);
                             composer.t(false);
                         }
                         composer.t(false);

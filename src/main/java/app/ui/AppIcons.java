@@ -312,4 +312,9 @@ public abstract class AppIcons {
     public static final long secondaryTextColor(boolean dark, G.r_2 composer) {
         return textColor(dark, composer);
     }
+
+    /** The hint text colour (dates, sizes, captions): the muted textColor. */
+    public static final long hintColor(boolean dark, G.r_2 composer) {
+        return textColor(dark, composer);
+    }
 }

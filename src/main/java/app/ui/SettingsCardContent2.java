@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.launcher5.LocaleHelper;
+import app.picker.ui.AppScreens;
 
 /**
  * Settings card content. The default kind lays out the section header and a GlassCard whose body
@@ -102,13 +103,13 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                         onDotsChange = new NavigationHandler(viewModel, 3);
                         composer.l0(onDotsChange);
                     }
-                    final Function1 dotsHandler = (Function1)onDotsChange;
+                    final z1.c_2 dotsHandler = (z1.c_2)onDotsChange;
                     // Closes the group opened by Z(-21489658); keep the Z and t(false) calls
                     // paired.
                     composer.t(false);
-                    I1.a_2.w(dotsTitle, dotsSubtitle, dotsOff, this.showDetails, dotsHandler, composer, 0);
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362132), null, (Boolean)LauncherSettings.dblSleep.getValue(), this.showDetails, SettingToggleAction.onDblSleepChange, composer, 24624);
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.getRecentCnt(), this.showDetails, SettingToggleAction.onRecentChange, composer, 24576);
+                    AppScreens.ChangeableField(dotsTitle, dotsSubtitle, dotsOff, this.showDetails, dotsHandler, composer, 0);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362132), null, (Boolean)LauncherSettings.dblSleep.getValue(), this.showDetails, SettingToggleAction.onDblSleepChange, composer, 24624);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.getRecentCnt(), this.showDetails, SettingToggleAction.onRecentChange, composer, 24576);
                     final String string = LocaleHelper.getStringRes(2131361922);
                     List settingsItems = SettingsItems.items;
                     // Precedence is pro, then trial, then pending sync, then the fallback string.
@@ -118,15 +119,15 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                             : (Boolean)this.syncPending.getValue() ? LocaleHelper.getStringRes(2131361923) : LocaleHelper.getStringRes(2131361925);
                     // A new ContextStateAction is built on every pass, unlike the remembered dots
                     // handler.
-                    I1.a_2.w(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.showDetails, new EventHandlerLambda(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
+                    AppScreens.ChangeableField(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.showDetails, new EventHandlerLambda(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
                     // The sync row uses syncPending itself as its value.
-                    I1.a_2.w(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.showDetails, new DeviceAdminAction(this.context, this.viewModel, 1), composer, 0);
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362189), LocaleHelper.getStringRes(2131362190), (Boolean)LauncherSettings.extraEnabled.getValue(), this.showDetails, SettingToggleAction.onExtraChange, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.showDetails, new DeviceAdminAction(this.context, this.viewModel, 1), composer, 0);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362189), LocaleHelper.getStringRes(2131362190), (Boolean)LauncherSettings.extraEnabled.getValue(), this.showDetails, SettingToggleAction.onExtraChange, composer, 24576);
                     // Each of these three rows reads the setting that its PreferenceAndTextAction
                     // handler writes: gsSearch, bl and br.
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362191), LocaleHelper.getStringRes(2131362192), (Boolean)LauncherSettings.gsSearch.getValue(), this.showDetails, PreferenceAndTextAction.toggleFirst, composer, 24576);
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362128), LocaleHelper.getStringRes(2131362129), (Boolean)LauncherSettings.bl.getValue(), this.showDetails, PreferenceAndTextAction.toggleSecond, composer, 24576);
-                    I1.a_2.w(LocaleHelper.getStringRes(2131362130), LocaleHelper.getStringRes(2131362131), (Boolean)LauncherSettings.br.getValue(), this.showDetails, PreferenceAndTextAction.toggleThird, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362191), LocaleHelper.getStringRes(2131362192), (Boolean)LauncherSettings.gsSearch.getValue(), this.showDetails, PreferenceAndTextAction.toggleFirst, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362128), LocaleHelper.getStringRes(2131362129), (Boolean)LauncherSettings.bl.getValue(), this.showDetails, PreferenceAndTextAction.toggleSecond, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362130), LocaleHelper.getStringRes(2131362131), (Boolean)LauncherSettings.br.getValue(), this.showDetails, PreferenceAndTextAction.toggleThird, composer, 24576);
                     B.l_2.p(composer, false, true, false, false);
                 }
                 return unit;
@@ -140,7 +141,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                     composer2.U();
                 }
                 else {
-                    I1.a_2.t(LocaleHelper.getStringRes(2131362108), this.showDetails, composer2, 0);
+                    AppScreens.FieldHint(LocaleHelper.getStringRes(2131362108), this.showDetails, composer2, 0);
                     final S.l_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f));
                     // The nested content gets the same captured fields, so both kinds work from
                     // one set of state.

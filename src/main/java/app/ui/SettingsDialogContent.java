@@ -204,7 +204,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                     boolean changedInstance8 = composer2.changed(sidebarItem);
                     Object changedInstance9 = composer2.rememberedValue();
                     if (changedInstance8 || changedInstance9 == composerEmpty2) {
-                        changedInstance9 = new PackageLambda(sidebarItem, (MutableState) this.state, 2);
+                        changedInstance9 = new StateSetterAction(sidebarItem, (MutableState) this.state, 2);
                         composer2.updateRememberedValue(changedInstance9);
                     }
                     ClickCallback clickCallback6 = (ClickCallback) changedInstance9;
@@ -313,7 +313,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                     composer4.endReplaceableGroup(false);
                     Buttons.textButton(clickCallback7, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(composer4, 78533148, new SettingsContentLambda(1, tileEnabled)), composer4, 805306374);
                     AppScreens.VerticalGap(composer4, RowScopes.fillSpace());
-                    AppScreens.AppTile(LocaleHelper.getStringRes(2131361871), tileEnabled, new PrefsActionContinuation(set, (AppContext) this.callbacks, (ClickCallback) this.context, (MutableState) this.state), null, composer4, 0, 8);
+                    AppScreens.AppTile(LocaleHelper.getStringRes(2131361871), tileEnabled, new PrefsActionContinuation(set, (ScreenActions) this.callbacks, (ClickCallback) this.context, (MutableState) this.state), null, composer4, 0, 8);
                     ComposablesKt.endComposable(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -329,12 +329,12 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                     BackupInfo backupInfo = (BackupInfo) this.payload;
                     // Name and date come straight from the backup record. The next text passes
                     // five counts in a fixed order that its format string must match.
-                    String stringRes9 = LocaleHelper.getFormattedString(2131361838, backupInfo.name, backupInfo.date);
+                    String stringRes9 = LocaleHelper.getFormattedString(2131361838, backupInfo.versionName, backupInfo.exportedAt);
                     long fontSize2 = DimensionHelpers.sp(13);
                     boolean restoreEnabled = this.enabled;
                     TextComposables.text(stringRes9, null, ContentColors.primary(restoreEnabled, composer5), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     AppScreens.VerticalGap(composer5, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 8));
-                    String stringRes10 = LocaleHelper.getFormattedString(2131361840, backupInfo.apps, backupInfo.hidden, backupInfo.folders, backupInfo.shortcuts, backupInfo.settings);
+                    String stringRes10 = LocaleHelper.getFormattedString(2131361840, backupInfo.homeCount, backupInfo.hiddenCount, backupInfo.folderCount, backupInfo.sidebarCount, backupInfo.widgetCount);
                     long fontSize3 = DimensionHelpers.sp(12);
                     TextComposables.text(stringRes10, null, ContentColors.secondary(restoreEnabled, composer5), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     AppScreens.VerticalGap(composer5, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 12));

@@ -112,7 +112,7 @@ import viewcompat.ViewHelper;
  * in each case, so a kind that does not match them fails with ClassCastException only when eval
  * runs.
  */
-public final class EditCommandLambda extends LambdaBase implements UnaryFunction {
+public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
     public final int kind;
     public final Object target;
     public final Object captured;
@@ -402,5 +402,11 @@ public final class EditCommandLambda extends LambdaBase implements UnaryFunction
                 insetsHolder.accessCount++;
                 return new EffectDisposer(insetsHolder, 6, view);
         }
+    }
+
+    // m: the z1.c_2 name of eval, for the callers that take the R8 type.
+    @Override
+    public final Object m(Object input) {
+        return eval(input);
     }
 }

@@ -219,7 +219,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         ClickableContainer.show((Function0) firstValue, null, false, null, null, null, null, null, buttonContent, composer, 805306368);
                         AppScreens.VerticalGap(composer, r.L_2.a());
                         // secondValue is the callback for the second tile.
-                        AppScreens.AppTile(LocaleHelper.getStringRes(2131362161), dialogDark, (Function0) secondValue, null, composer, 0, 8);
+                        AppScreens.AppTile(LocaleHelper.getStringRes(2131362161), dialogDark, ((Function0) secondValue)::invoke, null, composer, 0, 8);
                         B.l_2.p(composer, false, true, false, false);
                     }
                     return unit;

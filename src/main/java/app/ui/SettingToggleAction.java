@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.launcher4.LauncherSettings;
+
+/**
+ * The gesture card's switch handlers: onDblSleepChange stores the double-tap-to-sleep switch
+ * (dblSleep) and saves.
+ */
+public final class SettingToggleAction extends A1.k_2 implements z1.c_2 {
+    public static final SettingToggleAction onDblSleepChange = new SettingToggleAction();
+
+    private SettingToggleAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        boolean on = ((Boolean) value).booleanValue();
+        LauncherSettings.dblSleep.setValue(Boolean.valueOf(on));
+        LauncherSettings.save();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation (R8 name), built (animationSpec, typeConverter,
+// initialValue, targetValue, initialVelocity): holds what it was built with (the stand-in pass does not run it).
+package m
+
+class Y_2(@JvmField val spec: Any?, @JvmField val typeConverter: Any?, @JvmField val initialValue: Any?,
+          @JvmField val targetValue: Any?, @JvmField val initialVelocity: Any?)
