@@ -1,5 +1,6 @@
 // Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues,
-// checkPermission = ContextCompat.checkSelfPermission, alpha = AlphaKt.alpha.
+// checkPermission = ContextCompat.checkSelfPermission, alpha = AlphaKt.alpha; show and SearchField are the app's search
+// field (SearchInput).
 package app.picker.ui;
 
 public final class Launcher {
@@ -16,5 +17,21 @@ public final class Launcher {
     /** alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha), the real modifier. */
     public static S.l_2 alpha(Object modifier, float alpha) {
         return ui.record.Mods.alpha(modifier, alpha);
+    }
+
+    public static void show(app.ui.KeyboardHelper helper, String text, long textColor, long hintColor, long cursorColor,
+            String hint, boolean requestFocus, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onSubmit, S.l_2 modifier,
+            G.r_2 composer, int changed, int defaults) {
+        SearchInput.SearchField(helper, text, textColor, hintColor, cursorColor, hint, requestFocus, onValueChange,
+                onFocusChange, onSubmit, modifier, composer, changed, defaults);
+    }
+
+    public static void SearchField(app.ui.KeyboardHelper helper, String text, long textColor, long hintColor,
+            long cursorColor, String hint, boolean requestFocus, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onSubmit, S.l_2 modifier,
+            G.r_2 composer, int changed, int defaults) {
+        SearchInput.SearchField(helper, text, textColor, hintColor, cursorColor, hint, requestFocus, onValueChange,
+                onFocusChange, onSubmit, modifier, composer, changed, defaults);
     }
 }
