@@ -1,5 +1,5 @@
-// Stand-in for a one-argument callback type (kotlin Function1) the code names runtime.CallbackState: one more name of
-// app.func.UnaryFunction (the drawer's app-click callbacks).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name): the app-click callback the drawer cells take; it is
+// an app.func.UnaryFunction, so it passes where that name is asked for.
 package runtime;
 
 public interface CallbackState extends app.func.UnaryFunction {
