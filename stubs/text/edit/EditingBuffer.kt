@@ -15,4 +15,11 @@ class EditingBuffer(text: String, @JvmField var selectionStart: Int, @JvmField v
 
     private fun moved(offset: Int, start: Int, end: Int): Int =
         if (offset <= start) offset else if (offset >= end) offset - (end - start) else start
+
+    /** Replaces [start, end) with [value]; the selection collapses to the end of the new text. */
+    fun replace(start: Int, end: Int, value: String) {
+        text.replace(start, end, value)
+        selectionStart = start + value.length
+        selectionEnd = selectionStart
+    }
 }
