@@ -5,4 +5,6 @@ package app.ui;
  */
 public abstract class ColorConstants extends Palette {
     public static final long AccentPurple = primaryColor;
+    /** The cursor colour of the drawer's search field, the accent as the search screen's field has it. */
+    public static final long DEFAULT = primaryColor;
 }
