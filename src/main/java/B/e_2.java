@@ -9,10 +9,10 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final String subtitle;
     public final boolean checked;
     public final boolean dark;
-    public final z1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public e_2(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange, int changed) {
+    public e_2(String title, String subtitle, boolean checked, boolean dark, kotlin.jvm.functions.Function1 onChange, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

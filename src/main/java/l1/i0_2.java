@@ -9,11 +9,11 @@ public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final String subtitle;
     public final boolean dark;
     public final z1.e_2 trailing;
-    public final z1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public i0_2(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick, int changed, int defaults) {
+    public i0_2(String title, String subtitle, boolean dark, z1.e_2 trailing, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -7,12 +7,12 @@ package app.ui;
 public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean dark;
-    public final z1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final S.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public b0_2(String label, boolean dark, z1.a_2 onClick, S.l_2 modifier, int changed, int defaults) {
+    public b0_2(String label, boolean dark, kotlin.jvm.functions.Function0 onClick, S.l_2 modifier, int changed, int defaults) {
         super(2);
         this.label = label;
         this.dark = dark;

@@ -1876,7 +1876,7 @@ public abstract class AppScreens {
         return state;
     }
 
-    public static final void AppTile(String label, boolean dark, z1.a_2 onClick, S.l_2 modifier, r_2 composer, int changed,
+    public static final void AppTile(String label, boolean dark, kotlin.jvm.functions.Function0 onClick, S.l_2 modifier, r_2 composer, int changed,
             int defaults) {
         composer.a0(1327149123);
         int dirty;
@@ -2820,7 +2820,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LabeledRow(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+    public static final void LabeledRow(String title, String subtitle, boolean dark, z1.e_2 trailing, kotlin.jvm.functions.Function0 onClick,
             r_2 composer, int changed, int defaults) {
         composer.a0(43501819);
         int dirty;
@@ -2855,7 +2855,7 @@ public abstract class AppScreens {
             trailingContent = trailing;
         }
         int clickDefault = defaults & 0x10;
-        z1.a_2 rowClick;
+        kotlin.jvm.functions.Function0 rowClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             rowClick = onClick;
@@ -2962,7 +2962,7 @@ public abstract class AppScreens {
     }
 
     public static final void ChangeableField(String title, String subtitle, boolean checked, boolean dark,
-            z1.c_2 onChange, r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, r_2 composer, int changed) {
         composer.a0(402792460);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3368,17 +3368,17 @@ public abstract class AppScreens {
         SetupComposition(asAction(onDismissRequest), properties, content, composer, changed, defaults);
     }
 
-    public static final void Row_Con(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+    public static final void Row_Con(String title, String subtitle, boolean dark, z1.e_2 trailing, kotlin.jvm.functions.Function0 onClick,
             r_2 composer, int changed, int defaults) {
         LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
     }
 
-    public static final void SettingRow(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+    public static final void SettingRow(String title, String subtitle, boolean dark, z1.e_2 trailing, kotlin.jvm.functions.Function0 onClick,
             r_2 composer, int changed, int defaults) {
         LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
     }
 
-    public static final void SettingTitle(String title, String subtitle, boolean dark, z1.e_2 trailing, z1.a_2 onClick,
+    public static final void SettingTitle(String title, String subtitle, boolean dark, z1.e_2 trailing, kotlin.jvm.functions.Function0 onClick,
             r_2 composer, int changed, int defaults) {
         LabeledRow(title, subtitle, dark, trailing, onClick, composer, changed, defaults);
     }
@@ -3391,7 +3391,7 @@ public abstract class AppScreens {
         FieldHint(text, dark, composer, changed);
     }
 
-    public static final void SwitchSetting(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange,
+    public static final void SwitchSetting(String title, String subtitle, boolean checked, boolean dark, kotlin.jvm.functions.Function1 onChange,
             r_2 composer, int changed) {
         ChangeableField(title, subtitle, checked, dark, onChange, composer, changed);
     }
@@ -3460,7 +3460,7 @@ public abstract class AppScreens {
         return action::invoke;
     }
 
-    public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean dark, z1.c_2 onChange,
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean dark, kotlin.jvm.functions.Function1 onChange,
             r_2 composer, int changed) {
         ChangeableField(title, subtitle, checked, dark, onChange, composer, changed);
     }
@@ -3479,5 +3479,10 @@ public abstract class AppScreens {
     /** searchWeb, called with the done callback as a plain Function0. */
     public static final void searchWeb(kotlin.jvm.functions.Function0 onDone, Context ctx, ScreenActions nav, f0_2 query) {
         searchWeb(asAction(onDone), ctx, nav, query);
+    }
+
+    /** DialogLayout under the name the copied Compose internals call it by. */
+    public static final void ContentBox(S.l_2 modifier, O.a_2 content, r_2 composer, int changed) {
+        DialogLayout(modifier, content, composer, changed);
     }
 }

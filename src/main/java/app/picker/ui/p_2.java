@@ -7,10 +7,10 @@ package app.picker.ui;
  */
 public final class p_2 implements z1.e_2 {
     public final boolean checked;
-    public final z1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public p_2(boolean checked, z1.c_2 onChange, int kind) {
+    public p_2(boolean checked, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.checked = checked;
         this.onChange = onChange;
         this.kind = kind;
