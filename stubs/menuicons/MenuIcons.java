@@ -18,4 +18,8 @@ public final class MenuIcons {
     public static c0.e_2 menuIcon() {
         return ui.record.Icons.unnamed("MenuIcons.menuIcon");
     }
+
+    public static c0.e_2 navigationIcon() {
+        return ui.record.Icons.unnamed("MenuIcons.navigationIcon");
+    }
 }

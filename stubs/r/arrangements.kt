@@ -6,7 +6,7 @@ package r
 import androidx.compose.foundation.layout.Arrangement
 
 interface f_2 : Arrangement.Horizontal, layout.SpacedArrangement, layouts.SpacedArrangement, arrangement.ArrangementSpacing, layout.HorizontalArrangement, app.foundation.SpacedArrangement, app.foundation.VerticalArrangement, foundation.VerticalArrangement, layout.VerticalArrangement, layouts.DistributedArrangement, layouts.InitialArrangement
-interface b_2 : Arrangement.Vertical, layout.SpacedArrangement, layouts.SpacedArrangement, arrangement.ArrangementSpacing, layout.HorizontalArrangement, app.foundation.SpacedArrangement, app.foundation.VerticalArrangement, foundation.VerticalArrangement, layout.VerticalArrangement, layouts.DistributedArrangement, layouts.InitialArrangement
+interface b_2 : Arrangement.Vertical, ui.layout.Vertical, layout.SpacedArrangement, layouts.SpacedArrangement, arrangement.ArrangementSpacing, layout.HorizontalArrangement, app.foundation.SpacedArrangement, app.foundation.VerticalArrangement, foundation.VerticalArrangement, layout.VerticalArrangement, layouts.DistributedArrangement, layouts.InitialArrangement
 interface g_2 : Arrangement.HorizontalOrVertical, f_2, b_2
 interface c_2 : g_2
 interface e_2 : g_2

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 object i_2 {
     @JvmField val a: f_2 = HArr(Arrangement.Start)
     @JvmField val b: b_2 = VArr(Arrangement.Top)
-    @JvmField val d: g_2 = Arr(Arrangement.SpaceBetween)
+    @JvmField val d: c_2 = Arr(Arrangement.SpaceBetween)
     @JvmField val e: c_2 = Arr(Arrangement.SpaceEvenly)
 
     @JvmStatic

@@ -5,4 +5,4 @@ package s
 import androidx.compose.foundation.lazy.LazyItemScope
 
 open class c_2(@JvmField val real: LazyItemScope?) : app.shared.LazyItemScope, lazy.LazyItemScope,
-    s.LazyItemScope, lazy.ItemScope, ui.lazy.LazyItemScope
+    s.LazyItemScope, lazy.ItemScope, ui.lazy.LazyItemScope, app.compose.lazy.LazyScope

@@ -62,7 +62,7 @@ public final class AppListItem extends A1.k_2 implements z1.g_2 {
             Object remembered = composerImpl.P();
             // Load the drawable once per (package, icon name) pair
             if (invalid || remembered == G.l_2.a) {
-                ConcurrentHashMap cache = IconPackLoader.drawableCache;
+                ConcurrentHashMap cache = IconPackLoader.iconCache;
                 // The result may be null. Null is remembered like any drawable and drawn as the
                 // placeholder further down.
                 remembered = IconPackLoader.loadDrawableByName(this.$context, packageName, pkgAnt);
@@ -80,7 +80,7 @@ public final class AppListItem extends A1.k_2 implements z1.g_2 {
             long background = isSelected ? Y.r_2.b(ColorConstants.AccentPurple, 0.16F) : Y.r_2.f;
             C0.k_2 rectangleShape = Y.n_2.a;
             S.l_2 itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background, rectangleShape), false,
-                    new K0.c_2(this.$clickAction, packageName, pkgAnt, this.$onClick), 7);
+                    new app.launcher2.PrefsActionContinuation(this.$clickAction, packageName, pkgAnt, this.$onClick), 7);
             // The same value sets the horizontal padding here and the gap between icon and label
             // further down, so changing it moves both.
             float spacing = 3;

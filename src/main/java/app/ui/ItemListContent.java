@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument item content. items holds one List of AppInfo per row, and the index argument
  * selects the row.
  */
-public final class ItemListContent extends Lambda implements z1.g_2
+public final class ItemListContent extends Lambda<Object> implements z1.g_2
 {
     public final Context context;
 
@@ -111,7 +111,7 @@ public final class ItemListContent extends Lambda implements z1.g_2
 
                     // Each app gets its own AppSelectAction of kind 1 and AppViewModelAction of
                     // kind 3, rebuilt on every pass.
-                    I1.a_2.c(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
+                    app.picker.ui.AppScreens.AppEntry(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
                 }
                 break;
             }

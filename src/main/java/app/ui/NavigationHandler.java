@@ -7,7 +7,7 @@ import app.launcher5.LocaleHelper;
 
 // One-argument callbacks for the launcher screens, selected by destination: opening an app,
 // a tap, a navigation key and the status bar toggle.
-public final class NavigationHandler extends A1.k_2 implements z1.c_2 {
+public class NavigationHandler extends A1.k_2 implements z1.c_2 {
     public final int destination;
     public final ScreenActions navigator;
 
