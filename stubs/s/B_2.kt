@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name): hands on to the real LazyListState [real];
-// h = scrollToItem.
+// h = scrollToItem, e = canScrollBackward.
 package s
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -8,4 +8,7 @@ open class B_2(@JvmField val real: LazyListState) : lazy.LazyState {
     suspend fun h(index: Int) = real.scrollToItem(index)
 
     override suspend fun scrollToItem(index: Int) = real.scrollToItem(index)
+
+    // e = canScrollBackward: the list is scrolled away from its top.
+    fun e(): Boolean = real.canScrollBackward
 }

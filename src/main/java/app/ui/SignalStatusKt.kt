@@ -92,7 +92,7 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
             boundsSlot = G.t_2.M(null, G.a0_2.m)
             composer.l0(boundsSlot)
         }
-        val boundsState = boundsSlot as G.f0_2
+        val boundsState = boundsSlot as G.f0_2<Any?>
         composer.t(false)
         val bounds = boundsState.value as X.d_2?
         composer.Z(1732582694)
@@ -104,7 +104,7 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
         val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
         G.t_2.f(composer, bounds != null, AppInitCoroutine(applicationContext, null))
         G.t_2.f(composer, (LauncherSettings.wallpaperVersion.value as Number).toInt(), StatsRefreshCoroutine(applicationContext, null))
-        G.t_2.d(applicationContext, lifecycleOwner, A0.l_2(applicationContext, 13, lifecycleOwner), composer)
+        G.t_2.d(applicationContext, lifecycleOwner, text.edit.EditCommandLambda(applicationContext, 13, lifecycleOwner), composer)
         composer.t(false)
         val dark = useDarkTheme.value as Boolean
         // The light-theme shadow uses 0.38 alpha with allowHttpCallout and 0.48 without.
@@ -197,7 +197,7 @@ fun drawChargingBolt(drawScope: a0.d_2, centerX: Float, centerY: Float, scale: F
     val drawContext = drawScope.x()
     val savedSize = drawContext.q()
     drawContext.o().m()
-    ((drawContext.j as A0.C).j_3 as A0.m_2).o().r(0f, shadowOffset)
+    drawContext.o().r(0f, shadowOffset)
     a0.d_2.t0(drawScope, path, shadowColor, null, 60)
     drawContext.o().c()
     drawContext.u(savedSize)
@@ -352,7 +352,7 @@ fun drawSignalArcDots(
 
 fun scheduleUpdate(context: Context, bounds: X.d_2) {
     // updateJob keeps only the latest job; the previous one gets a(null) before it is replaced.
-    updateJob?.a(null)
+    updateJob?.cancel(null)
     updateJob = J1.z_2.p(scope, null, 0, WallpaperAnalysisTask(context, bounds, null), 3)
 }
 
@@ -698,7 +698,7 @@ fun analyzeLuminance(bitmap: Bitmap, bounds: X.d_2?, screenWidth: Int, screenHei
     return null
 }
 
-fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
+fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
     composer.Z(-1350694034)
     val applicationContext = (composer.m(n0.Q_2.b) as Context).applicationContext
     composer.Z(1872567988)
@@ -721,7 +721,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2 {
         }
         composer.l0(slot)
     }
-    val statusState = slot as G.Y0_2
+    val statusState = slot as G.Y0_2<Any?>
     composer.t(false)
     val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
     G.t_2.c(applicationContext, lifecycleOwner, useNetworkProbe, LifecycleEffect(applicationContext, useNetworkProbe, lifecycleOwner, 0), composer)
