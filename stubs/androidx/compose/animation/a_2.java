@@ -8,7 +8,7 @@ import ui.record.Recorder;
 
 public final class a_2 {
     /** The scope the content gets. */
-    public static final Object SCOPE = new app.state.AnimatedVisibilityScope() {};
+    public static final Object SCOPE = new l.i_2() {};
 
     private a_2() {}
 

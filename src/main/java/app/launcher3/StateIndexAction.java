@@ -6,7 +6,7 @@ import G.f0_2;
  * The one-argument twin of FlagResetAction: a (kind, state) group whose call writes its argument into the state.
  * The settings screens use it for the search-field text (kinds 14 and 18) and the selected settings page (17).
  */
-public final class StateIndexAction extends A1.k_2 implements z1.c_2 {
+public class StateIndexAction extends A1.k_2 implements z1.c_2 {
     public final int kind;
     public final f0_2 state;
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.launcher4.AppInfo;
+import app.picker.ui.AppScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class ItemListContent extends Lambda<Object> implements z1.g_2
 
                     // Each app gets its own AppSelectAction of kind 1 and AppViewModelAction of
                     // kind 3, rebuilt on every pass.
-                    app.picker.ui.AppScreens.AppEntry(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
+                    AppScreens.AppEntry(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
                 }
                 break;
             }

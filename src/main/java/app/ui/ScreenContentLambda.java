@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   // the tile inset and the list padding.
                   float padding = 16.0F;
                   S.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidthModifier, padding, 0.0F, 2);
-                  AppScreens.AppTile(label, visible, clickCallback, paddedModifier,
+                  AppScreens.AppTile(label, visible, (z1.a_2) clickCallback, paddedModifier,
                           composer, 3456, 0);
                   AppScreens.VerticalGap(composer,
                           androidx.compose.foundation.layout.c_2.h(baseModifier, 12));
