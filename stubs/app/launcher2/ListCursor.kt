@@ -11,4 +11,13 @@ open class ListCursor(context: Context) : FrameLayout(context) {
     @JvmField var disposable: Composition? = null
 
     val windowManager: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+    /** The popup's position watch (PositionWatchContinuation): view = the view it is anchored to (this until set),
+     *  location = that view's last known place on screen, refresh = place the popup again (a new layout pass). */
+    @JvmField var view: android.view.View = this
+    @JvmField val location = IntArray(2)
+
+    fun refresh() {
+        requestLayout()
+    }
 }
