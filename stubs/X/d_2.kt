@@ -10,4 +10,20 @@ class d_2(left: Float, top: Float, right: Float, bottom: Float) : geometry.Rect(
     companion object {
         @JvmField val e = d_2(0f, 0f, 0f, 0f)
     }
+
+    // The edges under their R8 names (a = left, b = top, c = right, d = bottom); c() = width, b() = height.
+    @JvmField val a: Float = left
+    @JvmField val b: Float = top
+    @JvmField val c: Float = right
+    @JvmField val d: Float = bottom
+
+    fun c(): Float = right - left
+
+    fun b(): Float = bottom - top
+
+    // Rect is a data class: equal edges are equal rects.
+    override fun equals(other: Any?): Boolean =
+        other is d_2 && other.left == left && other.top == top && other.right == right && other.bottom == bottom
+
+    override fun hashCode(): Int = real.hashCode()
 }

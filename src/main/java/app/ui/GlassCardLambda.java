@@ -56,7 +56,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
     public final boolean enabled;
     public final Object itemBuilder;
     public final Object onSelect;
-    public final z1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * Mode 0 is the grid. Here itemBuilder is an ActionHandler, onSelect is a UnaryFunction and
@@ -316,7 +316,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
                     // Each app gets handlers bound to its own AppInfo, created anew on every
                     // composition.
                     CustomizeHandler customizeHandler = new CustomizeHandler(this.onAction, (Context) this.itemBuilder, appInfo, 0);
-                    GroupAction groupAction = new GroupAction((AppContext) this.onSelect, appInfo, 2);
+                    NavigateLambda groupAction = new NavigateLambda((ScreenActions) this.onSelect, appInfo, 2);
                     AppScreens.AppEntry(appInfo, f, this.enabled, true, false, false, null, null, customizeHandler, groupAction, composer, 3080, 240);
                 }
                 composer.endGroup(false);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class NotificationToggleLambda extends Lambda implements Function1 {
+public final class NotificationToggleLambda extends Lambda<Object> implements Function1<Object, Object>, z1.c_2 {
 
    public final Context context;
    public final G.f0_2 enabledState;
@@ -42,4 +42,10 @@ public final class NotificationToggleLambda extends Lambda implements Function1 
 
       return Unit.INSTANCE;
    }
+
+    // m: the z1.c_2 name of the same call.
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
+    }
 }
