@@ -673,4 +673,19 @@ public abstract class LauncherSettings {
     public static final n0_2<Boolean> lockState = G.t_2.M(Boolean.FALSE, a0_2.m);
     /** The display card's switch state (SettingsContentLambda id 8): the dark theme flag. */
     public static final n0_2<Boolean> switchState = dark;
+    /**
+     * Brings the dock (the sidebar) up to date with the installed apps before the home screen sizes it: once the app
+     * list is loaded, "app" entries whose app is gone (uninstalled) are dropped and the change is saved. Nothing is
+     * written when every entry still resolves, so repeated calls during composition change nothing.
+     */
+    public static void refreshDock() {
+        if (apps.isEmpty()) return;
+        List<SidebarItem> stale = new ArrayList<>();
+        for (SidebarItem item : (List<SidebarItem>) sidebar) {
+            if ("app".equals(item.type) && findApp(item.value) == null) stale.add(item);
+        }
+        if (stale.isEmpty()) return;
+        sidebar.removeAll(stale);
+        save();
+    }
 }

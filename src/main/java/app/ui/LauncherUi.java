@@ -570,7 +570,7 @@ public abstract class LauncherUi {
                 // Along with the entry, the handler gets globalIndex, the page-local index, the
                 // page offset and the shared drag states.
                 S.l_2 itemModifier = h0.A_2.a(layered, idx, item2,
-                        new DragGestureHandler(itemOffsets, indexInPage, haptics, currentPageOffset, item2, nav,
+                        new GridDragHandler(itemOffsets, indexInPage, haptics, currentPageOffset, item2, nav,
                                 draggedIndex, hoverIndex, dragBounds, dragOffset, dragStart, openFolder, null));
                 composer.Z(733328855);
                 app.layout.F_2 itemPolicy = r.o_2.c(defaultAlignment, false, composer);
