@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (an AbstractComposeView in its own window; DialogLayout
-// shares these parts): disposable = its composition, the window manager it was added to.
+// shares these parts): disposable = its composition, the window manager it was added to, cursor = updateParameters.
 package app.launcher2
 
 import android.content.Context
@@ -11,4 +11,17 @@ open class ListCursor(context: Context) : FrameLayout(context) {
     @JvmField var disposable: Composition? = null
 
     val windowManager: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+    // cursor = updateParameters(onDismissRequest, properties, testTag, layoutDirection): the popup keeps them.
+    @JvmField var onDismissRequest: (() -> Unit)? = null
+    @JvmField var properties: Params? = null
+    @JvmField var testTag: String = ""
+    @JvmField var popupLayoutDirection: G0.l_2? = null
+
+    fun cursor(onDismissRequest: () -> Unit, properties: Params, testTag: String, layoutDirection: app.layout.Setter) {
+        this.onDismissRequest = onDismissRequest
+        this.properties = properties
+        this.testTag = testTag
+        this.popupLayoutDirection = layoutDirection
+    }
 }
