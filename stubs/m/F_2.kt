@@ -1,6 +1,16 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name): a State of
 // the animated float, holding the start value (the stand-in pass does not run the transition); spec = the spec.
+// The fields an in-app copy of the transition's frame callback touches: o = start-offset reset needed, m = the
+// animation, l = value state, n = finished, p = play-time offset, q = the owning transition.
 package m
 
 class F_2(initial: Float, @JvmField val target: Float, @JvmField val spec: Any?) :
-    G.n0_2<Float>(initial, G.a0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Float>)
+    G.n0_2<Float>(initial, G.a0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Float>) {
+    @JvmField var o = false
+    @JvmField var m: TargetAnimation = TargetAnimation()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField var l: G.n0_2<Any?> = this as G.n0_2<Any?>
+    @JvmField var n = false
+    @JvmField var p = 0L
+    @JvmField var q: I_2? = null
+}

@@ -22,4 +22,15 @@ object d_2 {
     @JvmStatic
     fun f(transition: I_2, initial: Float, target: Float, spec: Any?, label: String?, composer: Any?, changed: Int,
           defaults: Int): F_2 = F_2(initial, target, spec)
+
+    // n = the motion duration scale of a coroutine context (1 when it carries none); s = updateState(scope, state):
+    // the scope's value copied into the animation state.
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+    @JvmStatic
+    fun s(scope: j_2, state: l_2) {
+        state.j.value = scope.e.value
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.launcher4.LauncherSettings;
-import app.util.PermissionHelper;
+import app.launcher5.SystemSettingsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     boolean booleanValue = enabled;
                     // The setting is saved before any settings screen is opened, so the choice
                     // persists even if the launch below fails.
-                    LauncherSettings.featureEnabled.setValue(enabled);
+                    LauncherSettings.gsPanels.setValue(enabled);
                     LauncherSettings.save();
                     if (booleanValue) {
                         // touches SettingsScreens so that its statics are initialized
@@ -81,7 +81,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                             boolean useOtherPermission = (Boolean) ((G.f0_2) scope).getValue();
                             Context ctx = (Context) displayPackage;
                             if (useOtherPermission) {
-                                PermissionHelper.openPermissionSettings(ctx);
+                                SystemSettingsHelper.openAccessibilityDetails(ctx);
                             } else {
                                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                                 try {
@@ -254,7 +254,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                             Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                             A0.m_2 editProcessor = textFieldState.d;
                             z.q_2 onValueChange = textFieldState.t;
-                            J0.f_2 editCallback = new J0.f_2(editProcessor, onValueChange, sessionRef, 25);
+                            app.launcher.ActionFunction editCallback = new app.launcher.ActionFunction(editProcessor, onValueChange, sessionRef, 25);
                             A0.D_2 platformInput = inputService.a;
                             // All callbacks and options are set before StartInput is sent.
                             platformInput.d = true;
