@@ -23,7 +23,7 @@ import runtime.LambdaBase;
  * caseId 0 reacts to a gesture by trying to lock the screen. Any other caseId turns device admin
  * on for true and off for false.
  */
-public final class DeviceAdminAction extends LambdaBase implements UnaryFunction {
+public final class DeviceAdminAction extends LambdaBase implements z1.c_2 {
     public final int caseId;
     public final Context context;
     public final ScreenActions viewModel;
@@ -36,7 +36,7 @@ public final class DeviceAdminAction extends LambdaBase implements UnaryFunction
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object m(Object input) {
         switch (this.caseId) {
             case 0:
                 // This runs only when dblSleep is on and DuoLockService.Companion.lockScreen()

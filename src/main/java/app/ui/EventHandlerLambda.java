@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * Single-argument handler whose four Object fields are cast differently per $flags value. Each
  * constructor stores its arguments so that the matching case finds the types it expects.
  */
-public final class EventHandlerLambda extends Lambda implements Function1 {
+public final class EventHandlerLambda extends Lambda<Object> implements z1.c_2 {
     public final int $flags;
     public final Object context;
     public final Object displayPackage;
@@ -56,7 +56,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
