@@ -6,7 +6,7 @@ import G.f0_2;
  * The one-argument twin of FlagResetAction: a (kind, state) group whose call writes its argument into the state.
  * The settings screens use it for the search-field text (kinds 14 and 18) and the selected settings page (17).
  */
-public final class StateIndexAction extends A1.k_2 implements app.func.UnaryFunction {
+public class StateIndexAction extends A1.k_2 implements z1.c_2 {
     public final int kind;
     public final f0_2 state;
 
@@ -21,7 +21,7 @@ public final class StateIndexAction extends A1.k_2 implements app.func.UnaryFunc
         return n1.i_2.a;
     }
 
-    // It is also an app.func.UnaryFunction (the search field of FolderSheet takes that name): every name runs m.
+    // z1.c_2 is also an app.func.UnaryFunction (the search field of FolderSheet takes that name): every name runs m.
     @Override
     public Object transform(Object value) {
         return m(value);
