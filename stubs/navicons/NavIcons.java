@@ -1,5 +1,5 @@
-// Stand-in for R8 material icon getters: defaultIcon and settingsIcon, whose icons the code does not say, are empty
-// named vectors.
+// Stand-in for R8 material icon getters: defaultIcon, settingsIcon and trailingIcon, whose icons the code does not say,
+// are empty named vectors.
 package navicons;
 
 public final class NavIcons {
@@ -11,5 +11,9 @@ public final class NavIcons {
 
     public static c0.e_2 settingsIcon() {
         return ui.record.Icons.unnamed("NavIcons.settingsIcon");
+    }
+
+    public static c0.e_2 trailingIcon() {
+        return ui.record.Icons.unnamed("NavIcons.trailingIcon");
     }
 }
