@@ -108,7 +108,7 @@ public final class ItemListContent extends Lambda<Object> implements z1.g_2
                 while (iterator.hasNext()) {
                     final AppInfo app = iterator.next();
                     final AppSelectAction selectAction = new AppSelectAction(this.onSelect, this.context, app, 1);
-                    final AppViewModelAction itemAction = new AppViewModelAction(this.viewModel, app, 3);
+                    final NavigateLambda itemAction = new NavigateLambda((ScreenActions) this.viewModel, app, 3);
 
                     // Each app gets its own AppSelectAction of kind 1 and AppViewModelAction of
                     // kind 3, rebuilt on every pass.

@@ -15,4 +15,9 @@ public final class PopupDialog extends NavigationHandler implements UnaryFunctio
     public final Object transform(Object input) {
         return m(input);
     }
+
+    @Override
+    public final Object invoke(Object input) {
+        return m(input);
+    }
 }
