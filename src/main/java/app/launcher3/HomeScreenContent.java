@@ -347,7 +347,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 }
                 z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
-                Visuals.appInfoDialog(appInfo2, darkMode, onDismiss, composer, 392);
+                app.ui.IconPickerDialog.appInfoDialog(appInfo2, darkMode, onDismiss, composer, 392);
             }
             composer.endGroup(false);
             AppInfo appInfo3 = (AppInfo) sheetApp.getValue();
