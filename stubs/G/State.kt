@@ -13,9 +13,10 @@ import androidx.compose.runtime.mutableStateOf
 interface f0_2<T> : MutableState<T>, Y0_2<T>, ui.frame.ReadableState<T>, ui.frame.BooleanState<T>,
     runtime.ReadableState<T>, ui.frame.ReadableValue<T>, runtime.State<T>, ui.frame.ValueState<T>, app.runtime.ValueState<T>
 
-open class n0_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : f0_2<T>, ui.frame.MutableState<T>,
+open class n0_2<T>(private val state: MutableState<T>) : f0_2<T>, ui.frame.MutableState<T>,
     ui.frame.MutableValue<T>, runtime.ValueState<T>, ui.frame.MutableState2<T>, ui.frame.StateHolder<T> {
-    private val state = mutableStateOf(value, policy)
+    /** A new state, as mutableStateOf makes it (the one-argument form views a real state the app already holds). */
+    constructor(value: T, policy: SnapshotMutationPolicy<T>) : this(mutableStateOf(value, policy))
 
     override var value: T
         get() = state.value
