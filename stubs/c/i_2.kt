@@ -14,7 +14,7 @@ class i_2(
     private val registry: ActivityResultRegistry?,
     @JvmField var contract: ActivityResultContract<Any?, Any?>,
     @JvmField var onResult: Any?,
-) : RememberObserver, activity.ActivityLauncher, app.activity.Action, app.editor.EditorState {
+) : RememberObserver, activity.ActivityLauncher, app.activity.Action, app.editor.EditorState, permission.PermissionLauncher {
     private val key = UUID.randomUUID().toString()
     private var launcher: ActivityResultLauncher<Any?>? = null
 

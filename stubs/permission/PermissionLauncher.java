@@ -2,6 +2,8 @@
 // it): launch = x.
 package permission;
 
-public interface PermissionLauncher {
-    void launch(Object input);
+public interface PermissionLauncher extends activity.ActivityLauncher {
+    default void launch(Object input) {
+        x(input);
+    }
 }
