@@ -36,9 +36,14 @@ var updateJob: J1.k0_2? = null
 @JvmField
 var statusBounds: X.d_2? = null
 var lastColorHints = 0
+@JvmField
 var appContext: Context? = null
-var observedLifecycle: androidx.lifecycle.x? = null
+var observedLifecycle: androidx.lifecycle.x?
+    get() = lifecycle
+    set(value) { lifecycle = value }
+@JvmField
 var lifecycleObserver: androidx.lifecycle.t_2? = null
+@JvmField
 var colorsListener: WallpaperManager.OnColorsChangedListener? = null
 val wifiMethods = lazy(WifiApReflection.wifiApTask)
 @JvmField
@@ -735,3 +740,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
  */
 @JvmField
 var subscriberCount = 0
+
+/** The observed lifecycle under the name EditCommandLambda kind 13 stores it by (observedLifecycle reads it). */
+@JvmField
+var lifecycle: androidx.lifecycle.x? = null
