@@ -55,7 +55,7 @@ public final class MultiRenderLambda extends LambdaBase implements BinaryFunctio
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SignalStatusKt.StatusComposable(this.enabled, (Modifier) this.payload, composer, flags);
+                SignalStatusKt.StatusComposable(this.enabled, (S.l_2) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
