@@ -1,16 +1,20 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name): a State of
 // the animated float, holding the start value (the stand-in pass does not run the transition); spec = the spec.
-// The fields an in-app copy of the transition's frame callback touches: o = start-offset reset needed, m = the
-// animation, l = value state, n = finished, p = play-time offset, q = the owning transition.
+// The fields the transition's own update code touches: i = initialValue, j = targetValue, k = typeConverter,
+// m = animation, n = isFinished, o = startOnTheNextFrame, q = the transition; and its frame callback: l = value
+// state, p = play-time offset.
 package m
 
 class F_2(initial: Float, @JvmField val target: Float, @JvmField val spec: Any?) :
     G.n0_2<Float>(initial, G.a0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Float>) {
-    @JvmField var o = false
-    @JvmField var m: TargetAnimation = TargetAnimation()
+    @JvmField var i: Any? = initial
+    @JvmField var j: Any? = target
+    @JvmField var k: Any? = null
+    @JvmField var m: Y_2? = null
+    @JvmField var n: Boolean = false
+    @JvmField var o: Boolean = false
+    @JvmField var q: I_2 = I_2(null)
     @Suppress("UNCHECKED_CAST")
     @JvmField var l: G.n0_2<Any?> = this as G.n0_2<Any?>
-    @JvmField var n = false
     @JvmField var p = 0L
-    @JvmField var q: I_2? = null
 }

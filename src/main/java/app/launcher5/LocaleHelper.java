@@ -143,4 +143,7 @@ public abstract class LocaleHelper {
 
     /** The supported languages under the name the sidebar list reads it by (an init read; the value is unused). */
     public static final List locales = supportedLanguages;
+
+    /** The supported languages under the name the search settings card reads it by (an init read; the value is unused). */
+    public static final List languages = supportedLanguages;
 }
