@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves a URL from the query text. Mode 0 saves the update URL and any other mode saves the stat
  * URL. The value must not be null.
  */
-public final class SearchQueryAction extends Lambda implements Function0 {
+public final class SearchQueryAction extends Lambda<Object> implements Function0<Object>, app.func.ClickCallback {
 
     public final int mode;   // 0 = update URL, otherwise stat URL
     public final AppContext launcher;
