@@ -675,11 +675,11 @@ public abstract class LauncherSettings {
     public static final n0_2<Boolean> switchState = dark;
     /**
      * Brings the dock (the sidebar) up to date with the installed apps before the home screen sizes it: once the app
-     * list is loaded, "app" entries whose app is gone (uninstalled) are dropped and the change is saved. Nothing is
-     * written when every entry still resolves, so repeated calls during composition change nothing.
+     * list is loaded (appsLoaded), "app" entries whose app is gone (uninstalled) are dropped and the change is saved.
+     * Nothing is written when every entry still resolves, so repeated calls during composition change nothing.
      */
     public static void refreshDock() {
-        if (apps.isEmpty()) return;
+        if (!(Boolean) appsLoaded.getValue() || apps.isEmpty()) return;
         List<SidebarItem> stale = new ArrayList<>();
         for (SidebarItem item : (List<SidebarItem>) sidebar) {
             if ("app".equals(item.type) && findApp(item.value) == null) stale.add(item);
