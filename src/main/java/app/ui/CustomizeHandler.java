@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on an app of the search screen's recent apps (GlassCardLambda rows): kind 0 runs onDone
- * (closing the screen) and then launches the app.
+ * Click on an app of the search screen: kind 0 (its recent apps, GlassCardLambda rows) and kind 1
+ * (its results, ItemListContent rows) run onDone (closing the screen) and then launch the app.
  */
 public final class CustomizeHandler extends A1.k_2 implements z1.a_2 {
     public final Function0 onDone;
@@ -29,6 +29,7 @@ public final class CustomizeHandler extends A1.k_2 implements z1.a_2 {
     public final Object e() {
         switch (this.kind) {
             case 0:
+            case 1:
                 this.onDone.invoke();
                 AppLauncherActions.launchApp(this.context, this.app.getUniqueKey());
                 return Unit.INSTANCE;

@@ -107,10 +107,10 @@ public final class ItemListContent extends Lambda<Object> implements z1.g_2
             while (true) {
                 while (iterator.hasNext()) {
                     final AppInfo app = iterator.next();
-                    final AppSelectAction selectAction = new AppSelectAction(this.onSelect, this.context, app, 1);
-                    final AppViewModelAction itemAction = new AppViewModelAction(this.viewModel, app, 3);
+                    final CustomizeHandler selectAction = new CustomizeHandler(this.onSelect, this.context, app, 1);
+                    final NavigateLambda itemAction = new NavigateLambda((ScreenActions) this.viewModel, app, 3);
 
-                    // Each app gets its own AppSelectAction of kind 1 and AppViewModelAction of
+                    // Each app gets its own CustomizeHandler of kind 1 and NavigateLambda of
                     // kind 3, rebuilt on every pass.
                     AppScreens.AppEntry(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
                 }
