@@ -59,4 +59,9 @@ public final class l_2 {
     public static kotlin.coroutines.CoroutineContext c0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** v = modifier.then(element) for a ClickElement (the real clickable). */
+    public static S.l_2 v(Object modifier, app.ui.ClickElement element) {
+        return ui.record.Mods.clickable(modifier, element.enabled, element.onClick);
+    }
 }

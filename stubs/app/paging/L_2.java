@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name; another name of TextFieldComposables):
-// b = BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
-// singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
-// composer, changed, changed1, default mask).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name; another name of
+// app.paging.TextFieldComposables): b = BasicTextField with the same twenty parameters. It records a TextField node.
 package app.paging;
 
 public final class L_2 {

@@ -104,7 +104,7 @@ public final class AppListItemContent extends A1.k_2 implements z1.g_2 {
                         }
                     } else {
                         // Non-app entries take their label from the shortcut's title resource.
-                        DuoAction action = DefaultShortcuts.forId(sidebarItem.value);
+                        DuoAction action = DefaultShortcuts.findItem(sidebarItem.value);
                         List locales = LocaleHelper.locales;
                         label = LocaleHelper.getStringRes(action.labelRes);
                     }
