@@ -6,7 +6,7 @@ package C0
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 
-class k_2(@JvmField val real: Shape) : Shape by real, Y.G_2 {
+class k_2(@JvmField val real: Shape) : Shape by real, Y.G_2, brush.ShapeBrush {
     companion object {
         @JvmStatic
         fun p(colors: List<*>, startY: Float, defaults: Int): Brush =

@@ -14,4 +14,26 @@ public final class SizeKt {
     public static l_2 r(Object m) {
         return androidx.compose.foundation.layout.c_2.r(m);
     }
+
+    /** d = fillMaxSize(fraction), h = height, n = size, p = width (the icon-pack picker's names). */
+    public static l_2 d(Object m, float fraction) {
+        return androidx.compose.foundation.layout.c_2.d(m, fraction);
+    }
+
+    public static l_2 h(Object m, float height) {
+        return androidx.compose.foundation.layout.c_2.h(m, height);
+    }
+
+    public static l_2 n(Object m, float size) {
+        return androidx.compose.foundation.layout.c_2.n(m, size);
+    }
+
+    public static l_2 p(Object m, float width) {
+        return androidx.compose.foundation.layout.c_2.p(m, width);
+    }
+
+    /** b = fillMaxHeight(fraction). */
+    public static l_2 b(Object m, float fraction) {
+        return androidx.compose.foundation.layout.c_2.b(m, fraction);
+    }
 }

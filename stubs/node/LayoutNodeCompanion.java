@@ -11,4 +11,6 @@ public final class LayoutNodeCompanion {
     public static final ui.record.NodeOps SetCompositeKeyHash = ui.record.NodeOps.SET;
 
     private LayoutNodeCompanion() {}
+    public static final ui.record.NodeOps SetCompositionLocals = ui.record.NodeOps.SET;
+    public static final ui.record.NodeOps SetCompoundKeyHash = ui.record.NodeOps.SET;
 }

@@ -146,4 +146,9 @@ public abstract class LocaleHelper {
 
     /** The supported languages under the name the search settings card reads it by (an init read; the value is unused). */
     public static final List languages = supportedLanguages;
+
+    /** formatStringRes: the name the icon-pack picker uses for getFormattedString. */
+    public static String formatStringRes(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 
 import arrangement.Arrangement;
 import arrangement.ArrangementSpacing;
@@ -258,7 +258,7 @@ public final class PageListScreen extends LambdaBase implements BinaryFunction {
             AppInfo document = this.document;
             // With a blank query the header is a fixed string. Otherwise it is formatted from the
             // document name and this.title.
-            String headerText = queryBlank ? LocaleHelper.getStringRes(2131362047) : LocaleHelper.formatStringRes(2131361963, document.name, this.title);
+            String headerText = queryBlank ? LocaleHelper.getStringRes(2131362047) : LocaleHelper.formatStringRes(2131361963, document.label, this.title);
             long headerSize = DimensionHelpers.toSp(11.5d);
             long headerColor = Palette.secondaryTextColor(isDark, composer);
             TextComposables.Text(headerText, PaddingKt.l(ModifierCompanion.Default, 0.0f, 2, 0.0f, 0.0f, 13), headerColor, headerSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -510,7 +510,7 @@ public final class PageListScreen extends LambdaBase implements BinaryFunction {
                     // PageGridContent from the matching pages, the query, the subtitle and the
                     // selection state.
                     ChartLabelRenderer.render(listState, modifierList, null, new PaddingValues(zero, gap, zero, gap), false, spacing8, spacing6, null, false,
-                            new PageGridContent(list, query, subtitle, this.context, document, clickCallback2, isDark, this.selection), composer, 1772544, 404);
+                            new AppGridContent(list, query, subtitle, this.context, document, clickCallback2, isDark, this.selection), composer, 1772544, 404);
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the non-blank query group opened before the search row.
