@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged facade under an invented name: compareValues = kotlin.comparisons.compareValues,
-// checkPermission = ContextCompat.checkSelfPermission, alpha = AlphaKt.alpha; show and SearchField are the app's search
+// checkPermission = ContextCompat.checkSelfPermission, alpha = AlphaKt.alpha, border = BorderKt.border; show and SearchField are the app's search
 // field (SearchInput).
 package app.picker.ui;
 
@@ -33,5 +33,10 @@ public final class Launcher {
             G.r_2 composer, int changed, int defaults) {
         SearchInput.SearchField(helper, text, textColor, hintColor, cursorColor, hint, requestFocus, onValueChange,
                 onFocusChange, onSubmit, modifier, composer, changed, defaults);
+    }
+
+    /** foundation BorderKt: border(modifier, width, color, shape) = I1.g_2.l. */
+    public static S.l_2 border(Object modifier, float width, long color, Object shape) {
+        return I1.g_2.l(modifier, width, color, shape);
     }
 }
