@@ -21,6 +21,12 @@ public abstract class ComposableHolder extends AppDrawerScreens {
         sectionHeader(title, apps, dark, onAppClick, onAppLongClick, onClick, modifier, composer, changed);
     }
 
+    /** CategoryCard with its modifier typed by the other Modifier name (every stand-in modifier is both). */
+    public static final void CategoryCard(String title, List apps, boolean dark, ActionHandler onAppClick,
+            UnaryFunction onAppLongClick, UiActionTask onClick, ui.modifier.Modifier modifier, Composer composer, int changed) {
+        sectionHeader(title, apps, dark, onAppClick, onAppLongClick, onClick, (Modifier) modifier, composer, changed);
+    }
+
     /** The sticky-header lambda calls letterBadge with the composer typed by its R8 name; it is the same object. */
     public static final void letterBadge(char letter, boolean dark, G.r_2 composer, int changed) {
         AppDrawerScreens.letterBadge(letter, dark, (Composer) composer, changed);

@@ -3485,4 +3485,15 @@ public abstract class AppScreens {
     public static final void ContentBox(S.l_2 modifier, O.a_2 content, r_2 composer, int changed) {
         DialogLayout(modifier, content, composer, changed);
     }
+
+    /** AppIconCard under the name the sidebar grid calls it by, its click given as a plain Function0. */
+    public static final void AppTile(DuoAction item, float size, boolean dark, boolean showLabel, boolean onWallpaper,
+            boolean wiggling, kotlin.jvm.functions.Function0 onClick, z1.a_2 onLongClick, r_2 composer, int changed) {
+        AppIconCard(item, size, dark, showLabel, onWallpaper, wiggling, new K0.j_2() {
+            @Override
+            public Object e() {
+                return onClick.invoke();
+            }
+        }, onLongClick, composer, changed);
+    }
 }
