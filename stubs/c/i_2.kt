@@ -14,7 +14,8 @@ class i_2(
     private val registry: ActivityResultRegistry?,
     @JvmField var contract: ActivityResultContract<Any?, Any?>,
     @JvmField var onResult: Any?,
-) : RememberObserver, activity.ActivityLauncher, app.activity.Action, app.editor.EditorState {
+) : RememberObserver, activity.ActivityLauncher, app.activity.Action, app.editor.EditorState,
+    permission.PermissionLauncher {
     private val key = UUID.randomUUID().toString()
     private var launcher: ActivityResultLauncher<Any?>? = null
 
@@ -53,4 +54,7 @@ class i_2(
 
         override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = null
     }
+
+    /** permission.PermissionLauncher's name for x (EditCommandLambda kind 14 asks for READ_CONTACTS this way). */
+    override fun launch(input: Any?) = x(input)
 }

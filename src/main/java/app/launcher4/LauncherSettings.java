@@ -673,4 +673,6 @@ public abstract class LauncherSettings {
     public static final n0_2<Boolean> lockState = G.t_2.M(Boolean.FALSE, a0_2.m);
     /** The display card's switch state (SettingsContentLambda id 8): the dark theme flag. */
     public static final n0_2<Boolean> switchState = dark;
+    /** The gesture card's "extra" switch (SettingsCardContent2): the page-dots flag, whose saver (SettingSaver 27) no other row uses. */
+    public static final n0_2<Boolean> extraEnabled = dots;
 }
