@@ -66,8 +66,9 @@ public final class IconPickerDialog {
         }
         String current = (String) LauncherSettings.iconOverrides.get(app.getUniqueKey());
         app.func.ClickCallback close = () -> onDismiss.e();
-        PageListScreen card = new PageListScreen(close, y.e_2.b(24), AppIcons.surfaceColor(dark, composer), dark, pack, app,
-                (String) label, shown, current, searchText, allNames, loading, context, tags);
+        // PageListScreen, the card this dialog holds, is still left out of the build (its grid cells and bottom
+        // buttons have no counterpart yet): until it joins, the dialog opens empty.
+        kotlin.jvm.functions.Function2<Object, Object, Object> card = (c, flags) -> kotlin.Unit.INSTANCE;
         AppScreens.SetupComposition(onDismiss, null, O.f_2.b(composer, -1201541019, card), composer, 0x180, 2);
         composer.x();
     }

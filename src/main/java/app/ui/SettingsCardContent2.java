@@ -109,7 +109,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                     composer.t(false);
                     AppScreens.ChangeableField(dotsTitle, dotsSubtitle, dotsOff, this.showDetails, dotsHandler, composer, 0);
                     AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362132), null, (Boolean)LauncherSettings.dblSleep.getValue(), this.showDetails, SettingToggleAction.onDblSleepChange, composer, 24624);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.getRecentCnt(), this.showDetails, SettingToggleAction.onRecentChange, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.isReverse(), this.showDetails, SettingToggleAction.onRecentChange, composer, 24576);
                     final String string = LocaleHelper.getStringRes(2131361922);
                     List settingsItems = SettingsItems.items;
                     // Precedence is pro, then trial, then pending sync, then the fallback string.
