@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (R8 name; offsets are packed longs, x in the high half):
-// the box (a = packed value); b = Zero, c = Unspecified, d = getX, e = getY, g = plus, h = times.
+// the box (a = packed value); b = Zero, c = Infinite (a gradient's default end), d = getX, e = getY, g = plus, h = times.
 package X;
 
 public final class c_2 extends geometry.Offset {
     public static final long b = K.l_2.g(0f, 0f);
-    public static final long c = K.l_2.g(Float.NaN, Float.NaN);
+    public static final long c = K.l_2.g(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final long a;
 
