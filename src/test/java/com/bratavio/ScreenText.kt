@@ -56,6 +56,36 @@ object ScreenText {
         return sb.toString()
     }
 
+    /** Runs the click action of the first clickable node whose texts (its own or its children's, content
+     *  descriptions included) contain [label], then lets the main looper run; false when there is none. */
+    @JvmStatic
+    fun click(activity: Activity, label: String): Boolean = act(activity, label, false)
+
+    /** The same for the long-click action. */
+    @JvmStatic
+    fun longClick(activity: Activity, label: String): Boolean = act(activity, label, true)
+
+    private fun act(activity: Activity, label: String, long: Boolean): Boolean {
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? {
+            val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+            if (n.config.contains(action) && texts(n).any { it.contains(label) }) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        fun view(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val node = view(activity.window.decorView) ?: return false
+        if (long) node.config[SemanticsActions.OnLongClick].action?.invoke()
+        else node.config[SemanticsActions.OnClick].action?.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return true
+    }
+
     private fun walkView(v: View, out: MutableList<String>) {
         if (v is ViewRootForTest) {
             walkNode(v.semanticsOwner.unmergedRootSemanticsNode, out)
