@@ -133,7 +133,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                         changedInstance = new ResetPrefsAction(mutableState, mutableState2, 2);
                         composer.updateRememberedValue(changedInstance);
                     }
-                    ClickCallback clickCallback = (ClickCallback) changedInstance;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) changedInstance;
                     composer.endReplaceableGroup(false);
                     AppScreens.ItemLabel(icon, stringRes, false, canClick, clickCallback, composer, 24576, 4);
                     ImageVector resetIcon = DimensionHelpers.resetIcon();

@@ -1,0 +1,137 @@
+package com.bratavio
+
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** Home screen test helpers: page swipes, and texts/clicks over every window (the app menu is a dialog). */
+object HomeGestures {
+    /** Drags a finger horizontally across the middle of the screen by [dx] pixels (negative: on to the next
+     *  page), then lets the animations settle. */
+    @JvmStatic
+    fun swipe(activity: Activity, dx: Float) {
+        val root = activity.window.decorView
+        val x = root.width / 2f - dx / 2
+        val y = root.height / 2f
+        val t0 = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, t: Long, px: Float) {
+            val e = MotionEvent.obtain(t0, t, action, px, y, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, t0, x)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, t0 + i * 16L, x + dx * i / 10)
+        send(MotionEvent.ACTION_UP, t0 + 176L, x + dx)
+        settle()
+    }
+
+    /** Runs the main looper for two seconds of clock time, so animations and launched effects finish. */
+    @JvmStatic
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+    }
+
+    /** Root views of the app's windows, topmost first (dialogs over the activity's window). */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(instance) as List<View>).filter { it.isAttachedToWindow }.reversed()
+        return views.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    private fun roots(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun view(v: View) {
+            if (v is ViewRootForTest) out.add(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        windows(activity).forEach { view(it) }
+        return out
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
+
+    /** Texts (and content descriptions) of every window. */
+    @JvmStatic
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out.addAll(it) }
+            n.children.forEach { walk(it) }
+        }
+        roots(activity).forEach { walk(it) }
+        return out
+    }
+
+    /** Clicks (or long-clicks) the first node of the topmost window holding one whose texts contain [label]. */
+    @JvmStatic
+    fun click(activity: Activity, label: String, long: Boolean): Boolean {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        fun find(n: SemanticsNode): SemanticsNode? {
+            if (n.config.contains(action) && texts(n).any { it.contains(label) }) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[action].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Clicks the innermost clickable node whose bounds contain (x, y) in the topmost window that has one. */
+    @JvmStatic
+    fun clickAt(activity: Activity, x: Float, y: Float): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            n.children.firstNotNullOfOrNull { find(it) }?.let { return it }
+            return n.takeIf { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
+        }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Clicks the innermost clickable node whose texts contain [label] inside the smallest node whose texts
+     *  hold both [anchor] and [label] (a badge on one app's icon). */
+    @JvmStatic
+    fun clickIn(activity: Activity, anchor: String, label: String): Boolean {
+        fun holds(n: SemanticsNode, t: String) = texts(n).any { it.contains(t) }
+        fun inner(n: SemanticsNode): SemanticsNode? {
+            n.children.firstNotNullOfOrNull { inner(it) }?.let { return it }
+            return n.takeIf { it.config.contains(SemanticsActions.OnClick) && holds(it, label) }
+        }
+        fun scope(n: SemanticsNode): SemanticsNode? {
+            if (!(holds(n, anchor) && holds(n, label))) return null
+            return n.children.firstNotNullOfOrNull { scope(it) } ?: n
+        }
+        val node = roots(activity).firstNotNullOfOrNull { r -> scope(r)?.let { inner(it) } } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Robolectric drops the main looper's queue between tests; when a test before this one ended with a frame or
+     *  task of Compose's main dispatcher still queued, the dispatcher stays marked as scheduled and never runs
+     *  again. Runs its callback once by hand (harmless when nothing is pending). Call before starting the activity. */
+    @JvmStatic
+    fun unstick() {
+        val context = androidx.compose.ui.platform.AndroidUiDispatcher.Main
+        val dispatcher = context[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
+        val field = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        val callback = field.get(dispatcher)
+        (callback as Runnable).run()
+        (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+}

@@ -1,0 +1,50 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.launcher4.LauncherSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J1: a swipe leaves the first home page for the drawer; a HOME re-tap brings the first home page back; Back
+// closes an open panel.
+@RunWith(RobolectricTestRunner.class)
+public class HomePagerTest {
+    @Test
+    public void homeReTapReturnsToFirstPageBackClosesPanel() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
+        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            assertFalse(HomeGestures.texts(c.get()).contains("Clock"));
+            HomeGestures.swipe(c.get(), -200);
+            assertTrue("drawer shows every app", HomeGestures.texts(c.get()).contains("Clock"));
+
+            c.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+            HomeGestures.settle();
+            assertFalse(HomeGestures.texts(c.get()).contains("Clock"));
+            assertTrue(HomeGestures.texts(c.get()).contains("Mail"));
+
+            assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0010", false));
+            assertTrue("settings panel open", HomeGestures.texts(c.get()).contains("Settings"));
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            HomeGestures.settle();
+            assertFalse("Back closed it", HomeGestures.texts(c.get()).contains("Settings"));
+        }
+        // Let the closed activity's last frame run, so Compose's main dispatcher is not left waiting on a
+        // dropped runnable in the next test.
+        HomeGestures.settle();
+    }
+}
