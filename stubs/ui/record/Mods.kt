@@ -162,4 +162,6 @@ object Mods {
     /** drawBehind { }: [onDraw] is a Function1 of the draw scope, given as a0.d_2 over the real one. */
     @JvmStatic
     fun drawBehind(m: Any?, onDraw: Any?) = on(m, Modifier.drawBehind { ui.record.Invoke.f1(onDraw, a0.d_2(this)) })
+
+    @JvmStatic fun aspectRatio(m: Any?, ratio: Float) = on(m, Modifier.aspectRatio(ratio))
 }

@@ -379,7 +379,7 @@ public abstract class AppDrawerScreens {
         // In smart mode apps are grouped by category in AppCategories.CATEGORIES order. Otherwise
         // there is one group keyed "all" that holds every visible app.
         if (LauncherSettings.isSmart()) {
-            Iterable categories = AppCategories.CATEGORIES;
+            Iterable categories = AppCategories.entries;
             ArrayList grouped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categories));
             for (CategoryEntry category : (Iterable<CategoryEntry>) categories) {
                 Object key = category.key;
@@ -607,7 +607,7 @@ public abstract class AppDrawerScreens {
             scrollEffectValue = new PrewarmContinuation(listState, null);
             composer.updateRememberedValue(scrollEffectValue);
         }
-        BinaryFunction scrollEffect = (BinaryFunction) scrollEffectValue;
+        Object scrollEffect = scrollEffectValue;
         composer.end(false);
         ComposerKt.LaunchedEffect(composer, indexShown, scrollEffect);
         // Keyed on searchRequested, so the effect reruns each time the request flag changes, not

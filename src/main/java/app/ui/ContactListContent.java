@@ -33,7 +33,6 @@ import ui.frame.MutableState;
 import ui.frame.UiActionTask;
 import ui.lambda.ComposableLambda;
 import ui.layout.Arrangement;
-import ui.layout.ColumnKt;
 import ui.layout.FlexSpacer;
 import ui.layout.Vertical;
 import ui.modifier.Alignment;
@@ -162,7 +161,7 @@ public final class ContactListContent extends LambdaBase implements QuaternaryFu
         // This group and the one opened below are closed by endNode and the two endGroup calls at
         // the end. Adding a group here needs a matching close.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = ColumnKt.measurePolicy(vertical, Alignment.CenterHorizontally, composer);
+        MeasurePolicy measurePolicy = ui.layout.RowKt.measurePolicy(vertical, Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         ComposeLayoutState layoutState = composer.layoutState();

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name): h = padding(all), i = padding(horizontal,
 // vertical), j = padding(horizontal, vertical)$default (mask 1: no horizontal, 2: no vertical), k = padding(start,
 // top, end, bottom), l = the same $default (mask bits 1/2/4/8), a = PaddingValues$default (mask 1: no horizontal,
-// 2: no top; then the bottom), b = navigationBarsPadding, e = offset { }, f = offset(x, y).
+// 2: no top; then the bottom), b = aspectRatio(1f) (AspectRatioKt merged in; its one call, the square
+// category card, passes the constant R8 folds away), e = offset { }, f = offset(x, y).
 package androidx.compose.foundation.layout;
 
 import S.l_2;
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     public static l_2 b(Object m) {
-        return Mods.navigationBarsPadding(m);
+        return Mods.aspectRatio(m, 1f);
     }
 
     public static l_2 e(Object m, Object offset) {
