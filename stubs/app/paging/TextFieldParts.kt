@@ -1,8 +1,9 @@
-// Stand-ins for the text-field state parts the in-app copy PageSelector (bringSelectionEndIntoView) reads
-// (invented names, each handing on to the real object): PageSource = the TextDelegate (spec: style, density, font
-// resolver), PageState = the field state (layout: its TextLayoutResult as R8 shaped it: a.a_3.a = the input text,
-// b = getBoundingBox as X.d_2), PageCounter = the OffsetMapping (update = originalToTransformed), SizeMeasurer =
-// computeSizeForDefaultText (the size of one line of "HHHHHHHHHH" in the style, packed width/height).
+// Stand-ins for the text-field state parts the in-app copies PageSelector (bringSelectionEndIntoView) and
+// CloseableCollector read (invented names, each handing on to the real object): PageSource = the LegacyTextFieldState
+// (z.n0_2, as the input-session copies read it; spec = its TextDelegate: style, density, font resolver), PageState =
+// the field state (layout: its TextLayoutResult as R8 shaped it: a.a_3.a = the input text, b = getBoundingBox as
+// X.d_2), PageCounter = the OffsetMapping (update = originalToTransformed), SizeMeasurer = computeSizeForDefaultText
+// (the size of one line of "HHHHHHHHHH" in the style, packed width/height).
 package app.paging
 
 import androidx.compose.ui.text.Paragraph
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import kotlin.math.ceil
 
-class PageSource(@JvmField val spec: Spec) {
+class PageSource(@JvmField val spec: Spec) : z.n0_2() {
     class Spec(
         @JvmField val style: TextStyle,
         @JvmField val density: Density,
