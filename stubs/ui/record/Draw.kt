@@ -1,7 +1,7 @@
 // Not a stand-in: the drawing pass. JavaContent runs a Java composable (a Function2 of composer and changed flags)
 // on the stand-in composer inside the real composition, recording its tree (Recorder), and draws that tree with
-// the real Compose: Row, Column, Box, Text, Icon, Image with the recorded real modifiers, LazyColumn and
-// HorizontalPager whose kept item/page lambdas run in nested passes, Dialog, AndroidView. State read during the pass is real
+// the real Compose: Row, Column, Box, Text, Icon, Image with the recorded real modifiers, LazyColumn,
+// LazyVerticalGrid and HorizontalPager whose kept item/page lambdas run in nested passes, Dialog, AndroidView. State read during the pass is real
 // snapshot state, so the real composition recomposes (and the pass runs again) when it changes.
 package ui.record
 
@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -111,6 +115,28 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
                     JavaContent({ c: Any?, ch: Any? ->
                         ui.record.Invoke.f4(body, scope, index, c, ch)
                     }, locals)
+                }
+            }
+        }
+        "LazyVerticalGrid" -> LazyVerticalGrid(
+            node.prop("columns") as GridCells, m,
+            (node.prop("state") as? LazyGridState) ?: rememberLazyGridState(),
+            (node.prop("contentPadding") as? PaddingValues) ?: PaddingValues(),
+            node.prop("reverseLayout") as Boolean,
+            (node.prop("verticalArrangement") as? Arrangement.Vertical)
+                ?: if (node.prop("reverseLayout") as Boolean) Arrangement.Bottom else Arrangement.Top,
+            (node.prop("horizontalArrangement") as? Arrangement.Horizontal) ?: Arrangement.Start,
+            userScrollEnabled = node.prop("userScrollEnabled") as Boolean,
+        ) {
+            for (interval in node.children) {
+                val count = interval.prop("count") as Int
+                val key = interval.prop("key")
+                val type = interval.prop("contentType")
+                val body = interval.content
+                items(count, if (key == null) null else { i: Int -> Invoke.f1(key, i)!! }, null,
+                    { i: Int -> if (type == null) null else Invoke.f1(type, i) }) { index ->
+                    val scope = t.l_2(this)
+                    JavaContent({ c: Any?, ch: Any? -> Invoke.f4(body, scope, index, c, ch) }, locals)
                 }
             }
         }

@@ -66,10 +66,55 @@ public final class IconPickerDialog {
         }
         String current = (String) LauncherSettings.iconOverrides.get(app.getUniqueKey());
         app.func.ClickCallback close = () -> onDismiss.e();
-        // PageListScreen, the card this dialog holds, is still left out of the build (its grid cells and bottom
-        // buttons have no counterpart yet): until it joins, the dialog opens empty.
-        kotlin.jvm.functions.Function2<Object, Object, Object> card = (c, flags) -> kotlin.Unit.INSTANCE;
+        PageListScreen card = new PageListScreen(close, y.e_2.b(24), AppIcons.surfaceColor(dark, composer), dark, pack, app,
+                (String) label, shown, current, searchText, allNames, loading, context, tags);
         AppScreens.SetupComposition(onDismiss, null, O.f_2.b(composer, -1201541019, card), composer, 0x180, 2);
+        composer.x();
+    }
+
+    /**
+     * The card's bottom buttons (ClipModifiers.bottomActions), a row under the grid: the reset of the app's icon override
+     * (reset, the ClickAction kind 10 PageListScreen passes while the app has one; null otherwise, and then only the
+     * close shows) and the close. The reset tile reads the icon-pack card's label for the pack-less default, the close
+     * tile the dialogs' close label.
+     */
+    public static void bottomActions(boolean dark, z1.a_2 reset, z1.a_2 close, G.r_2 composer, int changed) {
+        composer.a0(-1201512870);
+        S.i_2 companion = S.i_2.b;
+        app.picker.ui.AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(companion, 10));
+        S.l_2 rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+        composer.Z(693286680);
+        app.layout.F_2 rowPolicy = r.K_2.a(r.i_2.a, S.a_2.p, composer);
+        composer.Z(-1323940314);
+        int rowHash = composer.P;
+        G.r0_2 rowLocals = composer.p();
+        m0.k_2 constructor = m0.f_2.b;
+        O.a_2 rowContent = app.layout.T_2.i(rowModifier);
+        if (!(composer.a_3 instanceof G.d_2)) {
+            G.t_2.H();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(constructor);
+        } else {
+            composer.o0();
+        }
+        G.t_2.U(composer, rowPolicy, m0.f_2.e);
+        G.t_2.U(composer, rowLocals, m0.f_2.d);
+        m0.e_2 setHash = m0.f_2.f;
+        if (composer.O_3 || !A1.j_2.a(composer.P(), rowHash)) {
+            B.l_2.m(rowHash, composer, rowHash, setHash);
+        }
+        B.l_2.n(0, rowContent, new G.I0(composer), composer, 2058660585);
+        composer.Z(-1201498125);
+        if (reset != null) {
+            app.picker.ui.AppScreens.AppTile(app.launcher5.LocaleHelper.getStringRes(2131362196), dark, reset, r.L_2.a(), composer, 0, 0);
+            app.picker.ui.AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
+        }
+        composer.w();
+        app.picker.ui.AppScreens.AppTile(app.launcher5.LocaleHelper.getStringRes(2131361882), dark, close, r.L_2.a(), composer, 0, 0);
+        B.l_2.p(composer, false, true, false, false);
         composer.x();
     }
 
