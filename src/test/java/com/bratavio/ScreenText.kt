@@ -98,4 +98,24 @@ object ScreenText {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         n.children.forEach { walkNode(it, out) }
     }
+
+    /** Runs the click (or long-click) action of the [index]-th clickable node on screen, in the order of
+     *  [clickables] (for entries that show no text, such as sidebar icons), then lets the main looper run. */
+    @JvmStatic
+    fun clickNth(activity: Activity, index: Int, long: Boolean) {
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.contains(SemanticsActions.OnClick)) nodes.add(n)
+            n.children.forEach { walk(it) }
+        }
+        fun view(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        val node = nodes[index]
+        if (long) node.config[SemanticsActions.OnLongClick].action?.invoke()
+        else node.config[SemanticsActions.OnClick].action?.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 }

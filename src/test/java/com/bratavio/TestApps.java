@@ -64,4 +64,10 @@ final class TestApps {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+    /** Lets the screen catch up with state written off the main thread: sends the snapshot apply notifications
+     *  (after the first test of a sandbox, Compose's own sender no longer runs) and runs a second of frames. */
+    static void settle() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
 }
