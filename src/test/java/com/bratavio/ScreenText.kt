@@ -98,4 +98,20 @@ object ScreenText {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         n.children.forEach { walkNode(it, out) }
     }
+
+    /** Texts drawn straight onto a canvas (not in the semantics tree, e.g. the status bar's ring), each with its
+     *  paint colour: draws the window into a recording canvas. Needs @GraphicsMode(NATIVE). */
+    @JvmStatic
+    fun drawnTexts(activity: Activity): Map<String, Int> {
+        val out = LinkedHashMap<String, Int>()
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(object : android.graphics.Canvas(bitmap) {
+            override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) {
+                out[text] = paint.color
+                super.drawText(text, x, y, paint)
+            }
+        })
+        return out
+    }
 }

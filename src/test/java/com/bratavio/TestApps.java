@@ -64,4 +64,12 @@ final class TestApps {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** As await, but the main looper's clock moves on 50 ms a round (for delays and frames posted on the main thread). */
+    static void awaitTicking(BooleanSupplier condition) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
 }
