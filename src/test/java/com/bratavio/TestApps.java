@@ -70,4 +70,13 @@ final class TestApps {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
+
+
+    /** As await, but the main looper's clock moves on 50 ms a round (for delays and frames posted on the main thread). */
+    static void awaitTicking(BooleanSupplier condition) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
 }
