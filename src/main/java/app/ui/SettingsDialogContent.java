@@ -133,7 +133,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                         changedInstance = new ResetPrefsAction(mutableState, mutableState2, 2);
                         composer.updateRememberedValue(changedInstance);
                     }
-                    ClickCallback clickCallback = (ClickCallback) changedInstance;
+                    kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) changedInstance;
                     composer.endReplaceableGroup(false);
                     AppScreens.ItemLabel(icon, stringRes, false, canClick, clickCallback, composer, 24576, 4);
                     ImageVector resetIcon = DimensionHelpers.resetIcon();
@@ -309,7 +309,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                         changedInstance10 = new FlagResetAction(18, mutableState3);
                         composer4.updateRememberedValue(changedInstance10);
                     }
-                    ClickCallback clickCallback7 = (ClickCallback) changedInstance10;
+                    kotlin.jvm.functions.Function0 clickCallback7 = (kotlin.jvm.functions.Function0) changedInstance10;
                     composer4.endReplaceableGroup(false);
                     Buttons.textButton(clickCallback7, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(composer4, 78533148, new SettingsContentLambda(1, tileEnabled)), composer4, 805306374);
                     AppScreens.VerticalGap(composer4, RowScopes.fillSpace());
@@ -381,7 +381,7 @@ public final class SettingsDialogContent extends LambdaBase implements TernaryFu
                         changedInstance11 = new FlagResetAction(28, mutableState4);
                         composer5.updateRememberedValue(changedInstance11);
                     }
-                    ClickCallback clickCallback8 = (ClickCallback) changedInstance11;
+                    kotlin.jvm.functions.Function0 clickCallback8 = (kotlin.jvm.functions.Function0) changedInstance11;
                     composer5.endReplaceableGroup(false);
                     Buttons.textButton(clickCallback8, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(composer5, 1105674866, new SettingsContentLambda(5, restoreEnabled)), composer5, 805306374);
                     AppScreens.VerticalGap(composer5, RowScopes.fillSpace());

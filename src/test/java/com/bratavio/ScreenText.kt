@@ -98,4 +98,72 @@ object ScreenText {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         n.children.forEach { walkNode(it, out) }
     }
+
+    /** Runs the click action of the innermost clickable node whose bounds (in root pixels) contain (x, y), then
+     *  lets the main looper run; for buttons that show only an icon. False when there is none. */
+    @JvmStatic
+    fun clickAt(activity: Activity, x: Float, y: Float): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            n.children.firstNotNullOfOrNull { find(it) }?.let { return it }
+            return n.takeIf { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
+        }
+        fun view(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val node = windows(activity).firstNotNullOfOrNull { view(it) } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return true
+    }
+
+    /** Root views of the app's windows, topmost first (dialogs and popups over the activity's window). */
+    @JvmStatic
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        fun ours(v: View): Boolean {
+            if (v === activity.window.decorView) return true
+            var ctx: android.content.Context? = v.context
+            while (ctx is android.content.ContextWrapper) {
+                if (ctx === activity) return true
+                ctx = ctx.baseContext
+            }
+            return false
+        }
+        val views = (field.get(instance) as List<View>).filter { it.isAttachedToWindow && ours(it) }.reversed()
+        return views.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** Texts of every window (dialogs included), topmost first. */
+    @JvmStatic
+    fun collectAll(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        windows(activity).forEach { walkView(it, out) }
+        return out
+    }
+
+    /** [click] over every window, topmost first (a dialog's buttons before the screen beneath). */
+    @JvmStatic
+    fun clickAll(activity: Activity, label: String): Boolean {
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
+        fun find(n: SemanticsNode): SemanticsNode? {
+            if (n.config.contains(SemanticsActions.OnClick) && texts(n).any { it.contains(label) }) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        fun view(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val node = windows(activity).firstNotNullOfOrNull { view(it) } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return true
+    }
 }
