@@ -47,7 +47,6 @@ fun JavaContent(content: Any, locals: Map<Any?, Any?>) {
     val pass = remember { G.ComposePass(scope) }
     DisposableEffect(pass) { onDispose { pass.dispose() } }
     val root = Recorder.record { pass.run(content, locals) }
-    if (System.getProperty("dumpRec") != null) println("REC " + root.dump())
     DrawChildren(root, locals)
 }
 

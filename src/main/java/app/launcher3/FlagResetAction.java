@@ -8,7 +8,7 @@ import com.bratavio.MainActivity;
 import java.util.List;
 
 /** Sets a single state value, selected by kind. */
-public final class FlagResetAction extends A1.k_2 implements z1.a_2 {
+public final class FlagResetAction extends A1.k_2 implements functions.NullaryFunction {
     public final int kind;
     public final f0_2 state;
 

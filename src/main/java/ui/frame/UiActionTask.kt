@@ -108,7 +108,7 @@ class UiActionTask(
         1 -> {
             val name = operand0 as String
             val count = operand1 as List<*>
-            val entry = Pair(name, count)
+            val entry = core.CategoryEntry(name, count)
             val state = operand2 as MutableValue<Any?>
             state.value = entry
             Unit

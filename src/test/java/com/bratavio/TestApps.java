@@ -64,4 +64,37 @@ final class TestApps {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Moves the home pager to its last page (the app drawer) through the pager's scroll-to-index action. */
+    static void toLastPage(android.app.Activity activity) {
+        // Repeated until the pager rests there: a page change of the first start (its scroll home) may still run.
+        await(() -> {
+            androidx.compose.ui.semantics.SemanticsNode pager = pagerNode(activity.getWindow().getDecorView());
+            androidx.compose.ui.semantics.ScrollAxisRange range = pager.getConfig().get(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+            if (range.getValue().invoke() >= range.getMaxValue().invoke()) return true;
+            int count = pager.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getColumnCount();
+            pager.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(count - 1);
+            return false;
+        });
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode pagerNode(android.view.View v) {
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+            todo.add(((androidx.compose.ui.platform.ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!todo.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode n = todo.poll();
+                if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight())) return n;
+                todo.addAll(n.getChildren());
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode n = pagerNode(((android.view.ViewGroup) v).getChildAt(i));
+                if (n != null) return n;
+            }
+        }
+        return null;
+    }
 }
