@@ -69,6 +69,7 @@ final class TestApps {
     static void toLastPage(android.app.Activity activity) {
         // Repeated until the pager rests there: a page change of the first start (its scroll home) may still run.
         await(() -> {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             androidx.compose.ui.semantics.SemanticsNode pager = pagerNode(activity.getWindow().getDecorView());
             androidx.compose.ui.semantics.ScrollAxisRange range = pager.getConfig().get(
                     androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
