@@ -182,8 +182,6 @@ open class r_2(
     }
     /** How many groups are open: the recorder behind the stand-in composables (ui.record) nests nodes by it. */
     fun nodeDepth(): Int = groups.size
-    /** The group open at [level] (0 = outermost), or null: the recorder closes a node once its group has ended. */
-    fun groupAt(level: Int): Any? = if (level < groups.size) groups[level] else if (level == groups.size) current else null
 }
 
 /** The remembered slots of one Java composable, kept from one pass to the next (group-key path -> values). */

@@ -19,8 +19,6 @@ class Node(@JvmField val kind: String) {
     @JvmField val props = LinkedHashMap<String, Any?>()
     @JvmField val children = ArrayList<Node>()
     internal var depth = 0
-    /** The composer group at [depth] when the node opened: once that group has ended the node is closed. */
-    internal var group: Any? = null
 
     fun prop(key: String): Any? = props[key]
 
@@ -64,9 +62,7 @@ class Recording(@JvmField val root: Node = Node("Root")) {
     private fun depth(): Int = composer?.nodeDepth() ?: 0
 
     private fun parent(d: Int): Node {
-        while (open.isNotEmpty() && (open[open.size - 1].depth > d || composer?.groupAt(open[open.size - 1].depth) !== open[open.size - 1].group)) {
-            open.removeAt(open.size - 1)
-        }
+        while (open.isNotEmpty() && open[open.size - 1].depth > d) open.removeAt(open.size - 1)
         return if (open.isEmpty()) root else open[open.size - 1]
     }
 
@@ -82,7 +78,6 @@ class Recording(@JvmField val root: Node = Node("Root")) {
     fun open(node: Node, depth: Int): Node {
         parent(depth - 1).children.add(node)
         node.depth = depth
-        node.group = composer?.groupAt(depth)
         open.add(node)
         return node
     }
