@@ -1,0 +1,92 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.launcher4.LauncherSettings;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J26: the home screen's vertical swipes.
+@RunWith(RobolectricTestRunner.class)
+public class HomeGesturesTest {
+    /** A finger drag on the activity's window from (x, y0) to (x, y1), then two seconds of frames. */
+    private static void drag(View root, float x, float y0, float y1) {
+        long t0 = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x, y0, 0);
+        root.dispatchTouchEvent(down);
+        for (int i = 1; i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(t0, t0 + i * 16L, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0);
+            root.dispatchTouchEvent(move);
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 176L, MotionEvent.ACTION_UP, x, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The page the home pager shows (its scroll position over the page width). */
+    private static int page(View v) {
+        if (v instanceof ViewRootForTest) {
+            SemanticsNode n = find(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (n != null) {
+                ScrollAxisRange r = n.getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+                return Math.round(r.getValue().invoke() / n.getBoundsInRoot().getWidth());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                int p = page(((ViewGroup) v).getChildAt(i));
+                if (p >= 0) return p;
+            }
+        }
+        return -1;
+    }
+
+    private static SemanticsNode find(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = find(c);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    // A swipe up on home opens search (the edge page); with gsSearch off the same swipe does nothing.
+    @Test
+    public void swipeUpOpensSearch() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"gsSearch\":false}");
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            int home = page(root);
+            drag(root, 80, 350, 100);
+            assertEquals(home, page(root));
+
+            LauncherSettings.gsSearch.setValue(true);
+            TestApps.settle();
+            drag(root, 80, 350, 100);
+            assertEquals(0, page(root));
+        }
+        HomeGestures.settle();
+    }
+}
