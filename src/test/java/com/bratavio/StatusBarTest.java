@@ -50,6 +50,7 @@ public class StatusBarTest {
     public void barShowsTimeAndRedrawsBatteryAndNetworkAfterBroadcasts() {
         TestApps.freshSettings(ctx, "{\"duoStatus\":true,\"status24h\":true,\"battNum\":true,\"net4g\":\"4G\"}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        HomeGestures.unstick();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             UpdateChecker.revision = 0;
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
