@@ -13,12 +13,6 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public void applyTo(EditingBuffer buffer) {
-        int start = buffer.selectionStart;
-        buffer.replace(start, buffer.selectionEnd, text.text);
-        int cursor = newCursorPosition > 0 ? buffer.selectionEnd + newCursorPosition - 1
-                : start + newCursorPosition;
-        cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
-        buffer.selectionStart = cursor;
-        buffer.selectionEnd = cursor;
+        new CommitTextCommand(text, newCursorPosition).applyTo(buffer);
     }
 }
