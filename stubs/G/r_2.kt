@@ -58,6 +58,7 @@ open class r_2(
         kept[current.path] = current.slots
         current = groups.removeAt(groups.size - 1)
         setHash(current.hash)
+        onEnd?.invoke(groups.size)
     }
 
     /** The next slot of the current group from the last pass, or [l_2.a] when it had none there. */
@@ -180,6 +181,9 @@ open class r_2(
             localMap = outer
         }
     }
+    /** Told the depth left after each group ends: the recorder closes the nodes opened in that group. */
+    @JvmField var onEnd: ((Int) -> Unit)? = null
+
     /** How many groups are open: the recorder behind the stand-in composables (ui.record) nests nodes by it. */
     fun nodeDepth(): Int = groups.size
 }

@@ -57,6 +57,10 @@ class Node(@JvmField val kind: String) {
  *  opened in are open, so layout nodes close when the composer ends their node group. */
 class Recording(@JvmField val root: Node = Node("Root")) {
     internal var composer: G.r_2? = null
+        set(value) {
+            field = value
+            value?.onEnd = { d -> parent(d) }
+        }
     private val open = ArrayList<Node>()
 
     private fun depth(): Int = composer?.nodeDepth() ?: 0
