@@ -70,7 +70,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         AppInfo appInfo = (AppInfo) this.$onSelect;
         G.f0_2 onAdd = this.$onAdd;
         S.l_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
-                false, new ToggleSelectionAction(this.$enabled, groupIds, appInfo, onAdd), 7);
+                false, new ToggleSelectionAction(!this.$enabled, groupIds, appInfo, onAdd), 7);
         // The same 12 is used for the row's padding and for the spacer width between the icon and
         // the label.
         float padding = 12;

@@ -180,7 +180,7 @@ public final class SettingsLambda extends LambdaBase implements TernaryFunction 
                 objRememberedValue = new FlagResetAction(29, (MutableState) this.onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickCallback intervalAction = (ClickCallback) objRememberedValue;
+            kotlin.jvm.functions.Function0 intervalAction = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endGroup(false);
             AppScreens.LabeledRow(intervalTitle, intervalValue, z2, null, intervalAction, composer, 24576, 8);
             AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362273), LocaleHelper.getStringRes(2131362274), (Boolean) LauncherSettings.wpSwipe.getValue(), z2, SettingSaver.refreshSaver, composer, 24576);

@@ -147,4 +147,17 @@ object HomeGestures {
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
     }
+
+    /** Scrolls the first vertical lazy list of the topmost window that has one (the settings list) to item [index]
+     *  through its scroll-to-index action, then lets it settle. */
+    @JvmStatic
+    fun scrollTo(activity: Activity, index: Int) {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            if (n.config.contains(SemanticsActions.ScrollToIndex) && n.config.contains(SemanticsProperties.VerticalScrollAxisRange)) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        val list = roots(activity).firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no list")
+        list.config[SemanticsActions.ScrollToIndex].action?.invoke(index)
+        settle()
+    }
 }
