@@ -89,4 +89,25 @@ public class HomeGesturesTest {
         }
         HomeGestures.settle();
     }
+
+    // J27: with dblSleep on and no lock path enabled, a double tap on empty home space opens the lock service's
+    // settings.
+    @Test
+    public void doubleTapWithoutLockServicePromptsForIt() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"dblSleep\":true}");
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            long t0 = SystemClock.uptimeMillis();
+            for (long t : new long[] {t0, t0 + 120}) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 300, 0));
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 160, 300, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(c.get()).getNextStartedActivity().getAction());
+        }
+        HomeGestures.settle();
+    }
 }
