@@ -110,4 +110,30 @@ public class HomeGesturesTest {
         }
         HomeGestures.settle();
     }
+
+    // A swipe down on the left half opens the notification shade, on the right half quick settings (through the
+    // connected lock service's global actions).
+    @Test
+    public void swipeDownOpensShadeOrQuickSettingsByHalf() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"gsPanels\":true}");
+        org.robolectric.android.controller.ServiceController<com.bratavio.service.DuoLockService> lock =
+                Robolectric.buildService(com.bratavio.service.DuoLockService.class).create();
+        java.lang.reflect.Method connected = com.bratavio.service.DuoLockService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(lock.get());
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            drag(root, 60, 120, 380);
+            drag(root, 260, 120, 380);
+            assertEquals(java.util.Arrays.asList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS,
+                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS),
+                    shadowOf(lock.get()).getGlobalActionsPerformed());
+        } finally {
+            lock.destroy();
+        }
+        HomeGestures.settle();
+    }
 }
