@@ -37,6 +37,8 @@ object HomeGestures {
     @JvmStatic
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        layoutAll()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     /** Root views of the app's windows, topmost first (dialogs over the activity's window). */
@@ -55,6 +57,7 @@ object HomeGestures {
             if (v is ViewRootForTest) out.add(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
+        layoutAll()
         windows(activity).forEach { view(it) }
         return out
     }
@@ -146,5 +149,20 @@ object HomeGestures {
         val text = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
+    }
+
+    /** Robolectric draws no frame on invalidate, and Compose lays out a change that keeps its root's size only when
+     *  it draws (lazy items are composed in that layout): runs the pending measure and layout of every Compose root. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layoutAll() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        fun view(v: View) {
+            if (v is ViewRootForTest && v.hasPendingMeasureOrLayout) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().filter { it.isAttachedToWindow }.forEach { view(it) }
     }
 }

@@ -1,0 +1,53 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.launcher4.LauncherSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J43: the settings panel opens from the dock menu, a row opens its sub-page, Back closes the sub-page (the main
+// list comes back whole), then the panel.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPanelTest {
+    /** Starts MainActivity with one home app and opens the settings panel from the dock menu "...". */
+    static ActivityController<MainActivity> openSettings(String blob) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, blob != null ? blob : "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
+        TestApps.install(ctx, "com.example.mail", "Mail");
+        HomeGestures.unstick();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
+        assertTrue(HomeGestures.click(c.get(), "s_7f0a0010", false));
+        assertTrue("settings panel open", HomeGestures.texts(c.get()).contains("Settings"));
+        return c;
+    }
+
+    static void back(MainActivity a) {
+        a.getOnBackPressedDispatcher().onBackPressed();
+        HomeGestures.settle();
+    }
+
+    @Test
+    public void subPageThenBackTwice() {
+        try (ActivityController<MainActivity> c = openSettings(null)) {
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a015c", false));
+            assertTrue("sidebar sub-page", HomeGestures.texts(c.get()).contains("s_7f0a000f"));
+            assertFalse(HomeGestures.texts(c.get()).contains("Settings"));
+            back(c.get());
+            assertTrue("main list back", HomeGestures.texts(c.get()).containsAll(java.util.List.of("Settings", "s_7f0a0141", "s_7f0a015c")));
+            back(c.get());
+            assertFalse("panel closed", HomeGestures.texts(c.get()).contains("Settings"));
+        }
+        HomeGestures.settle();
+    }
+}
