@@ -165,4 +165,34 @@ object HomeGestures {
         @Suppress("UNCHECKED_CAST")
         (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().filter { it.isAttachedToWindow }.forEach { view(it) }
     }
+
+    /** Scrolls the topmost scrollable list down (by its semantics scroll action, a few hundred pixels a step) until a
+     *  node whose own text is [label] lies wholly on screen; false when the list ends first. */
+    @JvmStatic
+    fun scrollTo(activity: Activity, label: String): Boolean {
+        val screen = activity.window.decorView.height.toFloat()
+        for (step in 0 until 40) {
+            val nodes = roots(activity).flatMap { all(it) }
+            if (nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+                    n.boundsInRoot.height > 0 && n.boundsInRoot.bottom <= screen }) return true
+            val list = nodes.lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: return false
+            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 3) != true) return false
+            settle()
+        }
+        return false
+    }
+
+    /** Clicks the [index]-th (from 0, in tree order over every window) clickable node whose own or children's
+     *  texts hold one equal to [label]: for option chips that repeat a label in several rows. */
+    @JvmStatic
+    fun clickNthText(activity: Activity, label: String, index: Int): Boolean {
+        val node = roots(activity).flatMap { all(it) }
+            .filter { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> t == label } }
+            .getOrNull(index) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 }
