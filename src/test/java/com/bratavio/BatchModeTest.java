@@ -22,7 +22,7 @@ public class BatchModeTest {
     public void batchAddAndRemove() {
         for (String name : new String[] {"Maps", "Clock", "Notes"}) TestApps.install(RuntimeEnvironment.getApplication(), "com.example." + name.toLowerCase(), name);
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings("{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"statConsent\":true}")) {
-            HomeGestures.scrollTo(c.get(), 2);
+            assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a003e"));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a003e", false));
             assertTrue(HomeGestures.texts(c.get()).contains("Notes"));
             // An empty selection does nothing.
@@ -35,7 +35,7 @@ public class BatchModeTest {
             assertEquals("s_7f0a0041", ShadowToast.getTextOfLatestToast());
             assertTrue(LauncherSettings.prefs.getString("state", "").contains("com.example.clock"));
 
-            HomeGestures.scrollTo(c.get(), 2);
+            assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a003e"));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0047", false));
             // The home grid beneath shows Maps too: the page's row is the last one.
             ScreenText.clickNth(c.get(), ScreenText.clickables(c.get()).lastIndexOf("Maps"), false);
