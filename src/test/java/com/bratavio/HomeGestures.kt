@@ -195,4 +195,12 @@ object HomeGestures {
     }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Scrolls the first lazy list that can scroll to an index (the settings list) to item [index], then settles. */
+    @JvmStatic
+    fun scrollToItem(activity: Activity, index: Int) {
+        val list = roots(activity).flatMap { all(it) }.first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        list.config[SemanticsActions.ScrollToIndex].action?.invoke(index)
+        settle()
+    }
 }

@@ -1,0 +1,130 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInstaller;
+
+import app.launcher4.LauncherSettings;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J49–J50 from the settings screen's update card (row s_7f0a0068), against a local release server named by updUrl.
+// The downloaded "APK" is the build's resources apk (target/resources.ap_), whose manifest names com.bratavio.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsUpdateTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private String base;
+    private byte[] release;
+    private byte[] apk;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/latest", ex -> send(ex, release));
+        server.createContext("/app.apk", ex -> send(ex, apk));
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static void send(com.sun.net.httpserver.HttpExchange ex, byte[] body) throws java.io.IOException {
+        ex.sendResponseHeaders(200, body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private ActivityController<MainActivity> openUpdates() {
+        ActivityController<MainActivity> c = SettingsPanelTest.openSettings("{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,"
+                + "\"wgSeeded\":true,\"statConsent\":true,\"updAuto\":false,\"updUrl\":\"" + base + "/latest\"}");
+        HomeGestures.scrollToItem(c.get(), 12);
+        return c;
+    }
+
+    /** Waits for [text] on screen; state written by the check's coroutine reaches the screen through TestApps.settle. */
+    private static void showsSoon(ActivityController<MainActivity> c, String text) {
+        TestApps.await(() -> {
+            TestApps.settle();
+            return HomeGestures.texts(c.get()).contains(text);
+        });
+    }
+
+    private void releaseWithApk(int size) {
+        release = ("{\"tag_name\":\"v9.0\",\"assets\":[{\"name\":\"app.apk\",\"size\":" + size + ",\"browser_download_url\":\"" + base
+                + "/app.apk\"}]}").getBytes();
+    }
+
+    // J49: "check" with a newer release opens the update dialog (title s_7f0a01bc) and the row reports it.
+    @Test
+    public void checkShowsNewerRelease() {
+        releaseWithApk(5000);
+        try (ActivityController<MainActivity> c = openUpdates()) {
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
+            showsSoon(c, "s_7f0a01bc");
+            assertEquals("9.0", LauncherSettings.updVer.getValue());
+            assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a01bb"));
+        }
+        HomeGestures.settle();
+    }
+
+    // J49: with an empty release list the dialog shows the "no releases" message (title s_7f0a01b0).
+    @Test
+    public void checkWithoutReleaseShowsMessage() {
+        release = "[]".getBytes();
+        try (ActivityController<MainActivity> c = openUpdates()) {
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
+            showsSoon(c, ctx.getString(R.string.err_no_update_releases));
+            assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a01b0"));
+        }
+        HomeGestures.settle();
+    }
+
+    // J50: "update" first asks for install permission (MANAGE_UNKNOWN_APP_SOURCES); once granted, back in the app the
+    // download runs into cache/updates, passes the archive check (this app's package) and goes to the package
+    // installer; the dialog closes.
+    @Test
+    public void downloadChecksAndInstalls() throws Exception {
+        apk = Files.readAllBytes(Path.of("target/resources.ap_"));
+        releaseWithApk(apk.length);
+        try (ActivityController<MainActivity> c = openUpdates()) {
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
+            showsSoon(c, "s_7f0a01b4");
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a01b4", false));
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+
+            shadowOf(ctx.getPackageManager()).setCanRequestPackageInstalls(true);
+            c.pause().resume();
+            PackageInstaller installer = ctx.getPackageManager().getPackageInstaller();
+            TestApps.awaitTicking(() -> !installer.getAllSessions().isEmpty());
+            File dir = new File(ctx.getCacheDir(), "updates");
+            assertEquals(List.of("app.apk"), List.of(dir.list()));
+            assertEquals(apk.length, new File(dir, "app.apk").length());
+            assertEquals("com.bratavio", installer.getAllSessions().get(0).getAppPackageName());
+            TestApps.settle();
+            assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01bc"));
+        }
+        HomeGestures.settle();
+    }
+}
