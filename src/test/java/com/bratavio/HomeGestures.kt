@@ -147,4 +147,16 @@ object HomeGestures {
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
     }
+
+    /** Robolectric draws no frames, and Compose lays out a changed tree only when it draws: brings the layout (and
+     *  the bounds clickAt reads) of every Compose root up to date. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout(activity: Activity) {
+        fun view(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        windows(activity).forEach { view(it) }
+    }
 }
