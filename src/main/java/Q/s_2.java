@@ -39,7 +39,7 @@ public final class s_2 extends A1.k_2 implements z1.c_2 {
                 Y.D_2 layer = (Y.D_2) obj;
                 A1.j_2.e(layer, "$this$graphicsLayer");
                 Integer dragged = (Integer) this.draggedIndex.getValue();
-                layer.g(dragged != null && dragged.intValue() == this.index ? 0.0F : 1.0F);
+                layer.a(dragged != null && dragged.intValue() == this.index ? 0.0F : 1.0F);
                 return n1.i_2.a;
             }
             default: {

@@ -21,7 +21,7 @@ public final class LayerBlocks extends A1.k_2 implements z1.c_2 {
         A1.j_2.e(layer, "$this$graphicsLayer");
         layer.h(1.1F);
         layer.j(1.1F);
-        layer.g(0.9F);
+        layer.a(0.9F);
         return n1.i_2.a;
     }
 }
