@@ -200,7 +200,7 @@ public final class CardContentLambda extends LambdaBase
                             rememberedConfirm = new UiActionTask((PreferenceUpdateLambda) confirmFn, itemsMutableState, stateV, 2);
                             c.l0(rememberedConfirm);
                         }
-                        ClickCallback onConfirm = (ClickCallback) rememberedConfirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                         c.t(false);
                         boolean isDark2 = this.isDark;
                         AppScreens.AppTile(label, isDark2, onConfirm, null, c, 0, 8);
@@ -221,7 +221,7 @@ public final class CardContentLambda extends LambdaBase
                             rememberedSearch = new FlagResetAction(9, stateV);
                             c.l0(rememberedSearch);
                         }
-                        ClickCallback searchFn = (ClickCallback) rememberedSearch;
+                        kotlin.jvm.functions.Function0 searchFn = (kotlin.jvm.functions.Function0) rememberedSearch;
                         c.t(false);
                         boolean isDark3 = this.isDark;
                         AppScreens.ItemLabel(search, searchLabel, false, isDark3, searchFn, c, 24576, 4);

@@ -627,7 +627,7 @@ public abstract class LauncherUi {
                         onLongPress = null;
                     }
                     AppScreens.AppEntry(app, iconSize, false, true, true, editing, null, onLongPress,
-                            new K0.c_2(nav, app, context, editMode, 2), IconCallbacks.appIconExtra, composer,
+                            new app.launcher2.PrefsActionContinuation(nav, app, context, editMode, 2), IconCallbacks.appIconExtra, composer,
                             805334024, 68);
                     composer.w();
                 } else if (item2 instanceof FolderWrapper) {

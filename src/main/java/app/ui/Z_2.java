@@ -5,9 +5,11 @@ import app.picker.ui.AppScreens;
 import java.util.List;
 
 /**
- * AppScreens.AppPickerSheet's dialog content: a column with the sheet's header (title, back = onDismiss,
- * the optional trailing actions), the placeholder line under it, and the picked apps as app entries of
- * itemSize in rows of four. Tapping an app hands it to onPick; a long press hands it to onValueChange.
+ * AppScreens.AppPickerSheet's dialog content: a column with the sheet's header (title, back = onDismiss; the
+ * header draws no actions), the placeholder line under it, the picked apps as app entries of itemSize in rows
+ * of four, and the optional trailing content under them in the same column (its receiver is a column scope).
+ * Tapping an app hands it to onValueChange (the folder's launch); a long press hands it to onPick (the folder's
+ * take-out).
  */
 public final class Z_2 extends A1.k_2 implements z1.e_2 {
     public final boolean dark;
@@ -44,7 +46,7 @@ public final class Z_2 extends A1.k_2 implements z1.e_2 {
         S.i_2 base = S.i_2.b;
         S.l_2 sheet = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 16, 12);
         openNode(composer, r.t_2.a(r.i_2.b, S.a_2.s, composer), sheet);
-        AppScreens.ScreenHeader(this.title, this.dark, this.onDismiss, this.trailing, composer, 0);
+        AppScreens.ScreenHeader(this.title, this.dark, this.onDismiss, null, composer, 0);
         AppScreens.FieldHint(this.placeholder, this.dark, composer, 0);
         int count = this.picks.size();
         for (int start = 0; start < count; start += 4) {
@@ -52,8 +54,8 @@ public final class Z_2 extends A1.k_2 implements z1.e_2 {
             openNode(composer, r.K_2.a(r.i_2.e, S.a_2.p, composer), androidx.compose.foundation.layout.c_2.f(base, 1.0F));
             for (int index = start; index < Math.min(start + 4, count); index++) {
                 AppInfo app = (AppInfo) this.picks.get(index);
-                kotlin.jvm.functions.Function1 pick = this.onPick;
-                kotlin.jvm.functions.Function1 hold = this.onValueChange;
+                kotlin.jvm.functions.Function1 pick = this.onValueChange;
+                kotlin.jvm.functions.Function1 hold = this.onPick;
                 z1.a_2 onClick = () -> pick.invoke(app);
                 z1.a_2 onLongClick = () -> hold.invoke(app);
                 AppScreens.AppEntry(app, this.itemSize, this.dark, true, false, false, null, null, onClick, onLongClick,
@@ -61,6 +63,9 @@ public final class Z_2 extends A1.k_2 implements z1.e_2 {
             }
             closeNode(composer);
             composer.t(false);
+        }
+        if (this.trailing != null) {
+            this.trailing.h(r.u_2.a, composer, 6);
         }
         closeNode(composer);
         return n1.i_2.a;

@@ -1,8 +1,10 @@
 package com.bratavio;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.launcher4.LauncherSettings;
 
@@ -13,15 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J14: an app is added to home from its drawer menu, and the change is saved. (Removing it through the options
-// its edit-mode badge opens passed before main's Recorder nesting change; after it the remove pill no longer
-// removes: left for the lead.)
+// J14: an app is added to home from its drawer menu, and removed again from the options its badge opens in edit
+// mode; both changes are saved.
 @RunWith(RobolectricTestRunner.class)
 public class HomeAppsTest {
-    static final String ADD_TO_HOME = "s_7f0a0013";
+    static final String ADD_TO_HOME = "s_7f0a0013", OPTIONS = "s_7f0a0125", REMOVE_FROM_HOME = "s_7f0a0126",
+            EDIT = "s_7f0a008c";
 
     @Test
-    public void addFromDrawerIsSaved() {
+    public void addFromDrawerRemoveFromHome() {
         Context ctx = RuntimeEnvironment.getApplication();
         TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
         for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
@@ -33,6 +35,17 @@ public class HomeAppsTest {
             assertTrue(HomeGestures.click(c.get(), ADD_TO_HOME, false));
             assertTrue(LauncherSettings.home.contains("com.example.maps"));
             assertTrue(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("com.example.maps"));
+
+            c.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+            HomeGestures.settle();
+            assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
+            assertTrue(HomeGestures.click(c.get(), EDIT, false));
+            // The badge sits beside its app's tile (a sibling in the cell's box), not inside it.
+            assertTrue(HomeGestures.clickAfter(c.get(), "Maps", OPTIONS));
+            assertTrue(HomeGestures.click(c.get(), REMOVE_FROM_HOME, false));
+            assertFalse(LauncherSettings.home.contains("com.example.maps"));
+            assertTrue(LauncherSettings.home.contains("com.example.mail"));
+            assertFalse(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("\"com.example.maps\""));
         }
         // Let the closed activity's last frame run, so Compose's main dispatcher is not left waiting on a
         // dropped runnable in the next test.

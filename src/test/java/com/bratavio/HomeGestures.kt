@@ -147,4 +147,34 @@ object HomeGestures {
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
     }
+
+    /** Clicks the first clickable node holding [label] that comes after the first node showing [anchor] itself (depth
+     *  first, topmost window that has both): a badge drawn beside one app's tile, not inside it. */
+    @JvmStatic
+    fun clickAfter(activity: Activity, anchor: String, label: String): Boolean {
+        fun order(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { order(it) }
+        val node = roots(activity).firstNotNullOfOrNull { r ->
+            val all = order(r)
+            val from = all.indexOfFirst { n ->
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it.contains(anchor) }
+            }
+            if (from < 0) null
+            else all.drop(from).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> t.contains(label) } }
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Types [text] into the first text field of the topmost window that has one (its SetText action). */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.contains(SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+        return true
+    }
 }
