@@ -89,4 +89,51 @@ public class HomeGesturesTest {
         }
         HomeGestures.settle();
     }
+
+    // J27: with dblSleep on and no lock path enabled, a double tap on empty home space opens the lock service's
+    // settings.
+    @Test
+    public void doubleTapWithoutLockServicePromptsForIt() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"dblSleep\":true}");
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            long t0 = SystemClock.uptimeMillis();
+            for (long t : new long[] {t0, t0 + 120}) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 300, 0));
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 160, 300, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(c.get()).getNextStartedActivity().getAction());
+        }
+        HomeGestures.settle();
+    }
+
+    // A swipe down on the left half opens the notification shade, on the right half quick settings (through the
+    // connected lock service's global actions).
+    @Test
+    public void swipeDownOpensShadeOrQuickSettingsByHalf() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"gsPanels\":true}");
+        org.robolectric.android.controller.ServiceController<com.bratavio.service.DuoLockService> lock =
+                Robolectric.buildService(com.bratavio.service.DuoLockService.class).create();
+        java.lang.reflect.Method connected = com.bratavio.service.DuoLockService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(lock.get());
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            drag(root, 60, 120, 380);
+            drag(root, 260, 120, 380);
+            assertEquals(java.util.Arrays.asList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS,
+                    android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS),
+                    shadowOf(lock.get()).getGlobalActionsPerformed());
+        } finally {
+            lock.destroy();
+        }
+        HomeGestures.settle();
+    }
 }
