@@ -37,6 +37,8 @@ object HomeGestures {
     @JvmStatic
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        layoutAll()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     /** Root views of the app's windows, topmost first (dialogs over the activity's window). */
@@ -55,6 +57,7 @@ object HomeGestures {
             if (v is ViewRootForTest) out.add(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
+        layoutAll()
         windows(activity).forEach { view(it) }
         return out
     }
@@ -148,15 +151,78 @@ object HomeGestures {
         return clickAt(activity, centre.x, centre.y)
     }
 
-    /** Robolectric draws no frames, and Compose lays out a changed tree only when it draws: brings the layout (and
-     *  the bounds clickAt reads) of every Compose root up to date. */
+    /** Clicks the first clickable node holding [label] that comes after the first node showing [anchor] itself (depth
+     *  first, topmost window that has both): a badge drawn beside one app's tile, not inside it. */
+    @JvmStatic
+    fun clickAfter(activity: Activity, anchor: String, label: String): Boolean {
+        fun order(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { order(it) }
+        val node = roots(activity).firstNotNullOfOrNull { r ->
+            val all = order(r)
+            val from = all.indexOfFirst { n ->
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it.contains(anchor) }
+            }
+            if (from < 0) null
+            else all.drop(from).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> t.contains(label) } }
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Robolectric draws no frame on invalidate, and Compose lays out a change that keeps its root's size only when
+     *  it draws (lazy items are composed in that layout): runs the pending measure and layout of every Compose root. */
     @JvmStatic
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun layout(activity: Activity) {
+    fun layoutAll() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         fun view(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewRootForTest && v.hasPendingMeasureOrLayout) v.measureAndLayoutForTest()
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        windows(activity).forEach { view(it) }
+        @Suppress("UNCHECKED_CAST")
+        (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().filter { it.isAttachedToWindow }.forEach { view(it) }
     }
+
+    /** Scrolls the topmost scrollable list down (by its semantics scroll action, a few hundred pixels a step) until a
+     *  node whose own text is [label] lies wholly on screen; false when the list ends first. */
+    @JvmStatic
+    fun scrollTo(activity: Activity, label: String): Boolean {
+        val screen = activity.window.decorView.height.toFloat()
+        for (step in 0 until 40) {
+            val nodes = roots(activity).flatMap { all(it) }
+            if (nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+                    n.boundsInRoot.height > 0 && n.boundsInRoot.bottom <= screen }) return true
+            val list = nodes.lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: return false
+            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 3) != true) return false
+            settle()
+        }
+        return false
+    }
+
+    /** Clicks the [index]-th (from 0, in tree order over every window) clickable node whose own or children's
+     *  texts hold one equal to [label]: for option chips that repeat a label in several rows. */
+    @JvmStatic
+    fun clickNthText(activity: Activity, label: String, index: Int): Boolean {
+        val node = roots(activity).flatMap { all(it) }
+            .filter { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> t == label } }
+            .getOrNull(index) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Types [text] into the first text field of the topmost window that has one (its SetText action). */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.contains(SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+        return true
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 }

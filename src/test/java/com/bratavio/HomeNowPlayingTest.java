@@ -36,13 +36,13 @@ public class HomeNowPlayingTest {
             assertFalse("nothing plays: no pill", HomeGestures.clickAt(c.get(), 276, 111));
             LauncherSettings.nowPlaying.setValue(new NowPlaying("Song", "Band", null, "com.example.music", null, true));
             TestApps.settle();
-            HomeGestures.layout(c.get());
+            HomeGestures.layoutAll();
             assertTrue(HomeGestures.clickAt(c.get(), 276, 111));
             assertEquals("com.example.music", shadowOf(c.get()).getNextStartedActivity().getComponent().getPackageName());
 
             LauncherSettings.npOn.setValue(false);
             TestApps.settle();
-            HomeGestures.layout(c.get());
+            HomeGestures.layoutAll();
             assertFalse(HomeGestures.clickAt(c.get(), 276, 111));
         } finally {
             LauncherSettings.nowPlaying.setValue(null);
