@@ -221,7 +221,9 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
         Object secondClick = composer.P();
         if (secondClick == composerEmpty) {
             G.f0_2 secondState = (G.f0_2) this.$groupIds;
-            secondClick = new app.launcher3.FlagResetAction(11, secondState);
+            // The first commit's StateSetterLambda 11: it opens the shortcut dialog as 10 opens the picker, which is
+            // FlagResetAction 10 (set the flag); FlagResetAction's own 11 clears a value.
+            secondClick = new app.launcher3.FlagResetAction(10, secondState);
             composer.l0(secondClick);
         }
         z1.a_2 onSecondClick = (z1.a_2) secondClick;
