@@ -177,4 +177,30 @@ object HomeGestures {
         settle()
         return true
     }
+
+    /** Long-presses at (x, y) in the activity's window, holds past the long-press timeout, drags the finger to
+     *  (toX, toY) in ten steps, a frame apart, and lifts it there. */
+    @JvmStatic
+    fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+        val root = activity.window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val t0 = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, px: Float, py: Float) {
+            val e = MotionEvent.obtain(t0, android.os.SystemClock.uptimeMillis(), action, px, py, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, x, y)
+        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes.
+        repeat((android.view.ViewConfiguration.getLongPressTimeout() + 200) / 20) {
+            Thread.sleep(20)
+            looper.idleFor(java.time.Duration.ofMillis(20))
+        }
+        for (i in 1..10) {
+            send(MotionEvent.ACTION_MOVE, x + (toX - x) * i / 10, y + (toY - y) * i / 10)
+            looper.idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_UP, toX, toY)
+        settle()
+    }
 }

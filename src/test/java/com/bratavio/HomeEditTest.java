@@ -1,0 +1,53 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+import app.launcher4.LauncherSettings;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// J19: edit mode on the home grid. A tap selects the app (its menu opens) instead of launching it; dragging a
+// cell onto another moves it to that place in the saved home order.
+@RunWith(RobolectricTestRunner.class)
+public class HomeEditTest {
+    @Test
+    public void editModeTapSelectsDragReorders() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\",\"com.example.maps\",\"com.example.clock\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
+        for (String name : new String[] {"Mail", "Maps", "Clock"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            HomeGestures.settle();
+            assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
+            assertTrue(HomeGestures.click(c.get(), HomeAppsTest.EDIT, false));
+            while (shadowOf(c.get()).getNextStartedActivity() != null) {
+                // the permission request of the first start
+            }
+            assertTrue(HomeGestures.click(c.get(), "Mail", false));
+            assertNull(shadowOf(c.get()).getNextStartedActivity());
+            // Mail's menu, opened from home: it offers a folder, not "add to home".
+            assertTrue(HomeGestures.texts(c.get()).contains(HomeFoldersTest.TO_FOLDER));
+            assertFalse(HomeGestures.texts(c.get()).contains(HomeAppsTest.ADD_TO_HOME));
+
+            // Mail's cell (first of the row) dropped on Clock's (third).
+            HomeGestures.drag(c.get(), 48, 180, 184, 180);
+            assertEquals(List.of("app:com.example.maps", "app:com.example.clock", "app:com.example.mail"), LauncherSettings.homeOrder);
+            assertTrue(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("\"app:com.example.maps\",\"app:com.example.clock\",\"app:com.example.mail\""));
+        }
+        HomeGestures.settle();
+    }
+}
