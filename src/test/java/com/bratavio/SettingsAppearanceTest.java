@@ -3,6 +3,7 @@ package com.bratavio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -39,6 +40,34 @@ public class SettingsAppearanceTest {
             SettingsPanelTest.back(c.get());
             assertTrue(HomeGestures.texts(c.get()).contains("App12"));
             assertFalse("3 x 4 per page: the 13th app moved on", HomeGestures.texts(c.get()).contains("App13"));
+        }
+        HomeGestures.settle();
+    }
+
+    @Test
+    public void gestureAndSearchSettings() {
+        try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(
+                "{\"home\":[\"com.example.mail\"],\"gsPanels\":false,\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}")) {
+            assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a0133"));
+            assertTrue(HomeGestures.clickNthText(c.get(), "20", 0));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0090", false));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0133", false));
+            assertEquals(20, (int) LauncherSettings.recentCnt.getValue());
+            assertEquals("google", LauncherSettings.getSearchEng());
+            assertFalse(LauncherSettings.searchContacts.getValue());
+
+            assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a018f"));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0082", false));
+            assertTrue(LauncherSettings.gsPanels.getValue());
+            assertEquals("no lock helper yet: Accessibility settings", android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS,
+                    shadowOf(c.get()).getNextStartedActivity().getAction());
+            boolean dbl = LauncherSettings.dblSleep.getValue(), search = LauncherSettings.gsSearch.getValue();
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0154", false));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a018f", false));
+            assertEquals(!dbl, LauncherSettings.dblSleep.getValue());
+            assertEquals(!search, LauncherSettings.gsSearch.getValue());
+            String saved = RuntimeEnvironment.getApplication().getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "");
+            assertTrue(saved, saved.contains("\"searchEng\":\"google\"") && saved.contains("\"gsPanels\":true"));
         }
         HomeGestures.settle();
     }
