@@ -34,6 +34,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -188,8 +189,12 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         "AndroidView" -> {
             val factory = node.prop("factory")
             val update = node.prop("update")
-            androidx.compose.ui.viewinterop.AndroidView({ context -> Invoke.f1(factory, context) as android.view.View }, m,
-                { view -> if (update != null) Invoke.f1(update, view) })
+            // A view that takes focus in its first update (the search field) does so before Compose's interop focus
+            // listener is registered; Compose, not knowing it, would clear that focus once the changes are applied.
+            val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+            androidx.compose.ui.viewinterop.AndroidView({ context -> Invoke.f1(factory, context) as android.view.View },
+                m.focusRequester(focus),
+                { view -> if (update != null) Invoke.f1(update, view); if (view.hasFocus()) focus.requestFocus() })
         }
         else -> Box(m) { DrawChildren(node, locals) }
     }

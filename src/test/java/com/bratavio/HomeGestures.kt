@@ -147,4 +147,18 @@ object HomeGestures {
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
     }
+
+    /** Settles, then measures and lays out every Compose root: Robolectric runs no draw pass, and Compose lays out
+     *  a change that can't resize the root (new content in a fixed-size box, a lazy list's items) only when drawn. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout(activity: Activity) {
+        settle()
+        fun view(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        windows(activity).forEach { view(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
