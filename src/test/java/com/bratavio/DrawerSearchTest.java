@@ -57,7 +57,8 @@ public class DrawerSearchTest {
 
             field.setText("");
             field.clearFocus();
-            HomeGestures.layout(c.get());
+            HomeGestures.settle();
+            HomeGestures.layoutAll();
             texts = ScreenText.collect(c.get());
             assertEquals(List.of(ctx.getString(HINT), ctx.getString(GROUP)), texts);
         }
