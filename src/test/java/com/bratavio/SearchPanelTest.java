@@ -1,0 +1,121 @@
+package com.bratavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.launcher4.LauncherSettings;
+import app.launcher5.ContactHit;
+import app.picker.ui.AppScreens;
+import app.ui.ContactSearch;
+import app.ui.ScreenActions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
+
+// J32–J34: the global search panel (the pager's edge page), its contact search and its web search.
+@RunWith(RobolectricTestRunner.class)
+public class SearchPanelTest {
+    /** The panel's heading over the recent apps (a numbered string). */
+    static final int RECENTS = 2131362260;
+
+    // J32: a swipe up on home opens the panel; with a blank query it shows the recentCnt most-used apps, the rest
+    // filled up alphabetically.
+    @Test
+    public void swipeUpShowsRecents() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"recentCnt\":5,"
+                + "\"usage\":{\"com.example.zed\":{\"t\":1,\"c\":9}}}");
+        for (String label : List.of("Camera", "Clock", "Notes", "Maps", "Zed", "Books")) {
+            TestApps.install(ctx, "com.example." + label.toLowerCase(), label);
+        }
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            View root = c.get().getWindow().getDecorView();
+            long t0 = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, 80, 350, 0));
+            for (int i = 1; i <= 10; i++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16L, MotionEvent.ACTION_MOVE, 80, 350 - 25 * i, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 176L, MotionEvent.ACTION_UP, 80, 100, 0));
+            HomeGestures.settle();
+            HomeGestures.layoutAll();
+            List<String> texts = ScreenText.collect(c.get());
+            int heading = texts.indexOf(ctx.getString(RECENTS));
+            assertTrue(texts.toString(), heading >= 0);
+            assertEquals(List.of("Zed", "Books", "Camera", "Clock", "Maps"), texts.subList(heading + 1, texts.size()));
+        }
+        HomeGestures.settle();
+    }
+
+    /** Contact hits for [query] when the contacts provider answers [rows] (id, lookup key, name, number). */
+    @SuppressWarnings("unchecked")
+    private static List<ContactHit> contacts(Context ctx, String query, Object[]... rows) {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(List.of("contact_id", "lookup", "display_name", "data1"));
+        cursor.setResults(rows);
+        shadowOf(ctx.getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, cursor);
+        List<ContactHit> hits = (List<ContactHit>) new ContactSearch(ctx, SnapshotStateKt.mutableStateOf(query,
+                SnapshotStateKt.structuralEqualityPolicy()), null).invokeSuspend(Unit.INSTANCE);
+        assertTrue(cursor.selectionArgs == null || cursor.selectionArgs[0].equals("%" + query.trim() + "%"));
+        return hits;
+    }
+
+    // J33: with READ_CONTACTS a query searches the phone numbers by name or number (LIKE %q%); a hit needs the name
+    // to hold the query or the number its two or more digits; duplicates and blank rows are dropped, a blank name
+    // shows the number. Without the permission nothing is searched.
+    @Test
+    public void contactSearchNeedsPermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        Object[] ann = {1L, "k1", "Ann Lee", "555-0101"};
+        Object[] bob = {2L, "k2", "Bob", "777 5550"};
+        shadowOf(app).denyPermissions("android.permission.READ_CONTACTS");
+        assertEquals(List.of(), contacts(app, "ann", ann));
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        assertEquals(List.of(new ContactHit(1L, "k1", "Ann Lee", "555-0101")),
+                contacts(app, " ann ", ann, ann, bob, new Object[] {4L, "k4", "", ""}));
+        assertEquals(List.of(new ContactHit(2L, "k2", "Bob", "777 5550"), new ContactHit(3L, "k3", "0155 5", "0155 5")),
+                contacts(app, "55", bob, new Object[] {3L, "k3", " ", "0155 5"}));
+        assertEquals(List.of(), contacts(app, "5", bob));
+    }
+
+    // J34: the web search opens the chosen engine's base URL plus the trimmed, URL-encoded query; an unknown engine
+    // falls back to the first (baidu); a failure to start shows a message.
+    @Test
+    public void webSearchUsesChosenEngine() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> messages = new ArrayList<>();
+        ScreenActions nav = new ScreenActions(null, null, null, null, null, null, null, null, null, null,
+                m -> { messages.add((String) m); return Unit.INSTANCE; });
+        LauncherSettings.searchEng.setValue("google");
+        AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M(" a b&c ", G.a0_2.m));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://www.google.com/search?q=a+b%26c", started.getDataString());
+        LauncherSettings.searchEng.setValue("nope");
+        AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M("x", G.a0_2.m));
+        assertEquals("https://www.baidu.com/s?wd=x", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(List.of(), messages);
+    }
+}
