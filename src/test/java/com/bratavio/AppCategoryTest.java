@@ -51,4 +51,23 @@ public class AppCategoryTest {
         }
         HomeGestures.settle();
     }
+
+    // The settings page "category" lists the apps with their category; a row's action icon opens the same sheet, and
+    // the choice wins even with smart off.
+    @Test
+    public void settingsPageSetsTheCategory() {
+        try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings("{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"smart\":false}")) {
+            assertTrue(HomeGestures.scrollTo(c.get(), CATEGORY));
+            assertTrue(HomeGestures.click(c.get(), CATEGORY, false));
+            assertTrue(HomeGestures.texts(c.get()).containsAll(java.util.List.of("Mail", "System")));
+            // The only row's action icon (no text) is the page's last clickable.
+            ScreenText.clickNth(c.get(), ScreenText.clickables(c.get()).size() - 1, false);
+            HomeGestures.settle();
+            assertTrue(HomeGestures.click(c.get(), "Work", false));
+            assertEquals("work", LauncherSettings.cats.get("com.example.mail"));
+            HomeGestures.layoutAll();
+            assertTrue(HomeGestures.texts(c.get()).contains("Work"));
+        }
+        HomeGestures.settle();
+    }
 }
