@@ -100,14 +100,48 @@ public class SearchPanelTest {
         assertEquals(List.of(), contacts(app, "5", bob));
     }
 
+    /** A context that can start nothing. */
+    static final class NoActivities extends android.content.ContextWrapper {
+        NoActivities(Context base) {
+            super(base);
+        }
+
+        @Override
+        public void startActivity(Intent intent) {
+            throw new android.content.ActivityNotFoundException();
+        }
+    }
+
+    /** The messages the screen's actions show (their toast callback), in the app's locale as MainActivity sets it. */
+    static ScreenActions actions(List<String> messages) {
+        app.launcher5.LocaleHelper.applyLocale(RuntimeEnvironment.getApplication());
+        return new ScreenActions(null, null, null, null, null, null, null, null, null, null,
+                m -> { messages.add((String) m); return Unit.INSTANCE; });
+    }
+
+    // J33: a contact hit opens the contact by its lookup URI, or by CONTENT_URI/id without a lookup key; a failure
+    // to open shows a message.
+    @Test
+    public void contactOpensByLookupUri() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> messages = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Unit> done = () -> Unit.INSTANCE;
+        AppScreens.openContact(done, app, actions(messages), new ContactHit(1L, "k1", "Ann", "1"));
+        assertEquals("content://com.android.contacts/contacts/lookup/k1/1", shadowOf(app).getNextStartedActivity().getDataString());
+        AppScreens.openContact(done, app, actions(messages), new ContactHit(5L, null, "Bob", "2"));
+        assertEquals("content://com.android.contacts/contacts/5", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(List.of(), messages);
+        AppScreens.openContact(done, new NoActivities(app), actions(messages), new ContactHit(5L, null, "Bob", "2"));
+        assertEquals(List.of(app.getString(2131362065)), messages);
+    }
+
     // J34: the web search opens the chosen engine's base URL plus the trimmed, URL-encoded query; an unknown engine
     // falls back to the first (baidu); a failure to start shows a message.
     @Test
     public void webSearchUsesChosenEngine() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> messages = new ArrayList<>();
-        ScreenActions nav = new ScreenActions(null, null, null, null, null, null, null, null, null, null,
-                m -> { messages.add((String) m); return Unit.INSTANCE; });
+        ScreenActions nav = actions(messages);
         LauncherSettings.searchEng.setValue("google");
         AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M(" a b&c ", G.a0_2.m));
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -117,5 +151,8 @@ public class SearchPanelTest {
         AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M("x", G.a0_2.m));
         assertEquals("https://www.baidu.com/s?wd=x", shadowOf(app).getNextStartedActivity().getDataString());
         assertEquals(List.of(), messages);
+        AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, new NoActivities(app), nav,
+                G.t_2.M("x", G.a0_2.m));
+        assertEquals(List.of(app.getString(2131362043)), messages);
     }
 }
