@@ -64,4 +64,17 @@ public class DrawerSearchTest {
         }
         HomeGestures.settle();
     }
+
+    // J31: the field reports an edit only when its text differs from the current query; a null editable counts as
+    // an empty query.
+    @Test
+    public void fieldReportsOnlyChangedText() {
+        List<Object> seen = new java.util.ArrayList<>();
+        z1.c_2 onChange = v -> seen.add(v);
+        app.ui.SearchTextWatcher watcher = new app.ui.SearchTextWatcher(G.t_2.M("ab", G.a0_2.m), G.t_2.M(onChange, G.a0_2.m));
+        watcher.afterTextChanged(new android.text.SpannableStringBuilder("ab"));
+        watcher.afterTextChanged(null);
+        watcher.afterTextChanged(new android.text.SpannableStringBuilder("abc"));
+        assertEquals(List.of("", "abc"), seen);
+    }
 }

@@ -1,8 +1,6 @@
 package app.picker.ui;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import app.ui.EditTextUpdater;
@@ -14,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's search field (Launcher.show, also called Launcher.SearchField): an EditText in an AndroidView. The
- * field is built once, single line and without a background of its own; its edits go to onValueChange, its focus
- * changes to onFocusChange and its keyboard action to onSubmit, each read at the time of the event so the latest
- * callbacks are used. On every pass the update block (EditTextUpdater) points the helper at the field and sets its
+ * field is built once, single line and without a background of its own; its edits that differ from the current text
+ * go to onValueChange (SearchTextWatcher), its focus changes to onFocusChange and its keyboard action to onSubmit,
+ * each read at the time of the event so the latest callbacks are used. On every pass the update block (EditTextUpdater) points the helper at the field and sets its
  * text, hint, colours and the one-time focus request.
  */
 public final class SearchInput {
@@ -30,6 +28,7 @@ public final class SearchInput {
         // The modifier is the eleventh parameter: defaults bit 0x400 leaves it at the empty modifier.
         S.l_2 fieldModifier = (defaults & 0x400) != 0 || modifier == null ? S.i_2.b : modifier;
         G.f0_2 hintState = G.t_2.Q(hint, composer);
+        G.f0_2 textState = G.t_2.Q(text, composer);
         G.f0_2 valueChange = G.t_2.Q(onValueChange, composer);
         G.f0_2 focusChange = G.t_2.Q(onFocusChange, composer);
         G.f0_2 submit = G.t_2.Q(onSubmit, composer);
@@ -42,7 +41,7 @@ public final class SearchInput {
         G.f0_2 focusRequested = (G.f0_2) focusValue;
         Object factoryValue = composer.P();
         if (factoryValue == G.l_2.a) {
-            factoryValue = new FieldFactory(valueChange, focusChange, submit);
+            factoryValue = new FieldFactory(textState, valueChange, focusChange, submit);
             composer.l0(factoryValue);
         }
         composer.t(false);
@@ -57,12 +56,14 @@ public final class SearchInput {
 
     /** Builds the field's EditText and wires its listeners to the callbacks' current values. */
     static final class FieldFactory extends A1.k_2 implements z1.c_2 {
+        final G.f0_2 text;
         final G.f0_2 valueChange;
         final G.f0_2 focusChange;
         final G.f0_2 submit;
 
-        FieldFactory(G.f0_2 valueChange, G.f0_2 focusChange, G.f0_2 submit) {
+        FieldFactory(G.f0_2 text, G.f0_2 valueChange, G.f0_2 focusChange, G.f0_2 submit) {
             super(1);
+            this.text = text;
             this.valueChange = valueChange;
             this.focusChange = focusChange;
             this.submit = submit;
@@ -74,20 +75,7 @@ public final class SearchInput {
             editText.setSingleLine(true);
             editText.setBackground(null);
             editText.setPadding(0, 0, 0, 0);
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((Function1) valueChange.getValue()).invoke(s.toString());
-                }
-            });
+            editText.addTextChangedListener(new app.ui.SearchTextWatcher(text, valueChange));
             editText.setOnFocusChangeListener((view, hasFocus) -> ((Function1) focusChange.getValue()).invoke(hasFocus));
             editText.setOnEditorActionListener((view, actionId, event) -> {
                 ((Function0) submit.getValue()).invoke();
