@@ -125,7 +125,7 @@ class UiActionTask(
         }
 
         3 -> {
-            val newLabel = (operand0 as AppInfo).label
+            val newLabel = (operand0 as app.launcher4.FolderItem).name
             val label = operand1 as MutableValue<Any?>
             label.value = newLabel
             val showLabelDialog = operand2 as MutableValue<Any?>

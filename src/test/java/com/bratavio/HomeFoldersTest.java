@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFoldersTest {
     static final String TO_FOLDER = "s_7f0a0012", NEW_FOLDER = "s_7f0a00f9", DONE = "s_7f0a0078", EDIT = "s_7f0a0128",
-            RENAME = "s_7f0a0130", DEFAULT_NAME = "s_7f0a009d";
+            RENAME = "s_7f0a0130", CANCEL = "s_7f0a005a", DEFAULT_NAME = "s_7f0a009d";
 
     private static ActivityController<MainActivity> start(Context ctx, String blob) {
         TestApps.freshSettings(ctx, blob);
@@ -61,8 +61,8 @@ public class HomeFoldersTest {
         HomeGestures.settle();
     }
 
-    // In the open folder, a blank new name falls back to the default folder name; a long press takes an app back
-    // out to home, and the folder it leaves empty is deleted.
+    // In the open folder, a cancelled rename keeps the name and a blank new name falls back to the default folder
+    // name; a long press takes an app back out to home, and the folder it leaves empty is deleted.
     @Test
     public void blankRenameGivesDefaultNameLastAppOutDeletesFolder() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -71,6 +71,11 @@ public class HomeFoldersTest {
             HomeGestures.settle();
             assertTrue(HomeGestures.click(c.get(), "Trips", false));
             assertTrue(HomeGestures.click(c.get(), EDIT, false));
+            assertTrue(HomeGestures.type(c.get(), "Other"));
+            assertTrue(HomeGestures.click(c.get(), CANCEL, false));
+            assertEquals("Trips", LauncherSettings.findFolder("f1").name);
+            assertTrue(HomeGestures.click(c.get(), EDIT, false));
+            assertFalse(HomeGestures.texts(c.get()).contains("Other"));
             assertTrue(HomeGestures.type(c.get(), " "));
             assertTrue(HomeGestures.click(c.get(), RENAME, false));
             assertEquals(DEFAULT_NAME, LauncherSettings.findFolder("f1").name);
