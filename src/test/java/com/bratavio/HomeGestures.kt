@@ -190,12 +190,12 @@ object HomeGestures {
     @JvmStatic
     fun scrollTo(activity: Activity, label: String): Boolean {
         val screen = activity.window.decorView.height.toFloat()
-        for (step in 0 until 40) {
+        for (step in 0 until 60) {
             val nodes = roots(activity).flatMap { all(it) }
             if (nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
                     n.boundsInRoot.height > 0 && n.boundsInRoot.bottom <= screen }) return true
             val list = nodes.lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: return false
-            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 3) != true) return false
+            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 2) != true) return false
             settle()
         }
         return false
