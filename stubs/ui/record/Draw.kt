@@ -44,8 +44,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.window.Dialog
 
-/** Runs [content] (a Java composable) in a pass of its own, kept across recompositions, and draws what it records. */
+/** Runs [content] (a Java composable) in a pass of its own, kept across recompositions, and draws what it records.
+ *  Never skipped: a kept content lambda is the same object on every pass with a new block (O.f_2.b), so equal
+ *  arguments don't mean equal content. */
 @Composable
+@androidx.compose.runtime.NonSkippableComposable
 fun JavaContent(content: Any, locals: Map<Any?, Any?>) {
     val scope = rememberCoroutineScope()
     val pass = remember { G.ComposePass(scope) }
@@ -152,7 +155,8 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             val dismiss = node.onClick
             val body = node.content!!
             val properties = (node.prop("properties") as? K0.u_2)?.real ?: androidx.compose.ui.window.DialogProperties()
-            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(body, locals) }
+            // Reads the new node, so the dialog's content is a new lambda on each pass and runs the new block.
+            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(node.content ?: body, locals) }
         }
         "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean,
             (node.prop("shape") as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,

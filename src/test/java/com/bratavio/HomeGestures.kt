@@ -147,4 +147,47 @@ object HomeGestures {
         val centre = text.boundsInRoot.center
         return clickAt(activity, centre.x, centre.y)
     }
+
+    /** Scrolls the topmost scrollable list down (a screen height at a time) until [label] shows in its window;
+     *  false when the list ends first. */
+    @JvmStatic
+    fun scrollTo(activity: Activity, label: String): Boolean {
+        fun lists(n: SemanticsNode): List<SemanticsNode> =
+            (if (n.config.contains(SemanticsActions.ScrollBy) && n.config.contains(SemanticsProperties.VerticalScrollAxisRange)) listOf(n)
+            else emptyList()) + n.children.flatMap { lists(it) }
+        repeat(20) {
+            if (texts(activity).any { it.contains(label) }) return true
+
+            val list = roots(activity).firstNotNullOfOrNull { lists(it).lastOrNull() } ?: return false
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, list.size.height * 0.8f)
+            settle()
+        }
+        return false
+    }
+
+    /** Measures and lays out every Compose root of the app's windows, then settles. Robolectric draws no frames, and
+     *  Compose lays out changed content when it draws (or on a touch), so after a semantics click that swaps content
+     *  the new nodes stay unmeasured (0x0, lazy items not composed) until this runs. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun layout(activity: Activity) {
+        fun view(v: View) {
+            if (v is androidx.compose.ui.node.Owner) v.measureAndLayout(false)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        windows(activity).forEach { view(it) }
+        settle()
+    }
+
+    /** Types [text] into the first text field of the topmost window that has one (its set-text action). */
+    @JvmStatic
+    fun typeText(activity: Activity, text: String): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.contains(SemanticsActions.SetText) } ?: n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        layout(activity)
+        return true
+    }
 }
