@@ -108,10 +108,10 @@ public class AppMenuTest {
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0010", false));
             assertTrue(HomeGestures.scrollTo(c.get(), HIDE));
             assertTrue(HomeGestures.click(c.get(), HIDE, false));
-            HomeGestures.layout(c.get());
+            HomeGestures.layoutAll();
             assertTrue(HomeGestures.texts(c.get()).contains("Maps"));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a01aa", false));
-            HomeGestures.layout(c.get());
+            HomeGestures.layoutAll();
             assertTrue(LauncherSettings.hidden.isEmpty());
             assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a00fd"));
 
@@ -119,7 +119,8 @@ public class AppMenuTest {
             List<String> picker = HomeGestures.texts(c.get());
             assertEquals(List.of("Clock", "com.example.clock", "Mail", "com.example.mail", "Maps", "com.example.maps", "Notes",
                     "com.example.notes"), picker.subList(2, 10));
-            assertTrue(HomeGestures.typeText(c.get(), "ple.n"));
+            assertTrue(HomeGestures.type(c.get(), "ple.n"));
+            HomeGestures.layoutAll();
             assertEquals(List.of("s_7f0a00a2", "Notes", "com.example.notes", "s_7f0a0168"), HomeGestures.texts(c.get()).subList(0, 4));
             assertTrue(HomeGestures.click(c.get(), "Notes", false));
             assertEquals(List.of("com.example.notes"), LauncherSettings.hidden);
