@@ -52,11 +52,12 @@ public class AppCategoryTest {
         HomeGestures.settle();
     }
 
-    // The settings page "category" lists the apps with their category; a row's action icon opens the same sheet, and
-    // the choice wins even with smart off.
+    // The settings page "category" lists the apps with their category (a stored id it doesn't know shows as System);
+    // a row's action icon opens the same sheet, and the choice wins even with smart off.
     @Test
     public void settingsPageSetsTheCategory() {
-        try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings("{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"smart\":false}")) {
+        try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(
+                "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"smart\":false,\"cats\":{\"com.example.mail\":\"nope\"}}")) {
             assertTrue(HomeGestures.scrollTo(c.get(), CATEGORY));
             assertTrue(HomeGestures.click(c.get(), CATEGORY, false));
             assertTrue(HomeGestures.texts(c.get()).containsAll(java.util.List.of("Mail", "System")));

@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 // and appends (no duplicate check); "add shortcut" offers the shortcut actions. Every change is stored.
 @RunWith(RobolectricTestRunner.class)
 public class SidebarSettingsTest {
-    static final String SIDEBAR_PAGE = "s_7f0a015c", ADD_APP = "s_7f0a000f", ADD_SHORTCUT = "s_7f0a000d", DOWN = "s_7f0a00f6";
+    static final String SIDEBAR_PAGE = "s_7f0a015c", ADD_APP = "s_7f0a000f", ADD_SHORTCUT = "s_7f0a000d", UP = "s_7f0a00f7",
+            DOWN = "s_7f0a00f6";
 
     private static String entries() {
         StringBuilder sb = new StringBuilder();
@@ -31,6 +32,8 @@ public class SidebarSettingsTest {
                 "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"sidebar\":[\"app\\u001Fcom.example.mail\",\"action\\u001Fwifi\"]}")) {
             assertTrue(HomeGestures.click(c.get(), SIDEBAR_PAGE, false));
             assertTrue(HomeGestures.click(c.get(), DOWN, false));
+            assertEquals("wifi com.example.mail", entries());
+            assertTrue("the first row's up: nothing moves", HomeGestures.click(c.get(), UP, false));
             assertEquals("wifi com.example.mail", entries());
 
             // Each row's buttons (up, down, delete: icons only) follow the two add buttons.
