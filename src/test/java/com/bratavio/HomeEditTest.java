@@ -20,14 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // J19: edit mode on the home grid. A tap selects the app (its menu opens) instead of launching it; dragging a
-// cell onto another moves it to that place in the saved home order.
+// cell onto another moves it to that place in the saved home order, and an app dropped on a folder joins it.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditTest {
     @Test
     public void editModeTapSelectsDragReorders() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\",\"com.example.maps\",\"com.example.clock\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
-        for (String name : new String[] {"Mail", "Maps", "Clock"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
+        // No sidebar: beside it, four columns do not fit the 320 px test screen (the last cell is squeezed).
+        String folder = "{\\\"id\\\":\\\"f1\\\",\\\"name\\\":\\\"Trips\\\",\\\"apps\\\":[\\\"com.example.notes\\\"]}";
+        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\",\"com.example.maps\",\"com.example.clock\"],\"folders\":[\"" + folder + "\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false,\"showSb\":false}");
+        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
         HomeGestures.unstick();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
@@ -44,9 +46,14 @@ public class HomeEditTest {
             assertFalse(HomeGestures.texts(c.get()).contains(HomeAppsTest.ADD_TO_HOME));
 
             // Mail's cell (first of the row) dropped on Clock's (third).
-            HomeGestures.drag(c.get(), 48, 180, 184, 180);
-            assertEquals(List.of("app:com.example.maps", "app:com.example.clock", "app:com.example.mail"), LauncherSettings.homeOrder);
+            HomeGestures.drag(c.get(), 48, 180, 197, 180);
+            assertEquals(List.of("app:com.example.maps", "app:com.example.clock", "app:com.example.mail", "folder:f1"), LauncherSettings.homeOrder);
             assertTrue(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "").contains("\"app:com.example.maps\",\"app:com.example.clock\",\"app:com.example.mail\""));
+
+            // Maps' cell (now first) dropped on the folder's (fourth).
+            HomeGestures.drag(c.get(), 48, 180, 272, 180);
+            assertEquals(List.of("com.example.notes", "com.example.maps"), LauncherSettings.findFolder("f1").apps);
+            assertFalse(LauncherSettings.home.contains("com.example.maps"));
         }
         HomeGestures.settle();
     }

@@ -228,6 +228,7 @@ object HomeGestures {
      *  (toX, toY) in ten steps, a frame apart, and lifts it there. */
     @JvmStatic
     fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+        layoutAll()
         val root = activity.window.decorView
         val looper = shadowOf(Looper.getMainLooper())
         val t0 = android.os.SystemClock.uptimeMillis()
