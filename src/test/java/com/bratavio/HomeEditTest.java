@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J19: edit mode on the home grid. A tap selects the app (its menu opens) instead of launching it; dragging a
+// J19: edit mode on the home grid. A tap launches an app, in edit mode it selects it (its menu opens); dragging a
 // cell onto another moves it to that place in the saved home order, and an app dropped on a folder joins it.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditTest {
@@ -34,11 +34,13 @@ public class HomeEditTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
             HomeGestures.settle();
-            assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
-            assertTrue(HomeGestures.click(c.get(), HomeAppsTest.EDIT, false));
             while (shadowOf(c.get()).getNextStartedActivity() != null) {
                 // the permission request of the first start
             }
+            assertTrue(HomeGestures.click(c.get(), "Mail", false));
+            assertEquals("com.example.mail", shadowOf(c.get()).getNextStartedActivity().getComponent().getPackageName());
+            assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
+            assertTrue(HomeGestures.click(c.get(), HomeAppsTest.EDIT, false));
             assertTrue(HomeGestures.click(c.get(), "Mail", false));
             assertNull(shadowOf(c.get()).getNextStartedActivity());
             // Mail's menu, opened from home: it offers a folder, not "add to home".
