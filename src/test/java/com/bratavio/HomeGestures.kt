@@ -224,8 +224,8 @@ object HomeGestures {
         return true
     }
 
-    /** Long-presses at (x, y) in the activity's window, holds past the long-press timeout, drags the finger to
-     *  (toX, toY) in ten steps, a frame apart, and lifts it there. */
+    /** Long-presses at (x, y) in the activity's window, holds until the screen changes (the lifted copy shows),
+     *  drags the finger to (toX, toY) in ten steps, a frame apart, and lifts it there. */
     @JvmStatic
     fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
         layoutAll()
@@ -237,9 +237,13 @@ object HomeGestures {
             root.dispatchTouchEvent(e)
             e.recycle()
         }
+        val before = texts(activity)
         send(MotionEvent.ACTION_DOWN, x, y)
-        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes.
-        repeat((android.view.ViewConfiguration.getLongPressTimeout() + 200) / 20) {
+        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes,
+        // until the lifted cell shows (the screen changes) or three seconds are over.
+        val end = System.currentTimeMillis() + 3000
+        val least = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 100
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() < least || texts(activity) == before)) {
             Thread.sleep(20)
             looper.idleFor(java.time.Duration.ofMillis(20))
         }
