@@ -166,7 +166,8 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             node.prop("enabled") as Boolean,
             colors = (node.prop("colors") as? E.m_2)?.real ?: androidx.compose.material3.CheckboxDefaults.colors())
         "Slider" -> Slider(node.prop("value") as Float, { v -> node.onValueChange?.let { Invoke.f1(it, v) } }, m,
-            node.prop("enabled") as Boolean, steps = node.prop("steps") as Int,
+            node.prop("enabled") as Boolean, (node.prop("valueRange") as? ClosedFloatingPointRange<Float>) ?: 0f..1f,
+            steps = node.prop("steps") as Int,
             colors = (node.prop("colors") as? E.W_2)?.real ?: androidx.compose.material3.SliderDefaults.colors())
         "CircularProgressIndicator" -> CircularProgressIndicator(m)
         "LinearProgressIndicator" -> LinearProgressIndicator(m)

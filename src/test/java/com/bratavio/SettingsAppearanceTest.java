@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J44: home grid columns and rows picked in the settings panel are saved and applied to the home pages (a stored
-// count out of range loads as the default); J45: gesture and search settings.
+// J44: the grid top offset slider (a fraction is cut off), home grid columns and rows picked in the settings panel
+// are saved and applied to the home pages (a stored count out of range loads as the default); J45: gesture and search settings.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppearanceTest {
     @Test
@@ -30,6 +30,9 @@ public class SettingsAppearanceTest {
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(
                 "{\"home\":[" + home + "],\"homeCols\":9,\"homeRows\":5,\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}")) {
             assertEquals("9 columns is out of range: 4", 4, (int) LauncherSettings.homeCols.getValue());
+            assertTrue(HomeGestures.setSlider(c.get(), 0, 100.7f));
+            assertEquals("grid top offset truncated", 100, LauncherSettings.getCutout());
+            assertTrue(HomeGestures.texts(c.get()).contains("100 dp"));
             assertTrue(HomeGestures.scrollTo(c.get(), "7"));
             assertTrue(HomeGestures.clickNthText(c.get(), "3", 0));
             assertTrue(HomeGestures.clickNthText(c.get(), "4", 1));

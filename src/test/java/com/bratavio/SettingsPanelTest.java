@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // J43: the settings panel opens from the dock menu, a row opens its sub-page, Back closes the sub-page (the main
-// list comes back whole), then the panel.
+// list comes back whole); HOME closes sub-page and panel at once.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
     /** Starts MainActivity with one home app and opens the settings panel from the dock menu "...". */
@@ -45,8 +45,11 @@ public class SettingsPanelTest {
             assertFalse(HomeGestures.texts(c.get()).contains("Settings"));
             back(c.get());
             assertTrue("main list back", HomeGestures.texts(c.get()).containsAll(java.util.List.of("Settings", "s_7f0a0141", "s_7f0a015c")));
-            back(c.get());
-            assertFalse("panel closed", HomeGestures.texts(c.get()).contains("Settings"));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a015c", false));
+            c.newIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME));
+            HomeGestures.settle();
+            assertFalse("HOME closed sub-page and panel", HomeGestures.texts(c.get()).contains("s_7f0a000f"));
+            assertFalse(HomeGestures.texts(c.get()).contains("Settings"));
         }
         HomeGestures.settle();
     }
