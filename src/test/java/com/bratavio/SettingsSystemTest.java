@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-// J46: with the lock service enabled but not connected, turning on the panel gesture opens the service's
+// J46: the lock service's status follows the system setting; enabled but not connected, turning on the panel gesture opens the service's
 // accessibility details; the device-admin switch opens the admin prompt, and once admin is active (seen on resume)
 // turns it off. J47: the phone-permission row opens this app's permission screen when one resolves, else its
 // details, and goes once the permission is granted (seen on resume). J48: picking a language saves it and
@@ -31,10 +31,13 @@ public class SettingsSystemTest {
     @Test
     public void lockServiceAndDeviceAdmin() {
         Context ctx = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.bratavio/.service.DuoLockService");
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(BLOB)) {
             assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a00bb"));
-            assertTrue("status: enabled, not connected", HomeGestures.texts(c.get()).contains("s_7f0a0084"));
+            assertTrue("status: off", HomeGestures.texts(c.get()).contains("s_7f0a0085"));
+            Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.bratavio/.service.DuoLockService");
+            ctx.getContentResolver().notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null);
+            HomeGestures.settle();
+            assertTrue("status seen by the observer: enabled, not connected", HomeGestures.texts(c.get()).contains("s_7f0a0084"));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0082", false));
             Intent details = shadowOf(c.get()).getNextStartedActivity();
             assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, details.getAction());
