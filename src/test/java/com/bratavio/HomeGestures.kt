@@ -224,10 +224,11 @@ object HomeGestures {
         return true
     }
 
-    /** Long-presses at (x, y) in the activity's window, holds past the long-press timeout, drags the finger to
-     *  (toX, toY) in ten steps, a frame apart, and lifts it there. */
+    /** Long-presses at (x, y) in the activity's window, holds until the screen changes (the lifted copy shows),
+     *  drags the finger to (toX, toY) in ten steps, a frame apart, and lifts it there. */
     @JvmStatic
     fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+        layoutAll()
         val root = activity.window.decorView
         val looper = shadowOf(Looper.getMainLooper())
         val t0 = android.os.SystemClock.uptimeMillis()
@@ -236,9 +237,13 @@ object HomeGestures {
             root.dispatchTouchEvent(e)
             e.recycle()
         }
+        val before = texts(activity)
         send(MotionEvent.ACTION_DOWN, x, y)
-        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes.
-        repeat((android.view.ViewConfiguration.getLongPressTimeout() + 200) / 20) {
+        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes,
+        // until the lifted cell shows (the screen changes) or three seconds are over.
+        val end = System.currentTimeMillis() + 3000
+        val least = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 100
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() < least || texts(activity) == before)) {
             Thread.sleep(20)
             looper.idleFor(java.time.Duration.ofMillis(20))
         }
@@ -251,4 +256,15 @@ object HomeGestures {
     }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Sets the [index]-th (from 0, in tree order over every window) slider on screen to [value] through its
+     *  semantics progress action, as a drag would end there. */
+    @JvmStatic
+    fun setSlider(activity: Activity, index: Int, value: Float): Boolean {
+        val node = roots(activity).flatMap { all(it) }.filter { it.config.contains(SemanticsActions.SetProgress) }
+            .getOrNull(index) ?: return false
+        node.config[SemanticsActions.SetProgress].action?.invoke(value)
+        settle()
+        return true
+    }
 }
