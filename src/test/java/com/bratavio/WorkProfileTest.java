@@ -18,6 +18,8 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 
+import app.launcher4.AppInfo;
+import app.launcher4.AppLoader;
 import app.launcher4.LauncherSettings;
 
 import java.util.ArrayList;
@@ -54,6 +56,14 @@ public class WorkProfileTest {
         @Implementation
         protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {
             started.add("details " + component.flattenToShortString() + " " + user.getIdentifier());
+        }
+
+        /** User 12's list fails, as a locked profile's may. */
+        @Override
+        @Implementation
+        protected List<LauncherActivityInfo> getActivityList(String pkg, UserHandle user) {
+            if (user.getIdentifier() == 12) throw new SecurityException("locked");
+            return super.getActivityList(pkg, user);
         }
     }
 
@@ -99,5 +109,21 @@ public class WorkProfileTest {
             assertEquals("details com.example.docs/.Main 10", RecordingLauncherApps.started.get(1));
         }
         HomeGestures.settle();
+    }
+
+    // A profile with no serial is keyed by its handle's hash; a profile whose activity list fails is skipped.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void profileWithoutSerialAndFailingProfile() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ShadowUserManager users = shadowOf(ctx.getSystemService(UserManager.class));
+        users.addProfile(0, 11, "clone", 0);
+        users.addProfile(0, 12, "locked", 0);
+        ShadowLauncherApps apps = shadowOf(ctx.getSystemService(LauncherApps.class));
+        apps.addActivity(UserHandle.of(11), activity(ctx, "com.example.docs", UserHandle.of(11)));
+        apps.addActivity(UserHandle.of(12), activity(ctx, "com.example.mail", UserHandle.of(12)));
+        List<AppInfo> loaded = (List<AppInfo>) new AppLoader(ctx, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(1, loaded.size());
+        assertEquals("com.example.docs@" + UserHandle.of(11).hashCode(), loaded.get(0).getUniqueKey());
     }
 }
