@@ -34,6 +34,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -44,8 +45,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.window.Dialog
 
-/** Runs [content] (a Java composable) in a pass of its own, kept across recompositions, and draws what it records. */
+/** Runs [content] (a Java composable) in a pass of its own, kept across recompositions, and draws what it records.
+ *  Never skipped: a kept content lambda is the same object on every pass with a new block (O.f_2.b), so equal
+ *  arguments don't mean equal content. */
 @Composable
+@androidx.compose.runtime.NonSkippableComposable
 fun JavaContent(content: Any, locals: Map<Any?, Any?>) {
     val scope = rememberCoroutineScope()
     val pass = remember { G.ComposePass(scope) }
@@ -152,7 +156,8 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             val dismiss = node.onClick
             val body = node.content!!
             val properties = (node.prop("properties") as? K0.u_2)?.real ?: androidx.compose.ui.window.DialogProperties()
-            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(body, locals) }
+            // Reads the new node, so the dialog's content is a new lambda on each pass and runs the new block.
+            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(node.content ?: body, locals) }
         }
         "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean,
             (node.prop("shape") as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,
@@ -165,7 +170,8 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
             node.prop("enabled") as Boolean,
             colors = (node.prop("colors") as? E.m_2)?.real ?: androidx.compose.material3.CheckboxDefaults.colors())
         "Slider" -> Slider(node.prop("value") as Float, { v -> node.onValueChange?.let { Invoke.f1(it, v) } }, m,
-            node.prop("enabled") as Boolean, steps = node.prop("steps") as Int,
+            node.prop("enabled") as Boolean, (node.prop("valueRange") as? ClosedFloatingPointRange<Float>) ?: 0f..1f,
+            steps = node.prop("steps") as Int,
             colors = (node.prop("colors") as? E.W_2)?.real ?: androidx.compose.material3.SliderDefaults.colors())
         "CircularProgressIndicator" -> CircularProgressIndicator(m)
         "LinearProgressIndicator" -> LinearProgressIndicator(m)
@@ -188,8 +194,12 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         "AndroidView" -> {
             val factory = node.prop("factory")
             val update = node.prop("update")
-            androidx.compose.ui.viewinterop.AndroidView({ context -> Invoke.f1(factory, context) as android.view.View }, m,
-                { view -> if (update != null) Invoke.f1(update, view) })
+            // A view that takes focus in its first update (the search field) does so before Compose's interop focus
+            // listener is registered; Compose, not knowing it, would clear that focus once the changes are applied.
+            val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+            androidx.compose.ui.viewinterop.AndroidView({ context -> Invoke.f1(factory, context) as android.view.View },
+                m.focusRequester(focus),
+                { view -> if (update != null) Invoke.f1(update, view); if (view.hasFocus()) focus.requestFocus() })
         }
         else -> Box(m) { DrawChildren(node, locals) }
     }

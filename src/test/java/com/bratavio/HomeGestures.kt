@@ -151,6 +151,25 @@ object HomeGestures {
         return clickAt(activity, centre.x, centre.y)
     }
 
+    /** Clicks the first clickable node holding [label] that comes after the first node showing [anchor] itself (depth
+     *  first, topmost window that has both): a badge drawn beside one app's tile, not inside it. */
+    @JvmStatic
+    fun clickAfter(activity: Activity, anchor: String, label: String): Boolean {
+        fun order(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { order(it) }
+        val node = roots(activity).firstNotNullOfOrNull { r ->
+            val all = order(r)
+            val from = all.indexOfFirst { n ->
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it.contains(anchor) }
+            }
+            if (from < 0) null
+            else all.drop(from).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it).any { t -> t.contains(label) } }
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
     /** Robolectric draws no frame on invalidate, and Compose lays out a change that keeps its root's size only when
      *  it draws (lazy items are composed in that layout): runs the pending measure and layout of every Compose root. */
     @JvmStatic
@@ -171,12 +190,12 @@ object HomeGestures {
     @JvmStatic
     fun scrollTo(activity: Activity, label: String): Boolean {
         val screen = activity.window.decorView.height.toFloat()
-        for (step in 0 until 40) {
+        for (step in 0 until 60) {
             val nodes = roots(activity).flatMap { all(it) }
             if (nodes.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
                     n.boundsInRoot.height > 0 && n.boundsInRoot.bottom <= screen }) return true
             val list = nodes.lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: return false
-            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 3) != true) return false
+            if (list.config[SemanticsActions.ScrollBy].action?.invoke(0f, screen / 2) != true) return false
             settle()
         }
         return false
@@ -194,7 +213,60 @@ object HomeGestures {
         return true
     }
 
+    /** Types [text] into the first text field of the topmost window that has one (its SetText action). */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.contains(SemanticsActions.SetText)) n else n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+        return true
+    }
+
+    /** Long-presses at (x, y) in the activity's window, holds until the screen changes (the lifted copy shows),
+     *  drags the finger to (toX, toY) in ten steps, a frame apart, and lifts it there. */
+    @JvmStatic
+    fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+        layoutAll()
+        val root = activity.window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val t0 = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, px: Float, py: Float) {
+            val e = MotionEvent.obtain(t0, android.os.SystemClock.uptimeMillis(), action, px, py, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        val before = texts(activity)
+        send(MotionEvent.ACTION_DOWN, x, y)
+        // The long-press timeout runs on a real-time delay (the coroutines' default executor), so real time passes,
+        // until the lifted cell shows (the screen changes) or three seconds are over.
+        val end = System.currentTimeMillis() + 3000
+        val least = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 100
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() < least || texts(activity) == before)) {
+            Thread.sleep(20)
+            looper.idleFor(java.time.Duration.ofMillis(20))
+        }
+        for (i in 1..10) {
+            send(MotionEvent.ACTION_MOVE, x + (toX - x) * i / 10, y + (toY - y) * i / 10)
+            looper.idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_UP, toX, toY)
+        settle()
+    }
+
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Sets the [index]-th (from 0, in tree order over every window) slider on screen to [value] through its
+     *  semantics progress action, as a drag would end there. */
+    @JvmStatic
+    fun setSlider(activity: Activity, index: Int, value: Float): Boolean {
+        val node = roots(activity).flatMap { all(it) }.filter { it.config.contains(SemanticsActions.SetProgress) }
+            .getOrNull(index) ?: return false
+        node.config[SemanticsActions.SetProgress].action?.invoke(value)
+        settle()
+        return true
+    }
 
     /** Scrolls the first lazy list that can scroll to an index (the settings list) to item [index], then settles. */
     @JvmStatic
