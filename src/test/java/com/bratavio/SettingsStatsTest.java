@@ -77,4 +77,37 @@ public class SettingsStatsTest {
         }
         HomeGestures.settle();
     }
+
+    // The statistics switch in settings (row "Statistics"): on pings the stat URL and shows the anonymous id's first 8
+    // characters; off wipes the local stats store. Both are saved.
+    @Test
+    public void settingsSwitchPingsAndWipes() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        AtomicReference<String> body = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ping", exchange -> {
+            body.set(new String(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        String blob = String.format(BLOB, "http://127.0.0.1:" + server.getAddress().getPort() + "/ping").replace("\"statOn\":true", "\"statOn\":false,\"statConsent\":true");
+        try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(blob)) {
+            HomeGestures.scrollToItem(c.get(), 13);
+            assertTrue(HomeGestures.click(c.get(), "Statistics", false));
+            TestApps.await(() -> body.get() != null);
+            assertTrue(LauncherSettings.statOn.getValue());
+            String id = ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getString("anon_id", "");
+            TestApps.settle();
+            assertTrue(HomeGestures.texts(c.get()).contains(id.substring(0, 8) + "\u2026"));
+
+            assertTrue(HomeGestures.click(c.get(), "Statistics", false));
+            assertFalse(LauncherSettings.statOn.getValue());
+            assertTrue(ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getAll().isEmpty());
+            assertTrue(LauncherSettings.prefs.getString("state", "").contains("\"statOn\":false"));
+        } finally {
+            server.stop(0);
+        }
+        HomeGestures.settle();
+    }
 }
