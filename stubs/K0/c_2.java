@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged group of Compose-internal lambdas (ui.window Dialog), built (dialog, onDismissRequest,
-// properties, layoutDirection, tag): tag 0 = the dialog's SideEffect that hands it the current parameters. The
-// stand-in dialog (K0.x) keeps the parameters it was built with, so tag 0 does nothing. Also the type AppScreens
+// properties, layoutDirection, tag): tag 0 = the dialog's SideEffect that hands it the current parameters. It also
+// makes the dialog's content run again: the content is the same kept lambda (O.f_2.b) with a new block, and the
+// stand-in lambda, unlike the real one, doesn't invalidate the scopes that ran it when its block changes. Also the type AppScreens
 // gives some click callbacks (WebSearchRow, ContactRow), which is why it is a Function0.
 package K0;
 
@@ -21,6 +22,11 @@ public class c_2 implements z1.a_2 {
 
     @Override
     public Object e() {
+        if (tag == 0) {
+            x dialog = (x) a;
+            dialog.h(b, (u_2) c, (G0.l_2) d);
+            dialog.o.rerun();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,10 +46,8 @@ public class IconPackTest {
 
     // Settings -> icon pack lists the pack beside the default; picking it saves it, the row then shows its label and
     // the drawer's icons come from its appfilter. The menu's icon picker lists the pack's drawables (from the
-    // appfilter, as R.drawable of another package can't be reflected); picking one stores the override and closes it.
-    // (Typing in the picker's search box doesn't narrow the grid: the dialog, built through AppScreens.SetupComposition,
-    // keeps running the card of the pass it opened in; K0.c_2's parameter update is a no-op, and wiring it to
-    // K0.x.h with a recompose of the dialog made the test hang.)
+    // appfilter, as R.drawable of another package can't be reflected); its search box narrows them, case aside, and
+    // picking one stores the override and closes it.
     @Test
     public void packChosenInSettingsAndIconPickedFromMenu() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -75,7 +73,9 @@ public class IconPackTest {
             assertEquals(0xffff0000, color(IconPackLoader.iconCache.get(PACK + "||com.example.maps|com.example.maps.Main")));
             HomeGestures.click(c.get(), "Clock", true);
             assertTrue(HomeGestures.click(c.get(), AppMenuTest.ICON, false));
-            assertEquals(List.of("2/2", "maps_icon"), HomeGestures.texts(c.get()).subList(3, 5));
+            assertEquals(List.of("2/2", "maps_icon", "Maps", "Clock"), HomeGestures.texts(c.get()).subList(3, 7));
+            assertTrue(HomeGestures.type(c.get(), "MAPS"));
+            assertEquals(List.of("1/2", "maps_icon", "Maps", "s_7f0a005a"), HomeGestures.texts(c.get()).subList(2, 6));
             assertTrue(HomeGestures.click(c.get(), "maps_icon", false));
             assertEquals(PACK + "|maps_icon", LauncherSettings.iconOverrides.get("com.example.clock"));
             assertFalse(HomeGestures.texts(c.get()).contains("2/2"));
