@@ -102,12 +102,13 @@ public class SettingsUpdateTest {
     }
 
     // J50: "update" first asks for install permission (MANAGE_UNKNOWN_APP_SOURCES); once granted, back in the app the
-    // download runs into cache/updates, passes the archive check (this app's package) and goes to the package
-    // installer; the dialog closes.
+    // download starts. A file that is no APK of this app is thrown away with an error (s_7f0a0092); "retry" (s_7f0a012b)
+    // then loads the real one into cache/updates and hands it to the package installer, and the dialog closes.
     @Test
     public void downloadChecksAndInstalls() throws Exception {
-        apk = Files.readAllBytes(Path.of("target/resources.ap_"));
-        releaseWithApk(apk.length);
+        byte[] real = Files.readAllBytes(Path.of("target/resources.ap_"));
+        releaseWithApk(real.length);
+        apk = new byte[4096];
         try (ActivityController<MainActivity> c = openUpdates()) {
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
             showsSoon(c, "s_7f0a01b4");
@@ -116,9 +117,14 @@ public class SettingsUpdateTest {
 
             shadowOf(ctx.getPackageManager()).setCanRequestPackageInstalls(true);
             c.pause().resume();
+            showsSoon(c, "s_7f0a0092");
+            File dir = new File(ctx.getCacheDir(), "updates");
+            assertEquals(0, dir.list().length);
+
+            apk = real;
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a012b", false));
             PackageInstaller installer = ctx.getPackageManager().getPackageInstaller();
             TestApps.awaitTicking(() -> !installer.getAllSessions().isEmpty());
-            File dir = new File(ctx.getCacheDir(), "updates");
             assertEquals(List.of("app.apk"), List.of(dir.list()));
             assertEquals(apk.length, new File(dir, "app.apk").length());
             assertEquals("com.bratavio", installer.getAllSessions().get(0).getAppPackageName());
