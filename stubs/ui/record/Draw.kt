@@ -60,7 +60,9 @@ fun JavaContent(content: Any, locals: Map<Any?, Any?>) {
 
 @Composable
 private fun DrawChildren(node: Node, locals: Map<Any?, Any?>) {
-    for (child in node.children) Draw(child, locals)
+    // Keyed by the group each was recorded in, as the real composer would: a node shown or hidden before another
+    // doesn't make the later one a new one (a pager dropped mid-fling).
+    for (child in node.children) androidx.compose.runtime.key(child.group) { Draw(child, locals) }
 }
 
 @Suppress("UNCHECKED_CAST")

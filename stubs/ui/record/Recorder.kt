@@ -51,6 +51,9 @@ class Node(@JvmField val kind: String) {
         children.forEach { sb.append(it.dump("$indent  ")) }
         return sb.toString()
     }
+
+    /** The key of the composer group it was recorded in (its group path's hash): its identity when drawn. */
+    internal var group = 0
 }
 
 /** The tree one pass records. Nodes nest by the composer's group depth: a node stays open while the groups it was
@@ -75,6 +78,7 @@ class Recording(@JvmField val root: Node = Node("Root")) {
         val d = depth()
         parent(d).children.add(node)
         node.depth = d + 1
+        node.group = composer?.P ?: 0
         return node
     }
 
@@ -82,6 +86,7 @@ class Recording(@JvmField val root: Node = Node("Root")) {
     fun open(node: Node, depth: Int): Node {
         parent(depth - 1).children.add(node)
         node.depth = depth
+        node.group = composer?.P ?: 0
         open.add(node)
         return node
     }

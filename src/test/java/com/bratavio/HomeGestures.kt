@@ -267,4 +267,11 @@ object HomeGestures {
         settle()
         return true
     }
+
+    /** Where the home pager rests, in pages (its scroll offset over its width): a whole number when it snapped. */
+    @JvmStatic
+    fun pagerPosition(activity: Activity): Float {
+        val pager = roots(activity).flatMap { all(it) }.first { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
+        return pager.config[SemanticsProperties.HorizontalScrollAxisRange].value() / pager.boundsInRoot.width
+    }
 }

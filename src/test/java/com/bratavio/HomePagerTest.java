@@ -1,5 +1,6 @@
 package com.bratavio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J1: a swipe leaves the first home page for the drawer; a HOME re-tap brings the first home page back; Back
-// closes an open panel.
+// J1: a swipe leaves the first home page and lands on the drawer; a HOME re-tap brings the first home page back;
+// Back closes an open panel.
 @RunWith(RobolectricTestRunner.class)
 public class HomePagerTest {
     @Test
@@ -28,12 +29,14 @@ public class HomePagerTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
             assertFalse(HomeGestures.texts(c.get()).contains("Clock"));
+            assertEquals(1f, HomeGestures.pagerPosition(c.get()), 0f);
             HomeGestures.swipe(c.get(), -200);
+            assertEquals("snapped onto the drawer", 2f, HomeGestures.pagerPosition(c.get()), 0f);
             assertTrue("drawer shows every app", HomeGestures.texts(c.get()).contains("Clock"));
 
             c.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
             HomeGestures.settle();
-            assertFalse(HomeGestures.texts(c.get()).contains("Clock"));
+            assertEquals(1f, HomeGestures.pagerPosition(c.get()), 0f);
             assertTrue(HomeGestures.texts(c.get()).contains("Mail"));
 
             assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
