@@ -268,6 +268,14 @@ object HomeGestures {
         return true
     }
 
+    /** Scrolls the first lazy list that can scroll to an index (the settings list) to item [index], then settles. */
+    @JvmStatic
+    fun scrollToItem(activity: Activity, index: Int) {
+        val list = roots(activity).flatMap { all(it) }.first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        list.config[SemanticsActions.ScrollToIndex].action?.invoke(index)
+        settle()
+    }
+
     /** Where the home pager rests, in pages (its scroll offset over its width): a whole number when it snapped. */
     @JvmStatic
     fun pagerPosition(activity: Activity): Float {
