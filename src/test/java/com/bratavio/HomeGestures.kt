@@ -275,4 +275,11 @@ object HomeGestures {
         list.config[SemanticsActions.ScrollToIndex].action?.invoke(index)
         settle()
     }
+
+    /** Where the home pager rests, in pages (its scroll offset over its width): a whole number when it snapped. */
+    @JvmStatic
+    fun pagerPosition(activity: Activity): Float {
+        val pager = roots(activity).flatMap { all(it) }.first { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
+        return pager.config[SemanticsProperties.HorizontalScrollAxisRange].value() / pager.boundsInRoot.width
+    }
 }
