@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J49–J50 from the settings screen's update card (row s_7f0a0068), against a local release server named by updUrl.
+// J49–J51 from the settings screen's update card (row s_7f0a0068), against a local release server named by updUrl.
 // The downloaded "APK" is the build's resources apk (target/resources.ap_), whose manifest names com.bratavio.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUpdateTest {
@@ -130,6 +130,23 @@ public class SettingsUpdateTest {
             assertEquals("com.bratavio", installer.getAllSessions().get(0).getAppPackageName());
             TestApps.settle();
             assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01bc"));
+        }
+        HomeGestures.settle();
+    }
+
+    // J51: the update URL row (s_7f0a01bf) opens the editor with the stored URL; OK stores the typed URL without its
+    // whitespace and restarts the check (updAt 0). The editor has no reset button (FlagResetAction 23 has no caller).
+    @Test
+    public void editUpdateUrl() {
+        try (ActivityController<MainActivity> c = openUpdates()) {
+            LauncherSettings.updAt.setValue(55L);
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a01bf", false));
+            assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a01c1"));
+            assertTrue(HomeGestures.type(c.get(), " http://127.0.0.1:9/ mine "));
+            assertTrue(HomeGestures.click(c.get(), ctx.getString(android.R.string.ok), false));
+            assertEquals("http://127.0.0.1:9/mine", LauncherSettings.getUpdUrl());
+            assertEquals(0L, (long) LauncherSettings.updAt.getValue());
+            assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01c1"));
         }
         HomeGestures.settle();
     }
