@@ -1,8 +1,11 @@
 package com.bratavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import app.launcher4.LauncherSettings;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,6 +56,20 @@ public class SettingsBackupTest {
             }
             assertEquals("s_7f0a0032", ShadowToast.getTextOfLatestToast());
             assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a002b"));
+
+            // Restore (s_7f0a002a) after the home page was emptied brings the exported home back, shows "restored" and
+            // recreates the activity, which consumes the reopen flag. (A wrong schema fails the same check as a wrong
+            // app, so it has no case of its own.)
+            LauncherSettings.home.clear();
+            LauncherSettings.save();
+            MainActivity before = c.get();
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a002a", false));
+            TestApps.settle();
+            assertEquals(java.util.List.of("com.example.mail"), new java.util.ArrayList<>(LauncherSettings.home));
+            assertTrue(LauncherSettings.prefs.getString("state", "").contains("com.example.mail"));
+            assertTrue("recreated", c.get() != before);
+            assertFalse("reopen flag consumed", LauncherSettings.prefs.contains("langReopenSettings"));
+            assertEquals("s_7f0a002f", ShadowToast.getTextOfLatestToast());
         }
         HomeGestures.settle();
     }
