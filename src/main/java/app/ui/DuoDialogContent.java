@@ -8,7 +8,8 @@ import app.picker.ui.AppScreens;
  * and from the statistics row, kind 1): the address field in a glass card (ScreenContentLambda case 3 / 4 over the
  * edited text) and the button that saves it (SearchQueryAction: whitespace stripped, stored, dialog closed,
  * message posted). The button is labelled with the platform's OK text: the app's own label for it is not
- * referenced anywhere in the code.
+ * referenced anywhere in the code. Beside it, Reset puts the default address back into the field (FlagResetAction 23
+ * for the update address, 26 for the statistics one); it is saved with the save button like a typed one.
  */
 public final class DuoDialogContent extends A1.k_2 implements z1.f_2 {
     public final boolean enabled;
@@ -39,6 +40,9 @@ public final class DuoDialogContent extends A1.k_2 implements z1.f_2 {
                 O.f_2.b(composer, -1593060210, new ScreenContentLambda(this.enabled, this.text, this.kind == 0 ? 3 : 4)), composer, 197046, 16);
         AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 12));
         Context context = (Context) composer.m(n0.Q_2.b);
+        AppScreens.PillButton(context.getString(com.bratavio.R.string.reset_address), false, false, this.enabled,
+                new app.launcher3.FlagResetAction(this.kind == 0 ? 23 : 26, this.text), composer, 0);
+        AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 8));
         AppScreens.PillButton(context.getString(android.R.string.ok), false, true, this.enabled,
                 new SearchQueryAction(this.appContext, this.text, this.showDialog, this.kind), composer, 0);
         return n1.i_2.a;

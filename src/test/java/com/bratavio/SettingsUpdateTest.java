@@ -135,7 +135,7 @@ public class SettingsUpdateTest {
     }
 
     // J51: the update URL row (s_7f0a01bf) opens the editor with the stored URL; OK stores the typed URL without its
-    // whitespace and restarts the check (updAt 0). The editor has no reset button (FlagResetAction 23 has no caller).
+    // whitespace and restarts the check (updAt 0); Reset (FlagResetAction 23) brings back the default address.
     @Test
     public void editUpdateUrl() {
         try (ActivityController<MainActivity> c = openUpdates()) {
@@ -147,6 +147,12 @@ public class SettingsUpdateTest {
             assertEquals("http://127.0.0.1:9/mine", LauncherSettings.getUpdUrl());
             assertEquals(0L, (long) LauncherSettings.updAt.getValue());
             assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01c1"));
+
+            // Reset puts the default release address back; saving stores it.
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a01bf", false));
+            assertTrue(HomeGestures.click(c.get(), ctx.getString(com.bratavio.R.string.reset_address), false));
+            assertTrue(HomeGestures.click(c.get(), ctx.getString(android.R.string.ok), false));
+            assertTrue(LauncherSettings.getUpdUrl(), LauncherSettings.getUpdUrl().contains("/example-repo/releases/latest"));
         }
         HomeGestures.settle();
     }
