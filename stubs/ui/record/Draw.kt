@@ -156,10 +156,9 @@ fun Draw(node: Node, locals: Map<Any?, Any?>) {
         }
         "Dialog" -> {
             val dismiss = node.onClick
-            val body = node.content!!
             val properties = (node.prop("properties") as? K0.u_2)?.real ?: androidx.compose.ui.window.DialogProperties()
             // Reads the new node, so the dialog's content is a new lambda on each pass and runs the new block.
-            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(node.content ?: body, locals) }
+            Dialog(onDismissRequest = { dismiss?.let { Invoke.f0(it) } }, properties) { JavaContent(node.content!!, locals) }
         }
         "Button" -> Button({ node.onClick?.let { Invoke.f0(it) } }, m, node.prop("enabled") as Boolean,
             (node.prop("shape") as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.ButtonDefaults.shape,

@@ -8,12 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.ScrollAxisRange;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.launcher4.LauncherSettings;
 
@@ -42,33 +36,6 @@ public class HomeGesturesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** The page the home pager shows (its scroll position over the page width). */
-    private static int page(View v) {
-        if (v instanceof ViewRootForTest) {
-            SemanticsNode n = find(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            if (n != null) {
-                ScrollAxisRange r = n.getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
-                return Math.round(r.getValue().invoke() / n.getBoundsInRoot().getWidth());
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                int p = page(((ViewGroup) v).getChildAt(i));
-                if (p >= 0) return p;
-            }
-        }
-        return -1;
-    }
-
-    private static SemanticsNode find(SemanticsNode n) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = find(c);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     // A swipe up on home opens search (the edge page); with gsSearch off the same swipe does nothing.
     @Test
     public void swipeUpOpensSearch() {
@@ -78,14 +45,14 @@ public class HomeGesturesTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
             View root = c.get().getWindow().getDecorView();
-            int home = page(root);
+            int home = Math.round(HomeGestures.pagerPosition(c.get()));
             drag(root, 80, 350, 100);
-            assertEquals(home, page(root));
+            assertEquals(home, Math.round(HomeGestures.pagerPosition(c.get())));
 
             LauncherSettings.gsSearch.setValue(true);
             TestApps.settle();
             drag(root, 80, 350, 100);
-            assertEquals(0, page(root));
+            assertEquals(0, Math.round(HomeGestures.pagerPosition(c.get())));
         }
         HomeGestures.settle();
     }
