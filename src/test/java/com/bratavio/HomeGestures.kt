@@ -138,19 +138,6 @@ object HomeGestures {
         (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
-    /** Clicks where the text [label] is drawn (the innermost clickable under its centre, topmost window first):
-     *  for buttons whose text is drawn beside, not inside, their clickable node. */
-    @JvmStatic
-    fun clickOn(activity: Activity, label: String): Boolean {
-        fun find(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(label) }) return n
-            return n.children.firstNotNullOfOrNull { find(it) }
-        }
-        val text = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
-        val centre = text.boundsInRoot.center
-        return clickAt(activity, centre.x, centre.y)
-    }
-
     /** Clicks the first clickable node holding [label] that comes after the first node showing [anchor] itself (depth
      *  first, topmost window that has both): a badge drawn beside one app's tile, not inside it. */
     @JvmStatic
