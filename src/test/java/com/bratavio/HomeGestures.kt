@@ -244,11 +244,11 @@ object HomeGestures {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    /** Sets the [index]-th (from 0, in tree order over every window) slider on screen to [value] through its
-     *  semantics progress action, as a drag would end there. */
+    /** Sets the [index]-th (from 0, in tree order over every window) enabled slider on screen to [value] through its
+     *  semantics progress action, as a drag would end there (a disabled one takes no drag). */
     @JvmStatic
     fun setSlider(activity: Activity, index: Int, value: Float): Boolean {
-        val node = roots(activity).flatMap { all(it) }.filter { it.config.contains(SemanticsActions.SetProgress) }
+        val node = roots(activity).flatMap { all(it) }.filter { it.config.contains(SemanticsActions.SetProgress) && !it.config.contains(SemanticsProperties.Disabled) }
             .getOrNull(index) ?: return false
         node.config[SemanticsActions.SetProgress].action?.invoke(value)
         settle()
