@@ -29,7 +29,8 @@ public class BatchModeTest {
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0040", false));
             assertNull(ShadowToast.getTextOfLatestToast());
             assertTrue(HomeGestures.click(c.get(), "Maps", false));
-            assertTrue(HomeGestures.click(c.get(), "Clock", false));
+            // Clock is ticked through its row's checkbox (the clickable after the row).
+            ScreenText.clickNth(c.get(), ScreenText.clickables(c.get()).indexOf("Clock") + 1, false);
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0040", false));
             assertEquals(java.util.List.of("com.example.mail", "com.example.maps", "com.example.clock"), LauncherSettings.home);
             assertEquals("s_7f0a0041", ShadowToast.getTextOfLatestToast());
