@@ -133,8 +133,8 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
             G.f0_2 query = this.$query;
             int length = ((String) query.getValue()).length();
             G.Y0_2 searchActive = this.$searchActive;
-            // The placeholder appears only while the search is active and the query is empty.
-            if (length == 0 && (Boolean) searchActive.getValue()) {
+            // The placeholder appears only while the field is not shown and the query is empty.
+            if (length == 0 && !(Boolean) searchActive.getValue()) {
                 E.H0_2.b(LocaleHelper.getStringRes(2131362097), null, placeholderColor, H1.k_2.E(15), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
@@ -142,10 +142,10 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
             boolean isActive = (Boolean) searchActive.getValue();
             G.a0_2 empty = G.l_2.a;
             long textColor = this.$textColor;
-            // When not active, the editable field is shown. When active, the query is shown as
-            // plain text. When active with an empty query, nothing is shown beyond the placeholder
-            // above.
-            if (!isActive) {
+            // When active (AppScreens raises the flag as it asks the field for focus), the editable
+            // field is shown. When not active, the query is shown as plain text, or with an empty
+            // query nothing beyond the placeholder above.
+            if (isActive) {
                 $composer.Z(-1679190810);
                 String queryText = (String) query.getValue();
                 long primaryColor = Palette.primaryColor;

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.util.ReflectionHelpers;
 
 // J32–J34: the global search panel (the pager's edge page), its contact search and its web search.
 @RunWith(RobolectricTestRunner.class)
@@ -39,32 +42,78 @@ public class SearchPanelTest {
     /** The panel's heading over the recent apps (a numbered string). */
     static final int RECENTS = 2131362260;
 
-    // J32: a swipe up on home opens the panel; with a blank query it shows the recentCnt most-used apps, the rest
-    // filled up alphabetically.
+    /** Swipes up on home, which brings the panel in, and returns its search field, which takes focus on arrival.
+     *  The window is put in touch mode first, as a finger's touch does (events handed to the decor view skip that). */
+    static EditText openPanel(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        Object viewRoot = ReflectionHelpers.callInstanceMethod(root, "getViewRootImpl");
+        ReflectionHelpers.callInstanceMethod(viewRoot, "ensureTouchMode", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        long t0 = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, 80, 350, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16L, MotionEvent.ACTION_MOVE, 80, 350 - 25 * i, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 176L, MotionEvent.ACTION_UP, 80, 100, 0));
+        HomeGestures.settle();
+        HomeGestures.layoutAll();
+        return (EditText) root.findFocus();
+    }
+
+    /** Types [query] into the field, lets the results come in and returns what the panel shows. */
+    static List<String> type(MainActivity activity, EditText field, String query) {
+        field.setText(query);
+        HomeGestures.settle();
+        HomeGestures.layoutAll();
+        return ScreenText.collect(activity);
+    }
+
+    // J32: a swipe up on home opens the panel with its field focused; with a blank query it shows the recentCnt
+    // most-used apps, the rest filled up alphabetically; a typed query lists the matching apps, and the keyboard
+    // action closes the panel and opens the first. J33/J34: with no app matching it opens the first contact hit
+    // (READ_CONTACTS granted), else it searches the web with the chosen engine.
     @Test
-    public void swipeUpShowsRecents() {
+    public void swipeUpShowsRecentsAndSearches() {
         Context ctx = RuntimeEnvironment.getApplication();
         TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"recentCnt\":5,"
-                + "\"usage\":{\"com.example.zed\":{\"t\":1,\"c\":9}}}");
+                + "\"searchEng\":\"google\",\"usage\":{\"com.example.zed\":{\"t\":1,\"c\":9}}}");
         for (String label : List.of("Camera", "Clock", "Notes", "Maps", "Zed", "Books")) {
             TestApps.install(ctx, "com.example." + label.toLowerCase(), label);
         }
+        shadowOf((Application) ctx).grantPermissions("android.permission.READ_CONTACTS");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(List.of("contact_id", "lookup", "display_name", "data1"));
         HomeGestures.unstick();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
-            View root = c.get().getWindow().getDecorView();
-            long t0 = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, 80, 350, 0));
-            for (int i = 1; i <= 10; i++) {
-                root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16L, MotionEvent.ACTION_MOVE, 80, 350 - 25 * i, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 176L, MotionEvent.ACTION_UP, 80, 100, 0));
-            HomeGestures.settle();
-            HomeGestures.layoutAll();
+            EditText field = openPanel(c.get());
             List<String> texts = ScreenText.collect(c.get());
             int heading = texts.indexOf(ctx.getString(RECENTS));
             assertTrue(texts.toString(), heading >= 0);
-            assertEquals(List.of("Zed", "Books", "Camera", "Clock", "Maps"), texts.subList(heading + 1, texts.size()));
+            assertEquals(List.of("Zed", "Books", "Camera", "Clock", "Maps"), texts.subList(heading + 1, heading + 6));
+
+            texts = type(c.get(), field, "CAM");
+            assertTrue(texts.toString(), texts.contains("Camera") && !texts.contains("Clock"));
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            HomeGestures.settle();
+            assertEquals("com.example.camera", shadowOf(c.get()).getNextStartedActivity().getPackage());
+            assertEquals("closed: back on the first home page", 1f, HomeGestures.pagerPosition(c.get()), 0f);
+
+            cursor.setResults(new Object[][] {{1L, "k1", "Ann Lee", "555-0101"}});
+            shadowOf(ctx.getContentResolver()).setCursor(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, cursor);
+            field = openPanel(c.get());
+            assertTrue(type(c.get(), field, "ann").contains("Ann Lee"));
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            HomeGestures.settle();
+            assertEquals("content://com.android.contacts/contacts/lookup/k1/1", shadowOf(c.get()).getNextStartedActivity().getDataString());
+
+            cursor.setResults(new Object[0][]);
+            field = openPanel(c.get());
+            type(c.get(), field, " a b&c ");
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            HomeGestures.settle();
+            Intent started = shadowOf(c.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("https://www.google.com/search?q=a+b%26c", started.getDataString());
         }
         HomeGestures.settle();
     }
@@ -135,18 +184,12 @@ public class SearchPanelTest {
         assertEquals(List.of(app.getString(2131362065)), messages);
     }
 
-    // J34: the web search opens the chosen engine's base URL plus the trimmed, URL-encoded query; an unknown engine
-    // falls back to the first (baidu); a failure to start shows a message.
+    // J34: an unknown engine falls back to the first (baidu); a failure to start shows a message.
     @Test
-    public void webSearchUsesChosenEngine() {
+    public void webSearchFallsBackToFirstEngine() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> messages = new ArrayList<>();
         ScreenActions nav = actions(messages);
-        LauncherSettings.searchEng.setValue("google");
-        AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M(" a b&c ", G.a0_2.m));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://www.google.com/search?q=a+b%26c", started.getDataString());
         LauncherSettings.searchEng.setValue("nope");
         AppScreens.searchWeb((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, app, nav, G.t_2.M("x", G.a0_2.m));
         assertEquals("https://www.baidu.com/s?wd=x", shadowOf(app).getNextStartedActivity().getDataString());
