@@ -21,8 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // J13: the app long-press menu, opened from the drawer and from the search panel; J15: hiding an app and unhiding it.
-// (The "home" variant, with "Remove from home" instead of "Add to home", needs the menu opened with the route "home":
-// no caller passes it, the route is only MainActivity's initial value and the menu needs a selection first.)
+// (The "home" variant, opened by a tap on a home cell in edit mode, is in HomeEditTest.)
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest {
     // The menu's rows, top to bottom: add to home, edit, add to sidebar, category, icon, remove from home, hide,
