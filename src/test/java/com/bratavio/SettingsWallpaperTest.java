@@ -1,5 +1,6 @@
 package com.bratavio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 // J36: settings → wallpaper → pick images (row s_7f0a01df): the photo picker's result (two images, through
-// Robolectric's activity result) is imported into files/wp_rotate for rotation.
+// Robolectric's activity result) is imported into files/wp_rotate for rotation. J40 and J38 rows below.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsWallpaperTest {
     @Test
@@ -46,6 +48,17 @@ public class SettingsWallpaperTest {
             shadowOf(c.get()).receiveResult(request.intent, Activity.RESULT_OK, result);
             TestApps.await(() -> WallpaperRotator.listWallpapers(ctx).size() == 2);
             assertTrue(WallpaperRotator.listWallpapers(ctx).get(0).getName().matches("w_\\d{13}_\\d{3}\\.jpg"));
+
+            // J40: the cache row (s_7f0a01dd) empties the cache directory (the picked files) on IO, then says so.
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a01dd", false));
+            TestApps.await(() -> ctx.getCacheDir().list().length == 0);
+            HomeGestures.settle();
+            assertEquals(ctx.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
+
+            // J38: the system wallpaper row (s_7f0a0066) opens the wallpaper chooser.
+            assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a0066"));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0066", false));
+            assertEquals(Intent.ACTION_SET_WALLPAPER, shadowOf(c.get()).getNextStartedActivity().getAction());
         }
         HomeGestures.settle();
     }
