@@ -359,7 +359,10 @@ class MainActivity : ComponentActivity() {
                     openPanel.value = null
                     scope.launch { pagerState.animateScrollToPage(lastPage) }
                 },
-                { text -> activity.toast(text as String) }
+                { text ->
+                    activity.toast(text as String)
+                    activity.refresh(null, true)
+                }
             )
         }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.launcher4.LauncherSettings;
 import app.launcher5.WallpaperRotator;
 
 import java.io.File;
@@ -49,11 +50,14 @@ public class SettingsWallpaperTest {
             TestApps.await(() -> WallpaperRotator.listWallpapers(ctx).size() == 2);
             assertTrue(WallpaperRotator.listWallpapers(ctx).get(0).getName().matches("w_\\d{13}_\\d{3}\\.jpg"));
 
-            // J40: the cache row (s_7f0a01dd) empties the cache directory (the picked files) on IO, then says so.
+            // J40: the cache row (s_7f0a01dd) empties the cache directory (the picked files) on IO, says so and
+            // reloads the app list past its cache (an app installed unannounced shows up).
+            TestApps.install(ctx, "com.example.fresh", "Fresh");
             assertTrue(HomeGestures.click(c.get(), "s_7f0a01dd", false));
             TestApps.await(() -> ctx.getCacheDir().list().length == 0);
             HomeGestures.settle();
             assertEquals(ctx.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
+            TestApps.await(() -> LauncherSettings.findApp("com.example.fresh") != null);
 
             // J38: the system wallpaper row (s_7f0a0066) opens the wallpaper chooser.
             assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a0066"));
