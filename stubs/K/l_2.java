@@ -60,8 +60,8 @@ public final class l_2 {
         return context.plus(other);
     }
 
-    /** v = modifier.then(element) for a ClickElement (the real clickable). */
+    /** v = modifier.then(element) for a ClickElement (the real combined clickable). */
     public static S.l_2 v(Object modifier, app.ui.ClickElement element) {
-        return ui.record.Mods.clickable(modifier, element.enabled, element.onClick);
+        return ui.record.Mods.combinedClickable(modifier, element.enabled, element.onLongClick, element.onClick);
     }
 }

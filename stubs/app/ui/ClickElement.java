@@ -1,16 +1,18 @@
-// Stand-in for androidx.compose.foundation.ClickableElement (invented name in app.ui), built (enabled, ..., indication,
-// ..., onClick) and chained by K.l_2.v: the real Modifier.clickable(enabled, onClick).
+// Stand-in for androidx.compose.foundation.CombinedClickableElement (invented name in app.ui), built (enabled, ...,
+// onLongClick, ..., onClick) and chained by K.l_2.v: the real Modifier.combinedClickable(enabled, onLongClick, onClick).
+// Its one caller, the now-playing pill, passes TogglePlayPauseAction.INSTANCE (the first commit's "pressAction",
+// an object it named DefaultPressAction) as the long press.
 package app.ui;
 
 public final class ClickElement {
     public final boolean enabled;
-    public final Object indication;
+    public final Object onLongClick;
     public final Object onClick;
 
-    public ClickElement(boolean enabled, Object interactionSource, Object onClickLabel, Object role, Object indication,
+    public ClickElement(boolean enabled, Object interactionSource, Object onClickLabel, Object role, Object onLongClick,
             Object unused, Object onClick) {
         this.enabled = enabled;
-        this.indication = indication;
+        this.onLongClick = onLongClick;
         this.onClick = onClick;
     }
 }

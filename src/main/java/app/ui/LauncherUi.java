@@ -1125,7 +1125,7 @@ public abstract class LauncherUi {
      */
     public static final void NowPlayingPill(NowPlaying nowPlaying, boolean dark, S.l_2 modifier,
             NowPlayingClick onClick, G.r_2 composer, int changed) {
-        DefaultPressAction pressAction = DefaultPressAction.INSTANCE;
+        TogglePlayPauseAction pressAction = TogglePlayPauseAction.INSTANCE;
         composer.a0(-2009201299);
         float height = itemSize;
         GlassPanel.panel(K.l_2.v(androidx.compose.foundation.layout.c_2.h(modifier, height),

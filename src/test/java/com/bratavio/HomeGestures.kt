@@ -93,15 +93,16 @@ object HomeGestures {
         return true
     }
 
-    /** Clicks the innermost clickable node whose bounds contain (x, y) in the topmost window that has one. */
-    @JvmStatic
-    fun clickAt(activity: Activity, x: Float, y: Float): Boolean {
+    /** Clicks (or long-clicks) the innermost clickable node whose bounds contain (x, y) in the topmost window that has one. */
+    @JvmStatic @JvmOverloads
+    fun clickAt(activity: Activity, x: Float, y: Float, long: Boolean = false): Boolean {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         fun find(n: SemanticsNode): SemanticsNode? {
             n.children.firstNotNullOfOrNull { find(it) }?.let { return it }
-            return n.takeIf { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
+            return n.takeIf { it.config.contains(action) && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
         }
         val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
+        node.config[action].action?.invoke()
         settle()
         return true
     }
