@@ -29,6 +29,7 @@ public class AppMenuTest {
     static final String ADD_TO_HOME = "s_7f0a0013", SIDEBAR = "s_7f0a0014", ICON = "s_7f0a0065", REMOVE = "s_7f0a0125",
             HIDE = "s_7f0a00a2", DETAILS = "s_7f0a001c", UNINSTALL = "s_7f0a01ab";
 
+    /** MainActivity started over Mail on home with Mail, Maps, Clock and Notes installed (smart groups off), its apps loaded. */
     static ActivityController<MainActivity> start(Context ctx) {
         TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
         for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);

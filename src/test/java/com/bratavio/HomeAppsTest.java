@@ -10,7 +10,6 @@ import app.launcher4.LauncherSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,11 +24,7 @@ public class HomeAppsTest {
     @Test
     public void addFromDrawerRemoveFromHome() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
-        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = AppMenuTest.start(ctx)) {
             HomeGestures.swipe(c.get(), -200);
             assertTrue(HomeGestures.click(c.get(), "Maps", true));
             assertTrue(HomeGestures.click(c.get(), ADD_TO_HOME, false));

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     /** A finger drag on the activity's window from (x, y0) to (x, y1), then two seconds of frames. */
-    private static void drag(View root, float x, float y0, float y1) {
+    static void drag(View root, float x, float y0, float y1) {
         long t0 = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x, y0, 0);
         root.dispatchTouchEvent(down);

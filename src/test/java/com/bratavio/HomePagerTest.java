@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import app.launcher4.LauncherSettings;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,11 +20,7 @@ public class HomePagerTest {
     @Test
     public void homeReTapReturnsToFirstPageBackClosesPanel() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
-        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = AppMenuTest.start(ctx)) {
             assertFalse(HomeGestures.texts(c.get()).contains("Clock"));
             assertEquals(1f, HomeGestures.pagerPosition(c.get()), 0f);
             HomeGestures.swipe(c.get(), -200);

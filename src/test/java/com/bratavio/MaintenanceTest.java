@@ -14,8 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -58,13 +56,7 @@ public class MaintenanceTest {
     public void resumeSendsTheStatsPingOnce() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         List<String> bodies = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/ping", exchange -> {
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = SettingsStatsTest.pingServer(bodies::add);
         try {
             ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).edit().clear().commit();
             TestApps.freshSettings(ctx, "{\"statOn\":true,\"statConsent\":true,\"statUrl\":\"http://127.0.0.1:"

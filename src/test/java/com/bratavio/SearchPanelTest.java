@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.provider.ContactsContract;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -48,12 +46,7 @@ public class SearchPanelTest {
         View root = activity.getWindow().getDecorView();
         Object viewRoot = ReflectionHelpers.callInstanceMethod(root, "getViewRootImpl");
         ReflectionHelpers.callInstanceMethod(viewRoot, "ensureTouchMode", ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        long t0 = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, 80, 350, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16L, MotionEvent.ACTION_MOVE, 80, 350 - 25 * i, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 176L, MotionEvent.ACTION_UP, 80, 100, 0));
+        HomeGesturesTest.drag(root, 80, 350, 100);
         HomeGestures.settle();
         HomeGestures.layoutAll();
         return (EditText) root.findFocus();

@@ -11,7 +11,9 @@ import app.launcher4.LauncherSettings;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,18 @@ import org.robolectric.android.controller.ActivityController;
 // ClearStatsAction kind 0; the text button s_7f0a0169 declines, kind 1). Both mark the prompt answered (statConsent).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStatsTest {
+    /** A started local server whose /ping hands each request's body to [onBody] and answers 204. */
+    static HttpServer pingServer(Consumer<String> onBody) throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ping", exchange -> {
+            onBody.accept(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
     private static final String BLOB = "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"statOn\":true,\"statUrl\":\"%s\"}";
 
     // Accept: consent stored, the forced ping reaches the stat URL (an install event), the dialog closes.
@@ -31,13 +45,7 @@ public class SettingsStatsTest {
     public void acceptSendsThePing() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         AtomicReference<String> body = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/ping", exchange -> {
-            body.set(new String(exchange.getRequestBody().readAllBytes()));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = pingServer(body::set);
         try {
             TestApps.freshSettings(ctx, String.format(BLOB, "http://127.0.0.1:" + server.getAddress().getPort() + "/ping"));
             TestApps.install(ctx, "com.example.mail", "Mail");
@@ -84,13 +92,7 @@ public class SettingsStatsTest {
     public void settingsSwitchPingsAndWipes() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         AtomicReference<String> body = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/ping", exchange -> {
-            body.set(new String(exchange.getRequestBody().readAllBytes()));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = pingServer(body::set);
         String blob = String.format(BLOB, "http://127.0.0.1:" + server.getAddress().getPort() + "/ping").replace("\"statOn\":true", "\"statOn\":false,\"statConsent\":true");
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(blob)) {
             HomeGestures.scrollToItem(c.get(), 13);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's search field (Launcher.show, also called Launcher.SearchField): an EditText in an AndroidView. The
  * field is built once, single line and without a background of its own; its edits that differ from the current text
- * go to onValueChange (SearchTextWatcher), its focus changes to onFocusChange and its keyboard action to onSubmit,
+ * go to onValueChange (SearchTextWatcher), its focus changes to onFocusChange (FocusChangeListener) and its keyboard action to onSubmit,
  * each read at the time of the event so the latest callbacks are used. On every pass the update block (EditTextUpdater) points the helper at the field and sets its
  * text, hint, colours and the one-time focus request.
  */
@@ -76,7 +76,7 @@ public final class SearchInput {
             editText.setBackground(null);
             editText.setPadding(0, 0, 0, 0);
             editText.addTextChangedListener(new app.ui.SearchTextWatcher(text, valueChange));
-            editText.setOnFocusChangeListener((view, hasFocus) -> ((Function1) focusChange.getValue()).invoke(hasFocus));
+            editText.setOnFocusChangeListener(new app.ui.FocusChangeListener(focusChange));
             editText.setOnEditorActionListener((view, actionId, event) -> {
                 ((Function0) submit.getValue()).invoke();
                 return true;
