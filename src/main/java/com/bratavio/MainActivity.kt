@@ -375,10 +375,13 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        // Every HOME re-tap closes open panels and snaps back to the first page.
+        // Every HOME re-tap closes open panels and snaps back to the first page. The first composition
+        // (no re-tap yet) only snaps, so a panel reopened after recreate stays open.
         LaunchedEffect(homeIntentCount.value, pageCount) {
-            openPanel.value = null
-            subPanel.value = null
+            if (homeIntentCount.value > 0) {
+                openPanel.value = null
+                subPanel.value = null
+            }
             pagerState.animateScrollToPage(computePageIndex(appPages, 0))
         }
 

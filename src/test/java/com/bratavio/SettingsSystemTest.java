@@ -100,9 +100,9 @@ public class SettingsSystemTest {
             assertEquals("ja", ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("appLang", null));
             assertTrue("recreated", c.get() != before);
             assertEquals("ja", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-            // The flag is read (and consumed) to reopen settings, but MainActivity's HOME re-tap LaunchedEffect also
-            // runs on the first composition and closes the panel again, so settings do not show.
             assertFalse("reopen flag consumed", ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).contains("langReopenSettings"));
+            HomeGestures.settle();
+            assertTrue("settings reopened", HomeGestures.texts(c.get()).contains("s_7f0a00b0"));
         }
         HomeGestures.settle();
     }
