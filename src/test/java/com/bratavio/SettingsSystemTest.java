@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 // accessibility details; the device-admin switch opens the admin prompt, and once admin is active (seen on resume)
 // turns it off. J47: the phone-permission row opens this app's permission screen when one resolves, else its
 // details, and goes once the permission is granted (seen on resume). J48: picking a language saves it and
-// recreates the activity in that language.
+// recreates the activity in that language, with settings open again.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSystemTest {
     private static final String BLOB = "{\"home\":[\"com.example.mail\"],\"gsPanels\":false,\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}";
