@@ -97,7 +97,9 @@ public class SettingsStatsTest {
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings(blob)) {
             HomeGestures.scrollToItem(c.get(), 13);
             assertTrue(HomeGestures.click(c.get(), "Statistics", false));
-            TestApps.await(() -> body.get() != null);
+            // The reply is recorded (last_ping) after the server has the body; waited for, so it cannot land after the wipe below.
+            TestApps.await(() -> ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).contains("last_ping"));
+            assertTrue(body.get() != null);
             assertTrue(LauncherSettings.statOn.getValue());
             String id = ctx.getSharedPreferences("duo_stats_v1", Context.MODE_PRIVATE).getString("anon_id", "");
             TestApps.settle();
