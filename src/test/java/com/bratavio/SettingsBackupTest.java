@@ -58,8 +58,8 @@ public class SettingsBackupTest {
             assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a002b"));
 
             // Restore (s_7f0a002a) after the home page was emptied brings the exported home back, shows "restored" and
-            // recreates the activity, which consumes the reopen flag. (A wrong schema fails the same check as a wrong
-            // app, so it has no case of its own.)
+            // recreates the activity, which consumes the reopen flag and shows settings again. (A wrong schema fails the
+            // same check as a wrong app, so it has no case of its own.)
             LauncherSettings.home.clear();
             LauncherSettings.save();
             MainActivity before = c.get();
@@ -69,6 +69,8 @@ public class SettingsBackupTest {
             assertTrue(LauncherSettings.prefs.getString("state", "").contains("com.example.mail"));
             assertTrue("recreated", c.get() != before);
             assertFalse("reopen flag consumed", LauncherSettings.prefs.contains("langReopenSettings"));
+            HomeGestures.settle();
+            assertTrue("settings reopened", HomeGestures.texts(c.get()).contains("s_7f0a0025"));
             assertEquals("s_7f0a002f", ShadowToast.getTextOfLatestToast());
         }
         HomeGestures.settle();
