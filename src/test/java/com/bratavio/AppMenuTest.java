@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,12 +30,7 @@ public class AppMenuTest {
 
     /** MainActivity started over Mail on home with Mail, Maps, Clock and Notes installed (smart groups off), its apps loaded. */
     static ActivityController<MainActivity> start(Context ctx) {
-        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
-        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
-        HomeGestures.unstick();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
-        return c;
+        return TestApps.start(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}", "Mail", "Maps", "Clock", "Notes");
     }
 
     // From the drawer: titled with the label, "Add to home" but no "Remove from home"; each row closes the menu.

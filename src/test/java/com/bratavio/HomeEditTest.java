@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -28,11 +27,8 @@ public class HomeEditTest {
         Context ctx = RuntimeEnvironment.getApplication();
         // No sidebar: beside it, four columns do not fit the 320 px test screen (the last cell is squeezed).
         String folder = "{\\\"id\\\":\\\"f1\\\",\\\"name\\\":\\\"Trips\\\",\\\"apps\\\":[\\\"com.example.notes\\\"]}";
-        TestApps.freshSettings(ctx, "{\"home\":[\"com.example.mail\",\"com.example.maps\",\"com.example.clock\"],\"folders\":[\"" + folder + "\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false,\"showSb\":false}");
-        for (String name : new String[] {"Mail", "Maps", "Clock", "Notes"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        String blob = "{\"home\":[\"com.example.mail\",\"com.example.maps\",\"com.example.clock\"],\"folders\":[\"" + folder + "\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false,\"showSb\":false}";
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, blob, "Mail", "Maps", "Clock", "Notes")) {
             HomeGestures.settle();
             while (shadowOf(c.get()).getNextStartedActivity() != null) {
                 // the permission request of the first start

@@ -13,7 +13,6 @@ import app.launcher4.LauncherSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -24,21 +23,12 @@ public class HomeFoldersTest {
     static final String TO_FOLDER = "s_7f0a0012", NEW_FOLDER = "s_7f0a00f9", DONE = "s_7f0a0078", EDIT = "s_7f0a0128",
             RENAME = "s_7f0a0130", CANCEL = "s_7f0a005a", DEFAULT_NAME = "s_7f0a009d";
 
-    private static ActivityController<MainActivity> start(Context ctx, String blob) {
-        TestApps.freshSettings(ctx, blob);
-        for (String name : new String[] {"Mail", "Maps", "Clock"}) TestApps.install(ctx, "com.example." + name.toLowerCase(), name);
-        HomeGestures.unstick();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
-        return c;
-    }
-
     // An app's drawer menu puts it into a new named folder; the folder's cell on home
     // opens it, and a tap on its app launches that app.
     @Test
     public void createOpenAndLaunchFromFolder() {
         Context ctx = RuntimeEnvironment.getApplication();
-        try (ActivityController<MainActivity> c = start(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}")) {
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}", "Mail", "Maps", "Clock")) {
             HomeGestures.swipe(c.get(), -200);
             assertTrue(HomeGestures.click(c.get(), "Maps", true));
             assertTrue(HomeGestures.click(c.get(), TO_FOLDER, false));
@@ -67,7 +57,7 @@ public class HomeFoldersTest {
     public void blankRenameGivesDefaultNameLastAppOutDeletesFolder() {
         Context ctx = RuntimeEnvironment.getApplication();
         String folder = "{\\\"id\\\":\\\"f1\\\",\\\"name\\\":\\\"Trips\\\",\\\"apps\\\":[\\\"com.example.maps\\\"]}";
-        try (ActivityController<MainActivity> c = start(ctx, "{\"home\":[\"com.example.mail\"],\"folders\":[\"" + folder + "\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}")) {
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"home\":[\"com.example.mail\"],\"folders\":[\"" + folder + "\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}", "Mail", "Maps", "Clock")) {
             HomeGestures.settle();
             assertTrue(HomeGestures.click(c.get(), "Trips", false));
             assertTrue(HomeGestures.click(c.get(), EDIT, false));

@@ -40,10 +40,7 @@ public class HomeGesturesTest {
     @Test
     public void swipeUpOpensSearch() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"gsSearch\":false}");
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"sbVer\":7,\"gsSearch\":false}")) {
             View root = c.get().getWindow().getDecorView();
             int home = Math.round(HomeGestures.pagerPosition(c.get()));
             drag(root, 80, 350, 100);
@@ -62,10 +59,7 @@ public class HomeGesturesTest {
     @Test
     public void doubleTapWithoutLockServicePromptsForIt() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"dblSleep\":true}");
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"home\":[],\"homeSeeded\":true,\"wgSeeded\":true,\"dblSleep\":true}")) {
             View root = c.get().getWindow().getDecorView();
             long t0 = SystemClock.uptimeMillis();
             for (long t : new long[] {t0, t0 + 120}) {

@@ -33,11 +33,7 @@ public class HomeNowPlayingTest {
     @Test
     public void pillShowsWhilePlayingAndTapOpensMediaApp() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true}");
-        TestApps.install(ctx, "com.example.music", "Music");
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true}", "Music")) {
             while (shadowOf(c.get()).getNextStartedActivity() != null) {
                 // the permission request of the first start
             }

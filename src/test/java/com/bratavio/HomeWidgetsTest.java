@@ -9,14 +9,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-import app.launcher4.LauncherSettings;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,11 +42,7 @@ public class HomeWidgetsTest {
     @Test
     public void edgePageRecentsDrawTheirApps() {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true}");
-        TestApps.install(ctx, "com.example.music", "Music");
-        HomeGestures.unstick();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true}", "Music")) {
             TestApps.settle();
             // The dock's search button opens the edge page.
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0131", false));

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.launcher4.LauncherSettings;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -21,11 +18,8 @@ public class SettingsPanelTest {
     /** Starts MainActivity with one home app and opens the settings panel from the dock menu "...". */
     static ActivityController<MainActivity> openSettings(String blob) {
         Context ctx = RuntimeEnvironment.getApplication();
-        TestApps.freshSettings(ctx, blob != null ? blob : "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}");
-        TestApps.install(ctx, "com.example.mail", "Mail");
-        HomeGestures.unstick();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+        ActivityController<MainActivity> c = TestApps.start(ctx,
+                blob != null ? blob : "{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"smart\":false}", "Mail");
         assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
         assertTrue(HomeGestures.click(c.get(), "s_7f0a0010", false));
         assertTrue("settings panel open", HomeGestures.texts(c.get()).contains("Settings"));

@@ -47,11 +47,7 @@ public class SettingsStatsTest {
         AtomicReference<String> body = new AtomicReference<>();
         HttpServer server = pingServer(body::set);
         try {
-            TestApps.freshSettings(ctx, String.format(BLOB, "http://127.0.0.1:" + server.getAddress().getPort() + "/ping"));
-            TestApps.install(ctx, "com.example.mail", "Mail");
-            HomeGestures.unstick();
-            try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-                TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            try (ActivityController<MainActivity> c = TestApps.start(ctx, String.format(BLOB, "http://127.0.0.1:" + server.getAddress().getPort() + "/ping"), "Mail")) {
                 assertTrue(HomeGestures.texts(c.get()).contains("s_7f0a0168"));
                 assertTrue(HomeGestures.click(c.get(), "s_7f0a0171", false));
                 TestApps.await(() -> body.get() != null);

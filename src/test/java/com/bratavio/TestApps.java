@@ -12,6 +12,9 @@ import app.launcher4.LauncherSettings;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 /** Test helpers: installed launcher apps, fresh settings, and waiting for background work. */
 final class TestApps {
     private TestApps() {}
@@ -48,6 +51,17 @@ final class TestApps {
         LauncherSettings.autoNew.setValue(false);
         LauncherSettings.statConsent.setValue(false);
         app.launcher4.AppLauncherActions.INSTANCE.setApps(null);
+    }
+
+    /** Starts MainActivity on fresh settings from [blob] with the apps [labels] installed (package com.example. and the
+     *  label in lower case), once its app list has loaded. */
+    static ActivityController<MainActivity> start(Context ctx, String blob, String... labels) {
+        freshSettings(ctx, blob);
+        for (String label : labels) install(ctx, "com.example." + label.toLowerCase(), label);
+        HomeGestures.unstick();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> LauncherSettings.appsLoaded.getValue());
+        return c;
     }
 
     /** Runs the main looper until the condition holds (background loads run on IO threads). */
