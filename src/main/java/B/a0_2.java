@@ -6,7 +6,8 @@ package B;
  * FolderWrapper) by storing its folder in the open-folder state (value); kind 9 is the open folder's
  * destructive entry (fn, the FolderItem): the folder is disbanded, its apps go back to the home list
  * (PreferenceUpdateLambda's reverse step for each), and the folder screen closes. The folder window names
- * this group ItemHandler.
+ * this group ItemHandler. Kind 14 is the update dialog's first button (fn, the context; value, the release): it
+ * opens the release's page.
  */
 public final class a0_2 implements app.compose.ItemHandler {
     public final Object fn;
@@ -42,6 +43,9 @@ public final class a0_2 implements app.compose.ItemHandler {
                 ((G.f0_2) this.value).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 14:
+                app.launcher5.UpdateChecker.openUrl((android.content.Context) this.fn, ((app.launcher5.ReleaseInfo) this.value).pageUrl);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -215,7 +215,7 @@ public final class AppDetailDialogContent extends A1.k_2 implements z1.f_2 {
                     // single onAction button.
                     boolean downloading = downloadState instanceof DownloadProgress;
                     boolean showDescription = this.showDescription;
-                    String url = releaseInfo.apkUrl;
+                    String url = releaseInfo.pageUrl;
                     if (downloading) {
                         composer.Z(-2084727011);
                         String downloadingText = LocaleHelper.getStringRes(2131362231);

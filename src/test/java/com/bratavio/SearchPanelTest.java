@@ -111,6 +111,31 @@ public class SearchPanelTest {
         HomeGestures.settle();
     }
 
+    // J33: with "reverse" on and READ_CONTACTS not granted, the results of a query end in a button (the contacts
+    // search setting's label, s_7f0a0133) that asks for the permission. J32: the panel's settings button (s_7f0a0137)
+    // opens its search settings; a count and an engine chosen there are stored.
+    @Test
+    public void reverseOrderResultsAskForContacts() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        shadowOf((Application) ctx).denyPermissions("android.permission.READ_CONTACTS");
+        try (ActivityController<MainActivity> c = TestApps.start(ctx, "{\"homeSeeded\":true,\"wgSeeded\":true,\"reverse\":true}",
+                "Camera", "Clock")) {
+            EditText field = openPanel(c.get());
+            List<String> texts = type(c.get(), field, "cam");
+            assertTrue(texts.toString(), texts.contains("Camera") && texts.contains("s_7f0a0133"));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0133", false));
+            assertEquals(List.of("android.permission.READ_CONTACTS"),
+                    List.of(shadowOf(c.get()).getLastRequestedPermission().requestedPermissions));
+
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0137", false));
+            assertTrue(HomeGestures.clickNthText(c.get(), "20", 0));
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0090", false));
+            assertEquals(20, (int) LauncherSettings.recentCnt.getValue());
+            assertEquals("google", LauncherSettings.getSearchEng());
+        }
+        HomeGestures.settle();
+    }
+
     /** Contact hits for [query] when the contacts provider answers [rows] (id, lookup key, name, number). */
     @SuppressWarnings("unchecked")
     private static List<ContactHit> contacts(Context ctx, String query, Object[]... rows) {

@@ -72,7 +72,7 @@ public class SettingsUpdateTest {
     }
 
     private void releaseWithApk(int size) {
-        release = ("{\"tag_name\":\"v9.0\",\"assets\":[{\"name\":\"app.apk\",\"size\":" + size + ",\"browser_download_url\":\"" + base
+        release = ("{\"tag_name\":\"v9.0\",\"html_url\":\"" + base + "/page\",\"assets\":[{\"name\":\"app.apk\",\"size\":" + size + ",\"browser_download_url\":\"" + base
                 + "/app.apk\"}]}").getBytes();
     }
 
@@ -129,6 +129,39 @@ public class SettingsUpdateTest {
             assertEquals(apk.length, new File(dir, "app.apk").length());
             assertEquals("com.bratavio", installer.getAllSessions().get(0).getAppPackageName());
             TestApps.settle();
+            assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01bc"));
+        }
+        HomeGestures.settle();
+    }
+
+    // J49: the dialog's buttons. A release without an APK offers "open" (s_7f0a01b4), which opens the release page, as
+    // does the first button (s_7f0a0077); back closes the dialog; delete (s_7f0a0112) removes the release's
+    // download from cache/updates and closes it too.
+    @Test
+    public void dialogButtonsOpenPageDeleteAndDismiss() throws Exception {
+        release = ("{\"tag_name\":\"v9.0\",\"html_url\":\"" + base + "/page\",\"assets\":[]}").getBytes();
+        try (ActivityController<MainActivity> c = openUpdates()) {
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
+            showsSoon(c, "s_7f0a01b4");
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a01b4", false));
+            assertEquals(base + "/page", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0077", false));
+            assertEquals(base + "/page", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+            TestApps.settle();
+            assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01bc"));
+
+            releaseWithApk(5000);
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0068", false));
+            showsSoon(c, "s_7f0a0112");
+            File dir = new File(ctx.getCacheDir(), "updates");
+            dir.mkdirs();
+            Files.write(new File(dir, "app.apk").toPath(), new byte[8]);
+            Files.write(new File(dir, "other.apk").toPath(), new byte[8]);
+            assertTrue(HomeGestures.click(c.get(), "s_7f0a0112", false));
+            TestApps.settle();
+            assertEquals(List.of("other.apk"), List.of(dir.list()));
             assertFalse(HomeGestures.texts(c.get()).contains("s_7f0a01bc"));
         }
         HomeGestures.settle();

@@ -21,7 +21,7 @@ import app.ui.PrefsAction;
 import app.ui.SettingSaver;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
