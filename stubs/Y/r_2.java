@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name; colours are packed longs): the box (a = value),
 // b(color, alpha) = copy(alpha); Companion fields b = Black, c = White, f = Transparent, g = Unspecified.
+// Equal by value.
 package Y;
 
 public class r_2 {
@@ -16,5 +17,15 @@ public class r_2 {
 
     public static long b(long color, float alpha) {
         return ui.record.Colors.copy(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (another name of X.c_2, which extends it; offsets are packed
-// longs, x in the high half): packed = the packed value, ZERO = Offset.Zero, getX, getY.
+// longs, x in the high half): packed = the packed value, ZERO = Offset.Zero, getX, getY; equal by
+// packed value.
 package geometry;
 
 public class Offset {
@@ -17,5 +18,15 @@ public class Offset {
 
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (another name of X.c_2): the box (packed = the packed value);
-// times = Offset.times.
+// times = Offset.times; equal by packed value.
 package geometry;
 
 public final class PointValue {
@@ -11,5 +11,15 @@ public final class PointValue {
 
     public static long times(long offset, float factor) {
         return X.c_2.h(offset, factor);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PointValue && ((PointValue) other).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp (invented name; the boxed value class): value, compareTo, toString.
+// Stand-in for androidx.compose.ui.unit.Dp (invented name; the boxed value class): value, compareTo, toString, equals
+// and hashCode by value.
 package units;
 
 public final class Dp implements Comparable<Dp> {
@@ -16,5 +17,15 @@ public final class Dp implements Comparable<Dp> {
     @Override
     public String toString() {
         return this.value + ".dp";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, this.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
     }
 }

@@ -47,9 +47,11 @@ object DefaultShortcuts {
 
     private fun action(id: String, labelRes: Int, icon: ImageVector) = DuoAction(id, labelRes, e_2(icon))
 
-    /** The shortcut with this id, or null. */
+    /** The shortcut with this id; a value this version does not list (as a backup from another version can bring)
+     *  gets a plain item with a placeholder icon, which ShortcutLauncher leaves to do nothing. */
     @JvmStatic
-    fun findItem(id: String?): DuoAction? = items.firstOrNull { it.id == id }
+    fun findItem(id: String?): DuoAction = items.firstOrNull { it.id == id }
+        ?: DuoAction(id.orEmpty(), R.string.shortcut_unknown, ui.record.Icons.unnamed("DefaultShortcuts.unknown"))
 
     /** Starts the system screen for [action]; a device without it is ignored. */
     @JvmStatic

@@ -12,6 +12,7 @@ import android.view.View;
 
 import app.launcher4.LauncherSettings;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -68,6 +69,41 @@ public class AppDrawerTest {
             texts = ScreenText.collect(c.get());
             assertTrue(texts.toString(), texts.indexOf("#") >= 0 && texts.indexOf("9 Lives") == texts.indexOf("#") + 1);
             assertFalse(texts.contains("Camera"));
+        }
+    }
+
+    // Dragging a finger down the index from A to M (a letter a frame) brings each letter's group to the top and shows
+    // the letter under the finger in the bubble; lifting the finger clears the bubble.
+    @Test
+    public void indexDragFollowsFinger() {
+        Context ctx = installApps("{\"smart\":false}");
+        for (String label : List.of("Apple", "Bear", "Dog", "Eel", "Fox", "Goat", "Hen", "Ink", "Jar", "Kite", "Lamp", "Moth")) {
+            TestApps.install(ctx, "com.example." + label.toLowerCase(), label);
+        }
+        HomeGestures.unstick();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApps.await(() -> LauncherSettings.appsLoaded.getValue());
+            TestApps.toLastPage(c.get());
+            assertTrue(ScreenText.click(c.get(), ctx.getString(INDEX_BUTTON)));
+            HomeGestures.settle();
+            View root = c.get().getWindow().getDecorView();
+            float d = c.get().getResources().getDisplayMetrics().density;
+            long t = SystemClock.uptimeMillis();
+            // The index's 16 letters (A-N, Z, #) are 12 dp apart from A at y 217 on the 320x470 screen.
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 294 * d, 217 * d, 0));
+            TestApps.await(() -> true);
+            for (int y = 229; y <= 361; y += 12) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 294 * d, y * d, 0));
+                TestApps.await(() -> true);
+            }
+            HomeGestures.settle();
+            List<String> texts = ScreenText.collect(c.get());
+            assertEquals(texts.toString(), 3, Collections.frequency(texts, "M")); // the index, the group heading, the bubble
+            assertTrue(texts.contains("Moth") && !texts.contains("Apple"));
+
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 294 * d, 361 * d, 0));
+            HomeGestures.settle();
+            assertEquals(2, Collections.frequency(ScreenText.collect(c.get()), "M"));
         }
     }
 }

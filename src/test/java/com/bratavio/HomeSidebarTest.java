@@ -50,11 +50,12 @@ public class HomeSidebarTest {
     }
 
     // J24: a shortcut entry opens its system screen; lock without device admin asks for it; silent flips the ringer
-    // between normal and silent.
+    // between normal and silent. A shortcut this version does not list (teleport, as a backup from another version can
+    // bring) starts with the rest and does nothing when tapped.
     @Test
     public void sidebarShortcutsStartTheirScreensAndToggle() {
         Context ctx = RuntimeEnvironment.getApplication();
-        try (ActivityController<MainActivity> c = start(ctx, "action:wifi", "action:lock", "action:silent")) {
+        try (ActivityController<MainActivity> c = start(ctx, "action:wifi", "action:lock", "action:silent", "action:teleport")) {
             ScreenText.clickNth(c.get(), 0, false);
             assertEquals("android.settings.WIFI_SETTINGS", shadowOf(c.get()).getNextStartedActivity().getAction());
 
@@ -68,6 +69,9 @@ public class HomeSidebarTest {
             ScreenText.clickNth(c.get(), 2, false);
             assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
 
+            ScreenText.clickNth(c.get(), 3, false);
+            assertEquals(null, shadowOf(c.get()).getNextStartedActivity());
+            assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         }
     }
 }
