@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (another name of G0.i_2, which extends it): the box of the packed
-// value (x in the high half),
-// equal by value.
+// value (x in the high half), equal by value.
 package unit;
 
 public class IntOffset {

@@ -29,16 +29,11 @@ public class p_2 implements z1.a_2 {
                 app.picker.ui.AppScreens.dismissOnce((app.ui.KeyboardHelper) this.a, (f0_2) this.b);
                 ((f0_2) this.c).setValue(Boolean.TRUE);
                 return n1.i_2.a;
-            case 8: {
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((f0_2) this.a).getValue();
-                if (job != null) {
-                    job.cancel(null);
-                }
-                ((f0_2) this.a).setValue(null);
-                ((f0_2) this.b).setValue(app.launcher5.DownloadIdle.INSTANCE);
+            case 8:
+                // The dialog's own reset (cancel the held job, forget it, download idle), then the dialog closes.
+                new app.launcher3.ResetPrefsAction((f0_2) this.a, (f0_2) this.b, 4).e();
                 ((f0_2) this.c).setValue(Boolean.FALSE);
                 return n1.i_2.a;
-            }
             case 11: {
                 // The download is saved under the sanitized asset name, a partial one with ".tmp" added.
                 java.io.File dir = new java.io.File(((android.content.Context) this.b).getCacheDir(), "updates");
