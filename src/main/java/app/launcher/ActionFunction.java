@@ -295,7 +295,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
           long transformOrigin;
           if (origin != null) {
             ColorValue value = (ColorValue) origin.getValue();
-            transformOrigin = 0L;
+            transformOrigin = value.a;
             value.getClass();
           } else {
             transformOrigin = ColorValue.DEFAULT;
