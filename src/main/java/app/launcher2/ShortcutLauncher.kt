@@ -68,9 +68,10 @@ class ShortcutLauncher(val item: Any, val context: Any, val state: Any, val valu
                         // state.
                         val id = cameraId ?: return
                         // Torch state is tracked in this shared flag, not read back from the
-                        // camera, and is flipped before the call.
-                        DefaultShortcuts.ready = !DefaultShortcuts.ready
-                        service.setTorchMode(id, DefaultShortcuts.ready)
+                        // camera, and is flipped only after the call succeeds.
+                        val next = !DefaultShortcuts.ready
+                        service.setTorchMode(id, next)
+                        DefaultShortcuts.ready = next
                     }
                     "lock" -> {
                         val service = context.getSystemService("device_policy")
