@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.LauncherApps
 import android.net.Uri
 import android.provider.Settings
+import android.util.Log
 import com.bratavio.service.DuoNotificationListener
 
 object AppLauncherActions {
@@ -60,7 +61,8 @@ object AppLauncherActions {
             LauncherSettings.save()
             // A failed notification dismissal must not undo the recorded launch.
             runCatching { DuoNotificationListener.dismiss(storedKey) }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            Log.w("AppLauncherActions", "Could not launch $id", e)
         }
     }
 
