@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
@@ -25,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Resolves icons from installed icon packs. All caches are static and are never cleared here, so a
@@ -262,26 +262,30 @@ public abstract class IconPackLoader {
             Resources res = pm.getResourcesForApplication(packPkg);
             int resId = res.getIdentifier("appfilter", "xml", packPkg);
             if (resId != 0) {
-                XmlPullParser parser = res.getXml(resId);
-                // 1 = END_DOCUMENT, 2 = START_TAG
-                while (parser.getEventType() != 1) {
-                    if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "item")) {
-                        String component = parser.getAttributeValue(null, "component");
-                        String pkgAttr = parser.getAttributeValue(null, "pkg");
-                        String pkg = pkgAttr == null ? parser.getAttributeValue(null, "package") : pkgAttr;
-                        String drawable = parser.getAttributeValue(null, "drawable");
-                        if (drawable != null) {
-                            if (component != null) {
-                                iconMap.put(component, drawable);
-                            }
-                            if (pkg != null) {
-                                iconMap.put(pkg, drawable);
+                XmlResourceParser parser = res.getXml(resId);
+                try {
+                    // 1 = END_DOCUMENT, 2 = START_TAG
+                    while (parser.getEventType() != 1) {
+                        if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "item")) {
+                            String component = parser.getAttributeValue(null, "component");
+                            String pkgAttr = parser.getAttributeValue(null, "pkg");
+                            String pkg = pkgAttr == null ? parser.getAttributeValue(null, "package") : pkgAttr;
+                            String drawable = parser.getAttributeValue(null, "drawable");
+                            if (drawable != null) {
+                                if (component != null) {
+                                    iconMap.put(component, drawable);
+                                }
+                                if (pkg != null) {
+                                    iconMap.put(pkg, drawable);
+                                }
                             }
                         }
+                        // This must run for every event, not only item tags, or the loop never reaches
+                        // END_DOCUMENT.
+                        parser.next();
                     }
-                    // This must run for every event, not only item tags, or the loop never reaches
-                    // END_DOCUMENT.
-                    parser.next();
+                } finally {
+                    parser.close();
                 }
             }
         } catch (Throwable th) {
