@@ -589,16 +589,22 @@ public abstract class LauncherSettings {
             // The declared category is consulted only when no keyword group matched. Numbers not
             // listed here fall through to "system".
             int category = app.systemCategory;
-            if (category == 8 || category == 7 || category == 6) {
+            if (category == 1 || category == 2 || category == 5) {
                 return "media";
+            }
+            if (category == 3) {
+                return "photo";
+            }
+            if (category == 6) {
+                return "life";
             }
             if (category == 0) {
                 return "game";
             }
-            if (category == 3 || category == 4 || category == 5) {
+            if (category == 7) {
                 return "work";
             }
-            if (category == 2) {
+            if (category == 4) {
                 return "social";
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 
 import app.launcher3.AppListAction;
@@ -139,6 +140,7 @@ public class LauncherSettingsRulesTest {
         LauncherSettings.smart.setValue(true);
         assertEquals("system", LauncherSettings.categoryOf(plain));
         assertEquals("game", LauncherSettings.categoryOf(declaredGame));
+        assertEquals("media", LauncherSettings.categoryOf(app("Kx", "org.zz.kz", ApplicationInfo.CATEGORY_VIDEO)));
         assertEquals("photo", LauncherSettings.categoryOf(app("Camera", "org.zz.a", -1)));
         assertEquals("game", LauncherSettings.categoryOf(app("Gallery Game", "org.zz.a", -1)));
         assertEquals("communication", LauncherSettings.categoryOf(app("Kx", "org.zz.dialer", -1)));
