@@ -89,12 +89,19 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
                             // failure result like any other error.
                             JobKt.ensureActive(scope.getCoroutineContext());
                             connection = UpdateChecker.openDownloadConnection(context, url);
-                            int responseCode = connection.getResponseCode();
+                            int responseCode;
+                            try {
+                                responseCode = connection.getResponseCode();
+                            } catch (Throwable err) {
+                                connection.disconnect();
+                                throw err;
+                            }
                             // For a 3xx response the Location header is required. Without it the
                             // download fails with a message that includes the status code.
                             if (300 <= responseCode && responseCode < 400) {
                                 String headerField = connection.getHeaderField("Location");
                                 if (headerField == null) {
+                                    connection.disconnect();
                                     List languages = LocaleHelper.supportedLanguages;
                                     String message = LocaleHelper.getFormattedString(2131361939, new Integer(responseCode));
                                     throw new IllegalStateException(message.toString());
