@@ -24,7 +24,10 @@ public abstract class AppIcons {
         if ((defaultFlags & 16) != 0) {
             bgAlphaBoost = 0.0f;
         }
-        S.l_2 modifierFillMax = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        if ((defaultFlags & 8) != 0) {
+            modifier = companion;
+        }
+        S.l_2 modifierFillMax = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         composer.Z(733328855);
         app.layout.F_2 measurePolicy = r.o_2.c(S.a_2.i, false, composer);
         composer.Z(-1323940314);
@@ -106,7 +109,7 @@ public abstract class AppIcons {
             composer.t(false);
             G.w0_2 restartScope = composer.x();
             if (restartScope != null) {
-                restartScope.d = new ImageCardContentLambda(bitmap, selectedScale, selected, companion, bgAlphaBoost, changedFlags, defaultFlags);
+                restartScope.d = new ImageCardContentLambda(bitmap, selectedScale, selected, modifier, bgAlphaBoost, changedFlags, defaultFlags);
                 return;
             }
             return;
