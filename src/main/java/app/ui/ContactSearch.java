@@ -66,10 +66,10 @@ public final class ContactSearch extends ContinuationImpl implements BinaryFunct
         List out = new ArrayList();
         Set seen = new LinkedHashSet();
         String[] projection = {"contact_id", "lookup", "display_name", "data1"};
-        // The SQL filter is broad: "ann" becomes "%ann%" against both name and number. Rows are
+        // The SQL filter is broad: "ann" becomes "%ann%" against the name, and query digits are
+        // matched against the number with anything allowed between them. Rows are
         // then filtered again below.
         String like = "%" + q + "%";
-        String[] args = {like, like};
         // Digits of the query, matched against the digits of phone numbers
         StringBuilder sb = new StringBuilder();
         int length = q.length();
@@ -81,6 +81,11 @@ public final class ContactSearch extends ContinuationImpl implements BinaryFunct
         }
         String qDigits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(qDigits, "toString(...)");
+        StringBuilder numLike = new StringBuilder("%");
+        for (int i = 0; i < qDigits.length(); i++) {
+            numLike.append(qDigits.charAt(i)).append('%');
+        }
+        String[] args = {like, qDigits.length() >= 2 ? numLike.toString() : like};
         // A failing lookup is swallowed; the hits gathered so far are returned
         try {
             // Rows come sorted by display name, so the first row of a duplicate pair is the one

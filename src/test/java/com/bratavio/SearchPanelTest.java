@@ -22,6 +22,7 @@ import app.ui.ScreenActions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
@@ -146,12 +147,22 @@ public class SearchPanelTest {
         List<ContactHit> hits = (List<ContactHit>) new ContactSearch(ctx, SnapshotStateKt.mutableStateOf(query,
                 SnapshotStateKt.structuralEqualityPolicy()), null).invokeSuspend(Unit.INSTANCE);
         assertTrue(cursor.selectionArgs == null || cursor.selectionArgs[0].equals("%" + query.trim() + "%"));
+        for (ContactHit hit : hits) {
+            assertTrue("the provider's filter keeps " + hit.name, like(hit.name, cursor.selectionArgs[0]) || like(hit.number, cursor.selectionArgs[1]));
+        }
         return hits;
     }
 
-    // J33: with READ_CONTACTS a query searches the phone numbers by name or number (LIKE %q%); a hit needs the name
-    // to hold the query or the number its two or more digits; duplicates and blank rows are dropped, a blank name
-    // shows the number. Without the permission nothing is searched.
+    /** SQL LIKE: % matches any run of characters, case ignored. */
+    private static boolean like(String text, String pattern) {
+        StringBuilder regex = new StringBuilder("(?i)");
+        for (String part : pattern.split("%", -1)) regex.append(Pattern.quote(part)).append(".*");
+        return text.matches(regex.substring(0, regex.length() - 2));
+    }
+
+    // J33: with READ_CONTACTS a query searches the phone numbers by name (LIKE %q%) or by number (its digits, with
+    // anything between them); a hit needs the name to hold the query or the number its two or more digits; duplicates
+    // and blank rows are dropped, a blank name shows the number. Without the permission nothing is searched.
     @Test
     public void contactSearchNeedsPermission() {
         Application app = RuntimeEnvironment.getApplication();
@@ -165,6 +176,8 @@ public class SearchPanelTest {
         assertEquals(List.of(new ContactHit(2L, "k2", "Bob", "777 5550"), new ContactHit(3L, "k3", "0155 5", "0155 5")),
                 contacts(app, "55", bob, new Object[] {3L, "k3", " ", "0155 5"}));
         assertEquals(List.of(), contacts(app, "5", bob));
+        assertEquals(List.of(new ContactHit(5L, "k5", "Cy", "+1 555-123")),
+                contacts(app, "55512", bob, new Object[] {5L, "k5", "Cy", "+1 555-123"}));
     }
 
     /** A context that can start nothing. */
