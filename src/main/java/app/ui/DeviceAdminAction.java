@@ -112,6 +112,7 @@ public final class DeviceAdminAction extends LambdaBase implements z1.c_2 {
                         // If there is no Activity in the wrapper chain, the intent is started from
                         // the application context.
                         if (activity == null) {
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             activity = adminContext.getApplicationContext();
                         }
                         activity.startActivity(intent);
