@@ -422,7 +422,7 @@ fun readStatus(context: Context, useNetworkProbe: Boolean): DuoStatus {
                     var level = power?.level ?: 0
                     if (Build.VERSION.SDK_INT >= 30 && power != null) {
                         power.cellSignalStrengths?.forEach { cell ->
-                            level = maxOf(level, cell.level, dbmToLevel(cell.dbm))
+                            level = maxOf(level, cell.level, if (cell.dbm < 0) dbmToLevel(cell.dbm) else 0)
                         }
                     }
                     level.coerceIn(0, 4)
@@ -586,7 +586,7 @@ fun signalLevel(context: Context): Int {
                 if (Build.VERSION.SDK_INT >= 30) {
                     runCatching {
                         power.cellSignalStrengths.forEach { cell ->
-                            best = maxOf(best, cell.level, dbmToLevel(cell.dbm))
+                            best = maxOf(best, cell.level, if (cell.dbm < 0) dbmToLevel(cell.dbm) else 0)
                         }
                     }
                 }
