@@ -115,6 +115,9 @@ public final class UpdateInstallCoroutine extends app.suspend.ContinuationImpl i
                     out.write(buffer, 0, read);
                 }
                 session.fsync(out);
+            } catch (Throwable e) {
+                session.abandon();
+                throw e;
             }
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
