@@ -304,7 +304,11 @@ class MainActivity : ComponentActivity() {
         }
         val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val id = pendingWidgetId.intValue
-            if (result.resultCode != Activity.RESULT_OK || id == -1) return@rememberLauncherForActivityResult
+            if (result.resultCode != Activity.RESULT_OK || id == -1) {
+                if (id != -1) runCatching { widgetHost.host.deleteAppWidgetId(id) }
+                pendingWidgetId.intValue = -1
+                return@rememberLauncherForActivityResult
+            }
             val info = appWidgetManager.getAppWidgetInfo(id)
             when {
                 // With no provider info, the id is not bound yet, so binding is requested first. A
@@ -377,8 +381,10 @@ class MainActivity : ComponentActivity() {
 
         // Every HOME re-tap closes open panels and snaps back to the first page. The first composition
         // (no re-tap yet) only snaps, so a panel reopened after recreate stays open.
+        val handledHomeCount = remember { mutableIntStateOf(0) }
         LaunchedEffect(homeIntentCount.value, pageCount) {
-            if (homeIntentCount.value > 0) {
+            if (homeIntentCount.value > handledHomeCount.intValue) {
+                handledHomeCount.intValue = homeIntentCount.value
                 openPanel.value = null
                 subPanel.value = null
             }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import app.launcher4.LauncherSettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,11 @@ public class HomePagerTest {
             assertTrue(HomeGestures.clickAt(c.get(), 35, 435));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0010", false));
             assertTrue("settings panel open", HomeGestures.texts(c.get()).contains("Settings"));
+            // A grid change after the re-tap changes the page count; only a new re-tap closes the panel.
+            LauncherSettings.homeRows.setValue(1);
+            LauncherSettings.homeCols.setValue(3);
+            HomeGestures.settle();
+            assertTrue("a new page count keeps it open", HomeGestures.texts(c.get()).contains("Settings"));
             c.get().getOnBackPressedDispatcher().onBackPressed();
             HomeGestures.settle();
             assertFalse("Back closed it", HomeGestures.texts(c.get()).contains("Settings"));
