@@ -72,14 +72,15 @@ class DuoLockService : AccessibilityService() {
                 Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             }.getOrNull() ?: return false
 
-            // Entries match by exact id ignoring case, or by class-name suffix, which also accepts
-            // that class name in another package.
+            // Entries match by exact id ignoring case, or by class-name suffix within this app's
+            // package.
             return enabled.split(':', ';').any { item ->
                 val normalized = item.trim()
                 normalized.equals(serviceId, ignoreCase = true) ||
                     normalized.equals(shortId, ignoreCase = true) ||
-                    normalized.endsWith("/DuoLockService") ||
-                    normalized.endsWith(".DuoLockService")
+                    (normalized.startsWith(ctx.packageName + "/") &&
+                        (normalized.endsWith("/DuoLockService") ||
+                            normalized.endsWith(".DuoLockService")))
             }
         }
 
