@@ -14,7 +14,7 @@ import app.launcher4.PackInfo;
 import app.picker.ui.AppScreens;
 
 /**
- * The per-app icon picker (J35), the dialog the app menu's change-icon row opens (HomeScreenContent's dialogApp; the
+ * The per-app icon picker, the dialog the app menu's change-icon row opens (HomeScreenContent's dialogApp; the
  * row and the card share their title string). It holds PageListScreen, the card listing the drawables of the chosen
  * icon pack for app: the names and the pack's component map are loaded by reloadCoroutine when the dialog opens and
  * whenever the pack changes, the search text filters the names (at most 4000 are shown), and the app's current

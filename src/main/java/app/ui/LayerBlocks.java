@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The graphicsLayer blocks of the home grid that capture nothing, one constant each. dragged lifts the floating copy
- * of the dragged item (LauncherUi, J19): drawn slightly larger and a little see-through, so the highlighted drop
+ * of the dragged item (LauncherUi): drawn slightly larger and a little see-through, so the highlighted drop
  * target under it stays visible.
  */
 public final class LayerBlocks extends A1.k_2 implements z1.c_2 {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 /**
- * The home screen's vertical swipes (J26), the pointerInput block LauncherUi keys on the swipe settings: each drag
+ * The home screen's vertical swipes, the pointerInput block LauncherUi keys on the swipe settings: each drag
  * is followed by DragGestureHandler (which launches search once per drag when the upward travel passes the
  * threshold and gsSearch is on), its end by PanelOpener (a downward swipe opens the notification shade on the left
  * half and quick settings on the right when gsPanels is on; an upward one launches search if not launched already),
  * a cancelled drag by SwipeLaunchAction (which resets the travel). The settings are read when the drag starts.
  * Beside it, horizontal swipes are watched without being consumed (the pager still turns the page): with wpSwipe
- * on, a swipe past the threshold applies the next rotation wallpaper (J37) when at least two images exist.
+ * on, a swipe past the threshold applies the next rotation wallpaper when at least two images exist.
  * Invoked as the block of a pointerInput with the scope (h0.G_2) and the continuation.
  */
 class SwipeGestureHandler(

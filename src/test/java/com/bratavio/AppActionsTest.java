@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppActionsTest {
 
-    // J10: launching starts the app's launch intent and records the use; a package without a
+    // Launching starts the app's launch intent and records the use; a package without a
     // launch intent starts nothing and records nothing.
     @Test
     public void launchStartsTheAppAndRecordsUsage() {
@@ -40,7 +40,7 @@ public class AppActionsTest {
         assertNull(LauncherSettings.usage.get("com.example.unknown"));
     }
 
-    // J11, J12: details and uninstall open the system screens for the package.
+    // Details and uninstall open the system screens for the package.
     @Test
     public void detailsAndUninstallOpenSystemScreens() {
         Application ctx = RuntimeEnvironment.getApplication();

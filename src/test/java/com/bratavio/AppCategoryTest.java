@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J22: with smart on the drawer groups apps by category ("Music" by keyword under Media, "Zed" under System). The
+// With smart on the drawer groups apps by category ("Music" by keyword under Media, "Zed" under System). The
 // app menu's category entry opens the sheet; a choice is stored (saved) and regroups the drawer, "auto" clears it.
 @RunWith(RobolectricTestRunner.class)
 public class AppCategoryTest {

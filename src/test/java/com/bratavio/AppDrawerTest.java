@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// J30: the app drawer (the pager's last page): A–Z groups and the letter index.
+// The app drawer (the pager's last page): A–Z groups and the letter index.
 // Real text metrics (NATIVE graphics), so the list and the index lay out as on a device.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ public class AppListTest {
         return out;
     }
 
-    // J2 + J4: the first start loads the launcher apps and seeds the sidebar and the widgets.
+    // The first start loads the launcher apps and seeds the sidebar and the widgets.
     @Test
     public void firstStartLoadsAppsAndSeedsSidebarAndWidgets() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -53,7 +53,7 @@ public class AppListTest {
         }
     }
 
-    // J2 + J3: an installed package reaches the list through the package receiver, a new one is put
+    // An installed package reaches the list through the package receiver, a new one is put
     // on home with autoNew, and a removed one leaves the list; a plain refresh within 5 s is skipped.
     @Test
     public void packageBroadcastsReloadTheList() {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
-/** J2: the app list loader (one entry per key, collator order, icon placeholder) and its cache. */
+/** The app list loader (one entry per key, collator order, icon placeholder) and its cache. */
 @RunWith(RobolectricTestRunner::class)
 class AppLoaderRulesTest {
     private val ctx = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J13: the app long-press menu, opened from the drawer and from the search panel; J15: hiding an app and unhiding it.
+// The app long-press menu, opened from the drawer and from the search panel; hiding an app and unhiding it.
 // (The "home" variant, opened by a tap on a home cell in edit mode, is in HomeEditTest.)
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest {
@@ -83,7 +83,7 @@ public class AppMenuTest {
         HomeGestures.settle();
     }
 
-    // J15: hidden from the menu, the app leaves the drawer; Settings -> Hidden apps lists it and a tap unhides it
+    // Hidden from the menu, the app leaves the drawer; Settings -> Hidden apps lists it and a tap unhides it
     // (the empty list then shows its label). The page's picker lists the visible apps (not the launcher itself),
     // filters by package too, and picking hides the app and closes the picker.
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-// J16: settings → batch add (row s_7f0a003e) and batch remove (row s_7f0a0047): tick apps on the page, then the
+// Settings → batch add (row s_7f0a003e) and batch remove (row s_7f0a0047): tick apps on the page, then the
 // bottom tile; remove asks first in a dialog.
 @RunWith(RobolectricTestRunner.class)
 public class BatchModeTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// J39: with badges on, a row of the drawer's letter-group list shows its app's notification count (over 99 as "99+"); with badges off none.
+// With badges on, a row of the drawer's letter-group list shows its app's notification count (over 99 as "99+"); with badges off none.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerBadgeTest {

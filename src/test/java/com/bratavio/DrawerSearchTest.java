@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J31: the drawer's search field filters the apps by label or package.
+// The drawer's search field filters the apps by label or package.
 @RunWith(RobolectricTestRunner.class)
 public class DrawerSearchTest {
     /** The search field's hint (a numbered string), the result count and the no-match text. */
@@ -65,7 +65,7 @@ public class DrawerSearchTest {
         HomeGestures.settle();
     }
 
-    // J31: the field reports an edit only when its text differs from the current query; a null editable counts as
+    // The field reports an edit only when its text differs from the current query; a null editable counts as
     // an empty query.
     @Test
     public void fieldReportsOnlyChangedText() {

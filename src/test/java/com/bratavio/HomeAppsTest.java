@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J14: an app is added to home from its drawer menu, and removed again from the options its badge opens in edit
+// An app is added to home from its drawer menu, and removed again from the options its badge opens in edit
 // mode; both changes are saved.
 @RunWith(RobolectricTestRunner.class)
 public class HomeAppsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J19: edit mode on the home grid. A tap launches an app, in edit mode it selects it (its menu opens); dragging a
+// Edit mode on the home grid. A tap launches an app, in edit mode it selects it (its menu opens); dragging a
 // cell onto another moves it to that place in the saved home order, and an app dropped on a folder joins it.
 @RunWith(RobolectricTestRunner.class)
 public class HomeEditTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J20: folders on the home screen.
+// Folders on the home screen.
 @RunWith(RobolectricTestRunner.class)
 public class HomeFoldersTest {
     static final String TO_FOLDER = "s_7f0a0012", NEW_FOLDER = "s_7f0a00f9", DONE = "s_7f0a0078", EDIT = "s_7f0a0128",

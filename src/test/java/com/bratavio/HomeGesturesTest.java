@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J26: the home screen's vertical swipes.
+// The home screen's vertical swipes.
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     /** A finger drag on the activity's window from (x, y0) to (x, y1), then two seconds of frames. */
@@ -54,7 +54,7 @@ public class HomeGesturesTest {
         HomeGestures.settle();
     }
 
-    // J27: with dblSleep on and no lock path enabled, a double tap on empty home space opens the lock service's
+    // With dblSleep on and no lock path enabled, a double tap on empty home space opens the lock service's
     // settings.
     @Test
     public void doubleTapWithoutLockServicePromptsForIt() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J18: a 3 × 4 grid holds 12 apps a page: of 13 home apps the first page shows twelve, the next page the
+// A 3 × 4 grid holds 12 apps a page: of 13 home apps the first page shows twelve, the next page the
 // thirteenth.
 @RunWith(RobolectricTestRunner.class)
 public class HomeGridTest {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTransportControls;
 
-// J21: a published NowPlaying puts the pill (music note and bars, no text) under the clock; a tap opens the media
+// A published NowPlaying puts the pill (music note and bars, no text) under the clock; a tap opens the media
 // app (its launch intent when the session has no activity), a long press toggles playback; with npOn off the pill is gone. The pill is
 // found by where it is drawn.
 @RunWith(RobolectricTestRunner.class)

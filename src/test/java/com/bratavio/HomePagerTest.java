@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J1: a swipe leaves the first home page and lands on the drawer; a HOME re-tap brings the first home page back;
+// A swipe leaves the first home page and lands on the drawer; a HOME re-tap brings the first home page back;
 // Back closes an open panel.
 @RunWith(RobolectricTestRunner.class)
 public class HomePagerTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J23 + J24: the sidebar on the home screen. Its entries show icons only, so they are tapped by position: the
+// The sidebar on the home screen. Its entries show icons only, so they are tapped by position: the
 // sidebar's entries are the first clickables on screen, in the sidebar's order.
 @RunWith(RobolectricTestRunner.class)
 public class HomeSidebarTest {
@@ -37,7 +37,7 @@ public class HomeSidebarTest {
         return c;
     }
 
-    // J23: tapping an app in the sidebar launches it.
+    // Tapping an app in the sidebar launches it.
     @Test
     public void tapOnSidebarAppLaunchesIt() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -49,7 +49,7 @@ public class HomeSidebarTest {
         }
     }
 
-    // J24: a shortcut entry opens its system screen; lock without device admin asks for it; silent flips the ringer
+    // A shortcut entry opens its system screen; lock without device admin asks for it; silent flips the ringer
     // between normal and silent. A shortcut this version does not list (teleport, as a backup from another version can
     // bring) starts with the rest and does nothing when tapped.
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-// J42: the edge page. The code has no composable for the seeded widget cards (clock, battery, recents, quick); the
+// The edge page. The code has no composable for the seeded widget cards (clock, battery, recents, quick); the
 // edge page it draws is the search page, whose recents card shows app tiles. Those tiles (like the home and drawer
 // icons) sit in a graphicsLayer whose wobble angle went to alpha, so they drew nothing: checked on the canvas.
 @RunWith(RobolectricTestRunner.class)

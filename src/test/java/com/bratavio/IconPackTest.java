@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// J35: an icon pack chosen in the settings, and one app's icon picked from the pack in its menu.
+// An icon pack chosen in the settings, and one app's icon picked from the pack in its menu.
 // The pack is src/test/iconpack built into target/iconpack.apk. Robolectric doesn't load another package's apk for
 // getResourcesForApplication (it hands back the framework's resources), so the test loads the apk into an
 // AssetManager and registers those resources for the pack's package.

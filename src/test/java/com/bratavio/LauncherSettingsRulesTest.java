@@ -57,7 +57,7 @@ public class LauncherSettingsRulesTest {
         LauncherSettings.launchCounts.clear();
     }
 
-    // J3, J14: unknown and hidden keys are ignored, a key is added once and moved to the end of the
+    // Unknown and hidden keys are ignored, a key is added once and moved to the end of the
     // order, and nothing is seeded or saved when nothing was added.
     @Test
     public void addToHomeAddsKnownVisibleKeysOnceAndSavesOnlyOnChange() {
@@ -83,7 +83,7 @@ public class LauncherSettingsRulesTest {
         assertEquals(List.of("folder:f1", "app:com.a"), new ArrayList<>(LauncherSettings.homeOrder));
     }
 
-    // J14, J15, J23: the app menu actions by kind; hiding also leaves home and the sidebar.
+    // The app menu actions by kind; hiding also leaves home and the sidebar.
     @Test
     public void appListActionKinds() {
         AppInfo a = app("A", "com.a", -1), b = app("B", "com.b", -1), c = app("C", "com.c", -1);
@@ -119,7 +119,7 @@ public class LauncherSettingsRulesTest {
         assertTrue(state().contains("\"home\":[]"));
     }
 
-    // J18: stored order first (only ids that still exist), then apps, then folders.
+    // Stored order first (only ids that still exist), then apps, then folders.
     @Test
     public void buildHomeListOrder() {
         start(null, app("A", "a", -1), app("B", "b", -1), app("C", "c", -1));
@@ -130,7 +130,7 @@ public class LauncherSettingsRulesTest {
         assertEquals(List.of("folder:f1", "app:b", "app:a", "folder:f2"), LauncherSettings.buildHomeList());
     }
 
-    // J22: the user's choice wins (even with smart off), then keywords in group order on label and
+    // The user's choice wins (even with smart off), then keywords in group order on label and
     // package, then the declared category; anything else is "system".
     @Test
     public void categoryOfRules() {
@@ -157,7 +157,7 @@ public class LauncherSettingsRulesTest {
         assertEquals("system", LauncherSettings.categoryOf(plain));
     }
 
-    // J4: hints pick in hint order, one app each; at most six apps, then the search action.
+    // Hints pick in hint order, one app each; at most six apps, then the search action.
     @Test
     public void suggestAppsRules() {
         List<AppInfo> pool = List.of(app("Z", "org.zz.zeta", -1), app("C", "com.example.camera", -1), app("D", "com.example.dialer", -1),
@@ -174,7 +174,7 @@ public class LauncherSettingsRulesTest {
                 LauncherSettings.suggestApps(List.of(app("Z", "org.zz.zeta", -1), app("A", "org.zz.alpha", -1))));
     }
 
-    // J39: counts of zero or below are dropped, and keys missing from the new counts leave.
+    // Counts of zero or below are dropped, and keys missing from the new counts leave.
     // (Skipping an unchanged map has no visible effect: the snapshot map ignores equal writes.)
     @Test
     public void updateLaunchCountsKeepsOnlyPositiveCounts() {
@@ -191,7 +191,7 @@ public class LauncherSettingsRulesTest {
         assertEquals(Map.of("c", 3), Map.copyOf(LauncherSettings.launchCounts));
     }
 
-    // J4, J5, J28, J49: read rules of the blob.
+    // Read rules of the blob.
     @Test
     public void loadRules() {
         start("{\"netLabel\":\"4G\",\"net4g\":\"LTE\",\"sbAlign\":\"left\",\"updUrl\":\"  \"}");

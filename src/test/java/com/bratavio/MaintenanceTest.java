@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTest {
 
-    // J8 + J37: on resume, with rotation on and the interval passed, the next of two imported
+    // On resume, with rotation on and the interval passed, the next of two imported
     // images becomes the wallpaper and the home screen's wallpaper copy is redrawn.
     @Test
     public void resumeRotatesTheWallpaper() throws Exception {
@@ -50,7 +50,7 @@ public class MaintenanceTest {
         }
     }
 
-    // J52: with consent the resume sends the install ping to the configured URL and stores the
+    // With consent the resume sends the install ping to the configured URL and stores the
     // version; the next resume within a day sends no heartbeat.
     @Test
     public void resumeSendsTheStatsPingOnce() throws Exception {

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.util.ReflectionHelpers;
 
-// J32–J34: the global search panel (the pager's edge page), its contact search and its web search.
+// The global search panel (the pager's edge page), its contact search and its web search.
 @RunWith(RobolectricTestRunner.class)
 public class SearchPanelTest {
     /** The panel's heading over the recent apps (a numbered string). */
@@ -61,9 +61,9 @@ public class SearchPanelTest {
         return ScreenText.collect(activity);
     }
 
-    // J32: a swipe up on home opens the panel with its field focused; with a blank query it shows the recentCnt
+    // A swipe up on home opens the panel with its field focused; with a blank query it shows the recentCnt
     // most-used apps, the rest filled up alphabetically; a typed query lists the matching apps, and the keyboard
-    // action closes the panel and opens the first. J33/J34: with no app matching it opens the first contact hit
+    // action closes the panel and opens the first. with no app matching it opens the first contact hit
     // (READ_CONTACTS granted), else it searches the web with the chosen engine.
     @Test
     public void swipeUpShowsRecentsAndSearches() {
@@ -112,8 +112,8 @@ public class SearchPanelTest {
         HomeGestures.settle();
     }
 
-    // J33: with "reverse" on and READ_CONTACTS not granted, the results of a query end in a button (the contacts
-    // search setting's label, s_7f0a0133) that asks for the permission. J32: the panel's settings button (s_7f0a0137)
+    // With "reverse" on and READ_CONTACTS not granted, the results of a query end in a button (the contacts
+    // search setting's label, s_7f0a0133) that asks for the permission. the panel's settings button (s_7f0a0137)
     // opens its search settings; a count and an engine chosen there are stored.
     @Test
     public void reverseOrderResultsAskForContacts() {
@@ -160,7 +160,7 @@ public class SearchPanelTest {
         return text.matches(regex.substring(0, regex.length() - 2));
     }
 
-    // J33: with READ_CONTACTS a query searches the phone numbers by name (LIKE %q%) or by number (its digits, with
+    // With READ_CONTACTS a query searches the phone numbers by name (LIKE %q%) or by number (its digits, with
     // anything between them); a hit needs the name to hold the query or the number its two or more digits; duplicates
     // and blank rows are dropped, a blank name shows the number. Without the permission nothing is searched.
     @Test
@@ -199,7 +199,7 @@ public class SearchPanelTest {
                 m -> { messages.add((String) m); return Unit.INSTANCE; });
     }
 
-    // J33: a contact hit opens the contact by its lookup URI, or by CONTENT_URI/id without a lookup key; a failure
+    // A contact hit opens the contact by its lookup URI, or by CONTENT_URI/id without a lookup key; a failure
     // to open shows a message.
     @Test
     public void contactOpensByLookupUri() {
@@ -215,7 +215,7 @@ public class SearchPanelTest {
         assertEquals(List.of(app.getString(2131362065)), messages);
     }
 
-    // J34: an unknown engine falls back to the first (baidu); a failure to start shows a message.
+    // An unknown engine falls back to the first (baidu); a failure to start shows a message.
     @Test
     public void webSearchFallsBackToFirstEngine() {
         Application app = RuntimeEnvironment.getApplication();

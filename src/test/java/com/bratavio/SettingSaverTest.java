@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J44/J45: the settings rows write through SettingSaver's kinds; each write is saved into the duo_prefs_v1 blob.
+// The settings rows write through SettingSaver's kinds; each write is saved into the duo_prefs_v1 blob.
 @RunWith(RobolectricTestRunner.class)
 public class SettingSaverTest {
     private Context ctx;
@@ -31,7 +31,7 @@ public class SettingSaverTest {
         return new JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
     }
 
-    // J44: the grid columns and rows choices store homeCols and homeRows.
+    // The grid columns and rows choices store homeCols and homeRows.
     @Test
     public void gridColumnsAndRowsAreSaved() throws Exception {
         SettingSaver.KIND_16.invoke("6");
@@ -42,7 +42,7 @@ public class SettingSaverTest {
         assertEquals(7, blob().getInt("homeRows"));
     }
 
-    // J44: a column count outside 3..7 is stored, but the next start reads the default 4.
+    // A column count outside 3..7 is stored, but the next start reads the default 4.
     @Test
     public void outOfRangeColumnsReadAsDefaultOnNextStart() throws Exception {
         SettingSaver.KIND_16.invoke("9");
@@ -52,7 +52,7 @@ public class SettingSaverTest {
         assertEquals(4, (int) LauncherSettings.homeCols.getValue());
     }
 
-    // J44: non-numeric text throws before anything is stored.
+    // Non-numeric text throws before anything is stored.
     @Test
     public void nonNumericChoiceStoresNothing() {
         int before = LauncherSettings.homeCols.getValue();
@@ -61,7 +61,7 @@ public class SettingSaverTest {
         assertEquals(before, (int) LauncherSettings.homeCols.getValue());
     }
 
-    // J44: the grid top offset slider truncates toward zero; icon scale keeps the float.
+    // The grid top offset slider truncates toward zero; icon scale keeps the float.
     @Test
     public void slidersStoreTheirValues() throws Exception {
         SettingSaver.KIND_11.invoke(120.9f);
@@ -70,7 +70,7 @@ public class SettingSaverTest {
         assertEquals(1.25, blob().getDouble("iconScale"), 1e-6);
     }
 
-    // J45: recent count and search engine choices, the contacts switch; J28: the status switches.
+    // Recent count and search engine choices, the contacts switch; the status switches.
     @Test
     public void searchAndStatusChoicesAreSaved() throws Exception {
         SettingSaver.KIND_3.invoke("15");

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J44: the grid top offset slider (a fraction is cut off), home grid columns and rows picked in the settings panel
-// are saved and applied to the home pages (a stored count out of range loads as the default); J45: gesture and search settings.
+// The grid top offset slider (a fraction is cut off), home grid columns and rows picked in the settings panel
+// are saved and applied to the home pages (a stored count out of range loads as the default); gesture and search settings.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppearanceTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-// J53: settings → backup export (row s_7f0a0025): the save dialog's result (a file uri, through Robolectric's activity
+// Settings → backup export (row s_7f0a0025): the save dialog's result (a file uri, through Robolectric's activity
 // result) receives {app, schema, prefs}, with the "exported" toast.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBackupTest {
@@ -44,7 +44,7 @@ public class SettingsBackupTest {
             assertEquals(1, backup.getInt("schema"));
             assertTrue(backup.getJSONObject("prefs").getString("state").contains("com.example.mail"));
 
-            // J54: import (row s_7f0a0029) of a file naming another app gives the error message; the backup itself
+            // Import (row s_7f0a0029) of a file naming another app gives the error message; the backup itself
             // opens the restore preview (title s_7f0a002b).
             File wrong = new File(out.getParentFile(), "wrong.json");
             Files.writeString(wrong.toPath(), backup.put("app", "Other").toString());

@@ -46,7 +46,7 @@ public class SettingsDialogsTest {
         LauncherSettings.init(ctx);
     }
 
-    // J51: opening the update URL editor shows the stored URL; "Reset" fills in the default; saving stores it and
+    // Opening the update URL editor shows the stored URL; "Reset" fills in the default; saving stores it and
     // restarts the check (updAt 0).
     @Test
     public void updateUrlEditorOpenResetSave() {
@@ -67,7 +67,7 @@ public class SettingsDialogsTest {
         assertEquals(Boolean.FALSE, open.getValue());
     }
 
-    // J52: the stat URL editor opens with the stored URL; "Reset" fills in the default share-code URL.
+    // The stat URL editor opens with the stored URL; "Reset" fills in the default share-code URL.
     @Test
     public void statUrlEditorOpenAndReset() {
         LauncherSettings.statUrl.setValue("http://127.0.0.1:9/ping");
@@ -80,7 +80,7 @@ public class SettingsDialogsTest {
         assertTrue(((String) text.getValue()).startsWith("https://stats.example/ping?sharecode="));
     }
 
-    // J50: cancelling a download cancels the running job, forgets it and sets the state back to idle.
+    // Cancelling a download cancels the running job, forgets it and sets the state back to idle.
     @Test
     public void cancelDownloadStopsTheJob() {
         Job job = JobKt.Job(null);
@@ -92,7 +92,7 @@ public class SettingsDialogsTest {
         assertSame(DownloadIdle.INSTANCE, download.getValue());
     }
 
-    // J22: choosing a category for an app stores the override (saved); "automatic" removes it again.
+    // Choosing a category for an app stores the override (saved); "automatic" removes it again.
     @Test
     public void categoryOverrideIsStoredAndCleared() {
         AppInfo app = new AppInfo("Mail", "com.example.mail", null, -1, "com.example.mail.Main", 0, null);
@@ -108,7 +108,7 @@ public class SettingsDialogsTest {
         assertNull(sheet.getValue());
     }
 
-    // J16: on the batch page, ticking an app adds its key to the selection and unticking removes it.
+    // On the batch page, ticking an app adds its key to the selection and unticking removes it.
     @Test
     public void batchSelectionTicksAndUnticks() {
         AppInfo mail = new AppInfo("Mail", "com.example.mail", null, -1, "com.example.mail.Main", 0, null);
@@ -120,8 +120,8 @@ public class SettingsDialogsTest {
         assertEquals(Set.of("com.example.maps@10"), selection.getValue());
     }
 
-    // J15: "unhide" in the hidden-apps page takes the app off the hidden list; J35: choosing an icon pack stores it;
-    // J23: the sidebar side switch stores left.
+    // "unhide" in the hidden-apps page takes the app off the hidden list; choosing an icon pack stores it;
+    // the sidebar side switch stores left.
     @Test
     public void hiddenAppsIconPackAndSidebarSide() throws Exception {
         LauncherSettings.hidden.add("com.example.mail");
@@ -135,7 +135,7 @@ public class SettingsDialogsTest {
         assertTrue(blob.getBoolean("left"));
     }
 
-    // J52: the statistics switch. On: consent is set and the first 8 characters of the anonymous id show; off: the
+    // The statistics switch. On: consent is set and the first 8 characters of the anonymous id show; off: the
     // stats store (duo_stats_v1) is cleared and the id row empties. Both are saved.
     @Test
     public void statisticsSwitch() throws Exception {
@@ -173,7 +173,7 @@ public class SettingsDialogsTest {
         assertFalse(blob.getBoolean("statOn"));
     }
 
-    // J16: "add" on the batch page puts the ticked apps on the home screen (saved), posts the count message and
+    // "add" on the batch page puts the ticked apps on the home screen (saved), posts the count message and
     // closes the page; in remove mode the confirm dialog opens first. An empty selection does nothing.
     @Test
     public void batchAddPutsAppsOnHome() {

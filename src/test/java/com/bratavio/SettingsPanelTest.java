@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J43: the settings panel opens from the dock menu, a row opens its sub-page, Back closes the sub-page (the main
+// The settings panel opens from the dock menu, a row opens its sub-page, Back closes the sub-page (the main
 // list comes back whole); HOME closes sub-page and panel at once.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The settings rows' actions: the update and stat URL editors (J51, J52), the appearance switches (J44) and the
-// release-notes text clean-up (J49).
+// The settings rows' actions: the update and stat URL editors, the appearance switches and the
+// release-notes text clean-up.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
     private Context ctx;
@@ -41,7 +41,7 @@ public class SettingsRowsTest {
         return new JSONObject(ctx.getSharedPreferences("duo_prefs_v1", Context.MODE_PRIVATE).getString("state", "{}"));
     }
 
-    // J51: saving strips all whitespace, stores the URL, resets the check time and status, and closes the editor.
+    // Saving strips all whitespace, stores the URL, resets the check time and status, and closes the editor.
     @Test
     public void updateUrlSaveStripsWhitespaceAndResetsTheCheck() throws Exception {
         LauncherSettings.updAt.setValue(1234L);
@@ -57,7 +57,7 @@ public class SettingsRowsTest {
         assertEquals(1, messages.get());
     }
 
-    // J51: a blank update URL only shows a message; nothing changes and the editor stays open.
+    // A blank update URL only shows a message; nothing changes and the editor stays open.
     @Test
     public void blankUpdateUrlChangesNothing() {
         String before = LauncherSettings.updUrl.getValue();
@@ -68,7 +68,7 @@ public class SettingsRowsTest {
         assertEquals(1, messages.get());
     }
 
-    // J52: the stat URL editor stores even a blank value (which turns the ping off).
+    // The stat URL editor stores even a blank value (which turns the ping off).
     @Test
     public void blankStatUrlIsStored() throws Exception {
         G.n0_2 editing = G.t_2.N(Boolean.TRUE);
@@ -78,7 +78,7 @@ public class SettingsRowsTest {
         assertEquals(Boolean.FALSE, editing.getValue());
     }
 
-    // J44: dark theme, glass opacity and the two bottom buttons are saved at once.
+    // Dark theme, glass opacity and the two bottom buttons are saved at once.
     @Test
     public void appearanceSwitchesAreSaved() throws Exception {
         boolean dark = LauncherSettings.dark.getValue();
@@ -92,7 +92,7 @@ public class SettingsRowsTest {
         assertEquals(false, blob().getBoolean("br"));
     }
 
-    // J49: release notes lose their Markdown; changelog footer lines are dropped.
+    // Release notes lose their Markdown; changelog footer lines are dropped.
     @Test
     public void releaseNotesAreCleaned() {
         assertEquals("· Faster icons and docs", PreferenceAndTextAction.markdownCleaner.invoke("- **Faster** `icons` and [docs](http://x)"));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J52: the first-run statistics consent dialog (its labels hide their text: the tile s_7f0a0171 is the accept action,
+// The first-run statistics consent dialog (its labels hide their text: the tile s_7f0a0171 is the accept action,
 // ClearStatsAction kind 0; the text button s_7f0a0169 declines, kind 1). Both mark the prompt answered (statConsent).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStatsTest {

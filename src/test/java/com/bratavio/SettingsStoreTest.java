@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
 
-    // J5: every change is saved as one blob and read back by the next start.
+    // Every change is saved as one blob and read back by the next start.
     @Test
     public void savedStateIsReadBackOnTheNextStart() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ public class SettingsStoreTest {
         assertEquals("bing", LauncherSettings.searchEng.getValue());
     }
 
-    // J5: values outside their ranges read as the defaults; a folder without a name gets the default.
+    // Values outside their ranges read as the defaults; a folder without a name gets the default.
     @Test
     public void outOfRangeValuesReadAsDefaults() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -66,7 +66,7 @@ public class SettingsStoreTest {
         assertNull(LauncherSettings.findFolder("missing"));
     }
 
-    // J6: the saved language wraps the activity's context; an unknown code follows the system.
+    // The saved language wraps the activity's context; an unknown code follows the system.
     @Test
     public void savedLanguageIsApplied() {
         Context ctx = RuntimeEnvironment.getApplication();

@@ -19,10 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-// J46: the lock service's status follows the system setting; enabled but not connected, turning on the panel gesture opens the service's
+// The lock service's status follows the system setting; enabled but not connected, turning on the panel gesture opens the service's
 // accessibility details; the device-admin switch opens the admin prompt, and once admin is active (seen on resume)
-// turns it off. J47: the phone-permission row opens this app's permission screen when one resolves, else its
-// details, and goes once the permission is granted (seen on resume). J48: picking a language saves it and
+// turns it off. The phone-permission row opens this app's permission screen when one resolves, else its
+// details, and goes once the permission is granted (seen on resume). Picking a language saves it and
 // recreates the activity in that language, with settings open again.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSystemTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J49–J51 from the settings screen's update card (row s_7f0a0068), against a local release server named by updUrl.
+// The update check, download and URL editor, from the settings screen's update card (row s_7f0a0068), against a local release server named by updUrl.
 // The downloaded "APK" is the build's resources apk (target/resources.ap_), whose manifest names com.bratavio.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUpdateTest {
@@ -76,7 +76,7 @@ public class SettingsUpdateTest {
                 + "/app.apk\"}]}").getBytes();
     }
 
-    // J49: "check" with a newer release opens the update dialog (title s_7f0a01bc) and the row reports it.
+    // "check" with a newer release opens the update dialog (title s_7f0a01bc) and the row reports it.
     @Test
     public void checkShowsNewerRelease() {
         releaseWithApk(5000);
@@ -89,7 +89,7 @@ public class SettingsUpdateTest {
         HomeGestures.settle();
     }
 
-    // J49: with an empty release list the dialog shows the "no releases" message (title s_7f0a01b0).
+    // With an empty release list the dialog shows the "no releases" message (title s_7f0a01b0).
     @Test
     public void checkWithoutReleaseShowsMessage() {
         release = "[]".getBytes();
@@ -101,7 +101,7 @@ public class SettingsUpdateTest {
         HomeGestures.settle();
     }
 
-    // J50: "update" first asks for install permission (MANAGE_UNKNOWN_APP_SOURCES); once granted, back in the app the
+    // "update" first asks for install permission (MANAGE_UNKNOWN_APP_SOURCES); once granted, back in the app the
     // download starts. A file that is no APK of this app is thrown away with an error (s_7f0a0092); "retry" (s_7f0a012b)
     // then loads the real one into cache/updates and hands it to the package installer, and the dialog closes.
     @Test
@@ -134,7 +134,7 @@ public class SettingsUpdateTest {
         HomeGestures.settle();
     }
 
-    // J49: the dialog's buttons. A release without an APK offers "open" (s_7f0a01b4), which opens the release page, as
+    // The dialog's buttons. A release without an APK offers "open" (s_7f0a01b4), which opens the release page, as
     // does the first button (s_7f0a0077); back closes the dialog; delete (s_7f0a0112) removes the release's
     // download from cache/updates and closes it too.
     @Test
@@ -167,7 +167,7 @@ public class SettingsUpdateTest {
         HomeGestures.settle();
     }
 
-    // J51: the update URL row (s_7f0a01bf) opens the editor with the stored URL; OK stores the typed URL without its
+    // The update URL row (s_7f0a01bf) opens the editor with the stored URL; OK stores the typed URL without its
     // whitespace and restarts the check (updAt 0); Reset (FlagResetAction 23) brings back the default address.
     @Test
     public void editUpdateUrl() {

@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-// J36: settings → wallpaper → pick images (row s_7f0a01df): the photo picker's result (two images, through
-// Robolectric's activity result) is imported into files/wp_rotate for rotation. J40 and J38 rows below.
+// Settings → wallpaper → pick images (row s_7f0a01df): the photo picker's result (two images, through
+// Robolectric's activity result) is imported into files/wp_rotate for rotation. The cache and system wallpaper rows below.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsWallpaperTest {
     @Test
@@ -50,7 +50,7 @@ public class SettingsWallpaperTest {
             TestApps.await(() -> WallpaperRotator.listWallpapers(ctx).size() == 2);
             assertTrue(WallpaperRotator.listWallpapers(ctx).get(0).getName().matches("w_\\d{13}_\\d{3}\\.jpg"));
 
-            // J40: the cache row (s_7f0a01dd) empties the cache directory (the picked files) on IO, says so and
+            // The cache row (s_7f0a01dd) empties the cache directory (the picked files) on IO, says so and
             // reloads the app list past its cache (an app installed unannounced shows up).
             TestApps.install(ctx, "com.example.fresh", "Fresh");
             assertTrue(HomeGestures.click(c.get(), "s_7f0a01dd", false));
@@ -59,7 +59,7 @@ public class SettingsWallpaperTest {
             assertEquals(ctx.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
             TestApps.await(() -> LauncherSettings.findApp("com.example.fresh") != null);
 
-            // J38: the system wallpaper row (s_7f0a0066) opens the wallpaper chooser.
+            // The system wallpaper row (s_7f0a0066) opens the wallpaper chooser.
             assertTrue(HomeGestures.scrollTo(c.get(), "s_7f0a0066"));
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0066", false));
             assertEquals(Intent.ACTION_SET_WALLPAPER, shadowOf(c.get()).getNextStartedActivity().getAction());

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J25: the sidebar page of the settings panel: numbered rows with up / down / delete; "add app" picks from a list
+// The sidebar page of the settings panel: numbered rows with up / down / delete; "add app" picks from a list
 // and appends (no duplicate check); "add shortcut" offers the shortcut actions. Every change is stored.
 @RunWith(RobolectricTestRunner.class)
 public class SidebarSettingsTest {

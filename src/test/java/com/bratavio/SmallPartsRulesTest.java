@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6 language wrapping, J20 folder records, and the icon-pack name guesses. */
+/** Language wrapping, folder records, and the icon-pack name guesses. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsRulesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

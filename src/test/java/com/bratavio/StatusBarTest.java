@@ -44,7 +44,7 @@ public class StatusBarTest {
         return DateFormat.format("HH:mm", Calendar.getInstance()).toString();
     }
 
-    // J28: the bar shows the 24-hour time; after a battery broadcast its ring shows the new level, and after a
+    // The bar shows the 24-hour time; after a battery broadcast its ring shows the new level, and after a
     // network broadcast on LTE the label chosen in settings ("4G") replaces "5G".
     @Test
     public void barShowsTimeAndRedrawsBatteryAndNetworkAfterBroadcasts() {

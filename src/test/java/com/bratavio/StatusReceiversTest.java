@@ -52,7 +52,7 @@ public class StatusReceiversTest {
         return ((DuoStatus) StatusMonitor.state.getValue()).netLabel;
     }
 
-    // J58: network and battery broadcasts are received only while the bar is shown, the activity started and the
+    // Network and battery broadcasts are received only while the bar is shown, the activity started and the
     // screen on; screen on/off is watched while the bar is shown; an RSSI change republishes only after 10 s.
     @Test
     public void receiversFollowScreenAndLifecycleAndRssiWaits() throws InterruptedException {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
 
-    // J49: the check reads the release from the updUrl setting; a newer release is stored and
+    // The check reads the release from the updUrl setting; a newer release is stored and
     // offered, an empty release list gives the "no releases" message.
     @Test
     fun updateCheckReadsTheConfiguredUrl() {

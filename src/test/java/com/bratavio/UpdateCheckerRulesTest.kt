@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J49/J50: answers of the release server, release parsing, version compare, APK file name. */
+/** Answers of the release server, release parsing, version compare, APK file name. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerRulesTest {
     private val ctx = RuntimeEnvironment.getApplication()

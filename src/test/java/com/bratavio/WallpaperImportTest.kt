@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J36: picked images are copied into files/wp_rotate as JPEGs; the page's count is set to the number of wallpapers
+// Picked images are copied into files/wp_rotate as JPEGs; the page's count is set to the number of wallpapers
 // and a message is posted. A uri that can't be read is skipped.
 @RunWith(RobolectricTestRunner::class)
 class WallpaperImportTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J37 wallpaper rotation and J52 statistics ping rules. */
+/** Wallpaper rotation and statistics ping rules. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperRulesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-// J41: when the bind or configure screen returns, the widget whose id is held is added to the home widgets (saved,
+// When the bind or configure screen returns, the widget whose id is held is added to the home widgets (saved,
 // "added" toast); an id the widget manager doesn't know is not stored and the failure toast shows.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAddTest {

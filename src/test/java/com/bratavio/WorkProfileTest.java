@@ -37,7 +37,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowUserManager;
 
-// J17: an app of a work profile shows with the profile's label suffix under the key pkg@serial, and its launch and
+// An app of a work profile shows with the profile's label suffix under the key pkg@serial, and its launch and
 // details go through LauncherApps with its user handle.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WorkProfileTest.RecordingLauncherApps.class)

@@ -87,7 +87,6 @@ public class SystemPartsTest {
                 Process.myUserHandle(), 0L);
     }
 
-    // J9, J39, J56
     @Test
     public void postedNotificationGivesBadgeResumeRereadsAndClearAllEmpties() throws Exception {
         new NotificationAccessHandler(app, G.t_2.M(false, G.a0_2.m)).invoke(true);
@@ -117,7 +116,6 @@ public class SystemPartsTest {
         }
     }
 
-    // J21
     @Test
     public void nowPlayingComesFromTheActiveSessionAndOpensItsApp() {
         new NotificationToggleLambda(app, G.t_2.M(false, G.a0_2.m)).invoke(true);
@@ -143,7 +141,6 @@ public class SystemPartsTest {
         LauncherSettings.nowPlaying.setValue(null);
     }
 
-    // J27, J55, J57
     @Test
     public void doubleTapLocksThroughServiceElseAdminElsePrompts() {
         int[] messages = {0};
@@ -178,7 +175,6 @@ public class SystemPartsTest {
         assertEquals(3, messages[0]);
     }
 
-    // J7
     @Test
     public void grantedPhonePermissionIsNotAskedAndDisplayInfoIsTracked() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
