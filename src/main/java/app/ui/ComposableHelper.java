@@ -15,8 +15,8 @@ public final class ComposableHelper {
     private ComposableHelper() {
     }
 
-    public static final void SliderSetting(String label, String value, float current, F1.a_2 range, boolean enabled, z1.c_2 onChange, G.r_2 composer, int changed) {
-        SettingsScreens.showStatRow(label, value, current, range, enabled, onChange, composer, changed);
+    public static final void SliderSetting(String label, String value, float current, F1.a_2 range, boolean dark, z1.c_2 onChange, G.r_2 composer, int changed) {
+        SettingsScreens.showStatRow(label, value, current, range, dark, onChange, composer, changed);
     }
 
     public static final String formatDuration(int minutes) {

@@ -1470,7 +1470,7 @@ public abstract class SettingsScreens {
      * A labeled slider row, with value as text beside the label. The slider is drawn at current
      * within range and reports moves to onChange.
      */
-    public static final void showStatRow(String label, String value, float current, F1.a_2 range, boolean enabled, z1.c_2 onChange, G.r_2 composer, int changed) {
+    public static final void showStatRow(String label, String value, float current, F1.a_2 range, boolean dark, z1.c_2 onChange, G.r_2 composer, int changed) {
         composer.a0(-936127127);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1488,7 +1488,7 @@ public abstract class SettingsScreens {
             dirty |= composer.g(range) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.h(dark) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             dirty |= composer.i(onChange) ? 131072 : 65536;
@@ -1552,18 +1552,18 @@ public abstract class SettingsScreens {
             long labelSize = H1.k_2.E(15);
             // dirty >> 12 brings onChange's field from 0x70000 down to 0x70, its slider slot.
             int shifted = dirty >> 12;
-            long labelColor = AppIcons.primaryTextColor(enabled, composer);
+            long labelColor = AppIcons.primaryTextColor(dark, composer);
             E.H0_2.b(label, r.L_2.a(), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
             long valueSize = H1.k_2.E(13);
-            E.H0_2.b(value, null, AppIcons.secondaryTextColor(enabled, composer), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            E.H0_2.b(value, null, AppIcons.secondaryTextColor(dark, composer), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131058);
             B.l_2.p(composer, false, true, false, false);
             float end = range.b;
             float clamped = H1.k_2.n(current, range.a, end);
             long thumbColor = Y.r_2.c;
             long activeColor = Palette.primaryColor;
-            long inactiveColor = Y.r_2.b(AppIcons.primaryTextColor(enabled, composer), 0.18F);
+            long inactiveColor = Y.r_2.b(AppIcons.primaryTextColor(dark, composer), 0.18F);
             composer.Z(885588574);
             // Unspecified slider colors fall back to the theme defaults.
             long unspecified = Y.r_2.g;
@@ -1592,7 +1592,7 @@ public abstract class SettingsScreens {
         }
         G.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentSectionLambda(label, value, current, range, enabled, onChange, changed);
+            scope.d = new ContentSectionLambda(label, value, current, range, dark, onChange, changed);
         }
     }
 
