@@ -7,26 +7,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs AppIcons.drawIcon with the captured image, alpha, clip, modifier, elevation and radius.
+ * Re-runs AppIcons.drawIcon with the captured image, selected scale, selected flag, modifier, background alpha boost and
+ * flags.
  */
 public final class ImageCardContentLambda extends Lambda implements Function2 {
-    public final boolean $clip;
-    public final int $flags;
-    public final int $radius;
+    public final boolean $selected;
+    public final int $changedFlags;
+    public final int $defaultFlags;
     public final S.l_2 $modifier;
-    public final float $elevation;
+    public final float $bgAlphaBoost;
     public final Bitmap $image;
-    public final float $alpha;
+    public final float $selectedScale;
 
-    public ImageCardContentLambda(Bitmap bitmap, float f, boolean z, S.l_2 modifier, float f2, int i, int i2) {
+    public ImageCardContentLambda(Bitmap bitmap, float selectedScale, boolean selected, S.l_2 modifier, float bgAlphaBoost, int changedFlags, int defaultFlags) {
         super(2);
         this.$image = bitmap;
-        this.$alpha = f;
-        this.$clip = z;
+        this.$selectedScale = selectedScale;
+        this.$selected = selected;
         this.$modifier = modifier;
-        this.$elevation = f2;
-        this.$flags = i;
-        this.$radius = i2;
+        this.$bgAlphaBoost = bgAlphaBoost;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override
@@ -35,11 +36,11 @@ public final class ImageCardContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on before the flags are passed on, e.g. 6 becomes 7. The
         // incoming int argument is ignored.
-        int changedFlags = G.t_2.V(this.$flags | 1);
+        int changedFlags = G.t_2.V(this.$changedFlags | 1);
         S.l_2 modifier = this.$modifier;
-        float elevation = this.$elevation;
-        // $radius is passed last, after the composer and the flags.
-        AppIcons.drawIcon(this.$image, this.$alpha, this.$clip, modifier, elevation, $composer, changedFlags, this.$radius);
+        float bgAlphaBoost = this.$bgAlphaBoost;
+        // $defaultFlags is passed last, after the composer and the flags.
+        AppIcons.drawIcon(this.$image, this.$selectedScale, this.$selected, modifier, bgAlphaBoost, $composer, changedFlags, this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }
