@@ -86,7 +86,7 @@ class ShortcutLauncher(val item: Any, val context: Any, val state: Any, val valu
                         } else {
                             runCatching {
                                 val str = LocaleHelper.getStringRes(2131361814)
-                                context.startActivity(Intent("android.app.action.ADD_DEVICE_ADMIN").putExtra("android.app.extra.DEVICE_ADMIN", admin).putExtra("android.app.extra.ADD_EXPLANATION", str).addFlags(268435456))
+                                context.startActivity(Intent("android.app.action.ADD_DEVICE_ADMIN").putExtra("android.app.extra.DEVICE_ADMIN", admin).putExtra("android.app.extra.ADD_EXPLANATION", str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                             }
                         }
                     }
@@ -98,7 +98,7 @@ class ShortcutLauncher(val item: Any, val context: Any, val state: Any, val valu
                         service.ringerMode = if (service.ringerMode != 0) 0 else 2
                     }
                     "wallpaper" -> runCatching {
-                        context.startActivity(Intent("android.intent.action.SET_WALLPAPER").addFlags(268435456))
+                        context.startActivity(Intent("android.intent.action.SET_WALLPAPER").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     "search", "today", "library", "recents", "settings" -> navigation.transform(item.value)
                 }

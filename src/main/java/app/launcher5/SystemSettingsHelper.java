@@ -48,9 +48,9 @@ public abstract class SystemSettingsHelper {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         ComponentName name = new ComponentName(ctx.getApplicationContext(), DuoLockService.class);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when ctx is not an activity.
+            // FLAG_ACTIVITY_NEW_TASK is set, which is required when ctx is not an activity.
             ctx.startActivity(new Intent("android.settings.ACCESSIBILITY_DETAILS_SETTINGS")
-                    .putExtra("android.intent.extra.COMPONENT_NAME", name.flattenToString()).addFlags(268435456));
+                    .putExtra("android.intent.extra.COMPONENT_NAME", name.flattenToString()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable error) {
             // Fall back to the general accessibility screen.
@@ -64,7 +64,7 @@ public abstract class SystemSettingsHelper {
     public static void openAccessibilitySettings(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
-            ctx.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+            ctx.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable error) {
             // Failure to open settings is swallowed, so the caller gets no signal.
             I1.a_2.N(error);

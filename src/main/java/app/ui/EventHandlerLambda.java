@@ -85,10 +85,10 @@ public final class EventHandlerLambda extends Lambda<Object> implements z1.c_2 {
                             } else {
                                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                                 try {
-                                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed
+                                    // FLAG_ACTIVITY_NEW_TASK is set, which is needed
                                     // to start an activity from a context that is not an Activity.
                                     ctx.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS")
-                                            .addFlags(268435456));
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 } catch (Throwable e) {
                                     I1.a_2.N(e);
                                 }

@@ -46,9 +46,9 @@ public final class LauncherActions extends Lambda<Object> implements z1.a_2 {
             case 2:
                 Intrinsics.checkNotNullParameter(context2, "context");
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+                    // FLAG_ACTIVITY_NEW_TASK is set, which Android requires when starting an
                     // activity from a non-Activity context.
-                    context2.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
+                    context2.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -56,7 +56,7 @@ public final class LauncherActions extends Lambda<Object> implements z1.a_2 {
             case 3:
                 Intrinsics.checkNotNullParameter(context2, "context");
                 try {
-                    context2.startActivity(new Intent("android.intent.action.SET_WALLPAPER").addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.SET_WALLPAPER").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }
@@ -69,9 +69,9 @@ public final class LauncherActions extends Lambda<Object> implements z1.a_2 {
                 return unit2;
             default:
                 Uri uri = Uri.parse("package:" + context2.getPackageName());
-                Intent flags = new Intent("android.settings.APP_PERMISSION_SETTINGS").setData(uri).addFlags(268435456);
+                Intent flags = new Intent("android.settings.APP_PERMISSION_SETTINGS").setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
-                Intent flags2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(uri).addFlags(268435456);
+                Intent flags2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(flags2, "addFlags(...)");
                 try {
                     // The permission screen is used only when some activity resolves it. Otherwise

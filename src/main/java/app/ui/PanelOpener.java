@@ -88,12 +88,12 @@ public final class PanelOpener extends Lambda implements Function0 {
                 }
             }
             // On failure, a message is posted and the accessibility settings screen is opened.
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context is
+            // FLAG_ACTIVITY_NEW_TASK is set, which startActivity needs when the context is
             // not an Activity.
             if (!opened) {
                 this.launchTarget.messages.post(LocaleHelper.getStringRes(2131362203));
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                try { context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456)); } catch (Throwable th) { ResultKt.createFailure(th); }
+                try { context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); } catch (Throwable th) { ResultKt.createFailure(th); }
             }
         }
         else if (totalDrag <= -this.threshold && this.canLaunch && !this.busy.element) {

@@ -1441,7 +1441,7 @@ public abstract class SettingsScreens {
                 Object result;
                 try {
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                            Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                            Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     result = n1.i_2.a;
                 } catch (Throwable e) {

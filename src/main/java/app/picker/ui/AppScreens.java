@@ -2676,9 +2676,9 @@ public abstract class AppScreens {
             } else {
                 lookupUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(contactId));
             }
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity run from a
+            // FLAG_ACTIVITY_NEW_TASK is set, which lets startActivity run from a
             // context that is not an activity.
-            ctx.startActivity(new Intent("android.intent.action.VIEW", lookupUri).addFlags(268435456));
+            ctx.startActivity(new Intent("android.intent.action.VIEW", lookupUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Boolean.TRUE;
         } catch (Throwable e) {
             result = createFailure(e);
@@ -2701,7 +2701,7 @@ public abstract class AppScreens {
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(SearchEngines.findEngineById(id).baseUrl + URLEncoder.encode(f_2.r0(value).toString(), "UTF-8")))
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Boolean.TRUE;
         } catch (Throwable e) {
             result = createFailure(e);
