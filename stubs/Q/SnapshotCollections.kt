@@ -1,7 +1,6 @@
 // Stand-ins for androidx.compose.runtime.snapshots.SnapshotStateList (Q.t_2) and SnapshotStateMap
 // (Q.w_2) under their R8 names; both hand on to the real snapshot collections (t_2 is also
-// snapshots.LaunchedEffectDispatcher and app.snapshot.AppEntryList; its listIterator is a Q.z_2, StateListIterator,
-// also app.snapshot.AppEntryIterator). w_2.j = entries,
+// snapshots.LaunchedEffectDispatcher; its listIterator is a Q.z_2, StateListIterator). w_2.j = entries,
 // w_2.k = keys (read as fields).
 package Q
 
@@ -9,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess,
-    snapshots.LaunchedEffectDispatcher<T>, app.snapshot.AppEntryList<T> {
+    snapshots.LaunchedEffectDispatcher<T> {
     constructor() : this(SnapshotStateList())
 
     override fun listIterator(): MutableListIterator<T> = z_2(list.listIterator())
@@ -42,8 +41,7 @@ class w_2<K, V> private constructor(private val map: SnapshotStateMap<K, V>) : M
 }
 
 /** StateListIterator (z_2): the iterator t_2.listIterator returns, handing on to the real one. */
-class z_2<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator,
-    app.snapshot.AppEntryIterator<T>
+class z_2<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator
 
 /** SnapshotStateList's readable record (t_2.f()): c = its list, a read-only copy taken now (the read is recorded). */
 class StateListRecord(items: List<Any?>) {

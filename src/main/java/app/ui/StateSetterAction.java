@@ -7,10 +7,9 @@ import app.lang.LambdaBase;
 import app.launcher4.LauncherSettings;
 import app.launcher4.SidebarItem;
 import ui.frame.MutableState;
-import app.snapshot.AppEntryIterator;
-import app.snapshot.AppEntryList;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -49,16 +48,15 @@ public final class StateSetterAction extends LambdaBase implements ClickCallback
                 // Rebuilds the sidebar without any entry whose key equals this item's key.
                 // Duplicates with that key are dropped too, and the remaining entries keep their
                 // order. If nothing matches, an equal list is still written back.
-                AppEntryList sidebar = LauncherSettings.sidebar;
+                List sidebar = LauncherSettings.sidebar;
                 ArrayList list = new ArrayList<>();
                 ListIterator iterator = sidebar.listIterator();
                 while (true) {
-                    AppEntryIterator entryIterator = (AppEntryIterator) iterator;
-                    if (!entryIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
                     Object next;
-                    Object element = next = entryIterator.next();
+                    Object element = next = iterator.next();
                     if (!Intrinsics.areEqual(((SidebarItem) next).toKey(), app.toKey())) {
                         list.add(element);
                     }
