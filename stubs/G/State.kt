@@ -1,5 +1,5 @@
-// Stand-ins for Compose runtime state under the R8 names the code uses: G.f0_2 = MutableState (it extends every
-// State name; the other MutableState names extend it), G.n0_2 = the state mutableStateOf returns (backed by a real
+// Stand-ins for Compose runtime state under the R8 names the code uses: G.f0_2 = MutableState (it extends the real
+// MutableState and Y0_2; the other MutableState names extend it), G.n0_2 = the state mutableStateOf returns (backed by a real
 // snapshot state, so real Compose sees its reads and writes; it implements every MutableState name), G.a0_2 = StructuralEqualityPolicy (m = INSTANCE,
 // EMPTY = Composer.Empty, which R8 gave the same type), G.k0_2 = MutableIntState (h = set).
 package G
@@ -10,8 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-interface f0_2<T> : MutableState<T>, Y0_2<T>, ui.frame.ReadableState<T>, ui.frame.BooleanState<T>,
-    runtime.ReadableState<T>, ui.frame.ReadableValue<T>, runtime.State<T>, ui.frame.ValueState<T>, app.runtime.ValueState<T>
+interface f0_2<T> : MutableState<T>, Y0_2<T>
 
 open class n0_2<T>(private val state: MutableState<T>) : f0_2<T>, ui.frame.MutableState<T>,
     ui.frame.MutableValue<T>, runtime.ValueState<T>, ui.frame.MutableState2<T>, ui.frame.StateHolder<T> {

@@ -4,7 +4,7 @@
 package ui.support
 
 class ComposableHelper(@JvmField val controller: Controller) {
-    class Controller(@JvmField val boundsState: ui.frame.ReadableValue<Any?>)
+    class Controller(@JvmField val boundsState: androidx.compose.runtime.State<Any?>)
 }
 
 open class HelperStyle

@@ -8,7 +8,7 @@ import app.launcher4.AppInfo;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
-import ui.frame.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * The folder callback of the app's folder dialog (AppScreens.ConfirmDialog's hub, HomeScreenContent
@@ -20,9 +20,9 @@ import ui.frame.ValueState;
 public final class AppStateAction extends E.h_2 implements BinaryFunction {
     public final AppInfo app;
     public final int kind;
-    public final ValueState state;
+    public final State state;
 
-    public AppStateAction(AppInfo app, int kind, ValueState state) {
+    public AppStateAction(AppInfo app, int kind, State state) {
         this.app = app;
         this.kind = kind;
         this.state = state;

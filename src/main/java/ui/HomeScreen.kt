@@ -19,7 +19,7 @@ import ui.record.Locals
 /**
  * The home screen MainActivity shows: the compiled app.launcher3.HomeScreenHost, which takes the same 22 values in
  * the same order under the names the decompiled code uses. MainActivity's real objects are handed on under those
- * names (the real PagerState behind PagerController, its states viewed as G.n0_2 / ReadableState, its scope as a
+ * names (the real PagerState behind PagerController, its states viewed as G.n0_2 / State, its scope as a
  * TaskScope), and the Java content runs in a pass of the stand-in composer whose recorded tree the real Compose draws.
  */
 @Composable
@@ -57,7 +57,7 @@ fun HomeScreen(
 }
 
 /** A read-only State of MainActivity under the name HomeScreenHost takes. */
-private class ReadView<T>(private val real: State<T>) : ui.frame.ReadableState<T>, G.Y0_2<T> {
+private class ReadView<T>(private val real: State<T>) : State<T>, G.Y0_2<T> {
     override val value: T
         get() = real.value
 }

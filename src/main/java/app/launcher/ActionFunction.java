@@ -158,7 +158,7 @@ import textlayout.SpanStyle;
 import textlayout.StyledText;
 import textlayout.TextRangeOps;
 
-import ui.frame.BooleanState;
+import androidx.compose.runtime.State;
 import ui.frame.MutableState;
 import ui.frame.Owner;
 import ui.frame.ParagraphSource;
@@ -286,12 +286,12 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
         }
         case 5: {
           GraphicsLayerScope scope = (GraphicsLayerScope) arg0;
-          BooleanState alpha = (BooleanState) this.arg1;
+          State alpha = (State) this.arg1;
           scope.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
-          BooleanState scale = (BooleanState) this.arg2;
+          State scale = (State) this.arg2;
           scope.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
           scope.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-          BooleanState origin = (BooleanState) this.arg3;
+          State origin = (State) this.arg3;
           long transformOrigin;
           if (origin != null) {
             ColorValue value = (ColorValue) origin.getValue();

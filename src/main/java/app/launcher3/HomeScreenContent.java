@@ -54,8 +54,7 @@ import ui.frame.ComposerEmptyValues;
 import ui.frame.FrameComposer;
 import ui.frame.FrameOps;
 import ui.frame.NodeUpdater;
-import ui.frame.ReadableState;
-import ui.frame.ValueState;
+import androidx.compose.runtime.State;
 
 import ui.lambda.ComposableLambdas;
 import ui.lambda.ContentLambda;
@@ -81,31 +80,31 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
     public final ScreenActions theme;
     public final boolean darkMode;
     public final Bitmap wallpaperBitmap;
-    public final ReadableState showBanner;
-    public final ReadableState showDock;
-    public final ValueState screenState;
+    public final State showBanner;
+    public final State showDock;
+    public final State screenState;
     public final int startIndex;
     public final int rowCount;
-    public final ReadableState dragState;
+    public final State dragState;
     public final ScopeHandle scope;
-    public final ValueState settingsRoute;
-    public final ValueState selectedApp;
+    public final State settingsRoute;
+    public final State selectedApp;
     public final MainActivity activity;
-    public final ValueState navRoute;
-    public final ValueState sheetApp;
-    public final ValueState popupApp;
-    public final ValueState dialogApp;
-    public final ValueState statsState;
+    public final State navRoute;
+    public final State sheetApp;
+    public final State popupApp;
+    public final State dialogApp;
+    public final State statsState;
 
     /**
      * pagerState and scope are stored under wider types, but combine casts them back. The
      * arguments must therefore really be a PagerController and a TaskScope.
      */
     public HomeScreenContent(PagerController pagerState, int pageIndex, int sectionIndex, ScreenActions theme, boolean darkMode,
-            Bitmap wallpaperBitmap, ReadableState showBanner, ReadableState showDock, ValueState screenState, int startIndex,
-            int rowCount, ReadableState dragState, TaskScope scope, ValueState settingsRoute, ValueState selectedApp,
-            MainActivity activity, ValueState navRoute, ValueState sheetApp, ValueState popupApp, ValueState dialogApp,
-            ValueState statsState) {
+            Bitmap wallpaperBitmap, State showBanner, State showDock, State screenState, int startIndex,
+            int rowCount, State dragState, TaskScope scope, State settingsRoute, State selectedApp,
+            MainActivity activity, State navRoute, State sheetApp, State popupApp, State dialogApp,
+            State statsState) {
         super(2);
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;
@@ -269,7 +268,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             }
             composer.endGroup(false);
             UiModifier pagerModifier = androidx.compose.foundation.layout.c_2.d(modifierImpl, 1.0f);
-            ValueState screenState = this.screenState;
+            State screenState = this.screenState;
             // Paging is only allowed while no screen is open and the lock setting is off
             boolean scrollEnabled = (String) screenState.getValue() == null && !(Boolean) LauncherSettings.lockState.getValue();
             PagerController controller = (PagerController) pagerState;
@@ -277,7 +276,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             ScreenActions theme = this.theme;
             int startIndex = this.startIndex;
             int rowCount = this.rowCount;
-            ReadableState dragState = this.dragState;
+            State dragState = this.dragState;
             // The pager fills the box. Its page content is wrapped through
             // ComposableLambdas.remember under a fixed key. scrollEnabled is computed once per
             // pass from the two states above.
@@ -289,7 +288,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
             String route = (String) screenState.getValue();
             composer.startGroup(-1366162278);
             if (Checks.areEqual(route, "settings")) {
-                ValueState settingsRoute = this.settingsRoute;
+                State settingsRoute = this.settingsRoute;
                 String settingsValue = (String) settingsRoute.getValue();
                 composer.startGroup(-1366158642);
                 Object remembered = composer.nextValue();
@@ -304,13 +303,13 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 SettingsScreens.showPage(theme, darkMode, wallpaperBitmap, settingsValue, onClose, composer, 25088);
             }
             composer.endGroup(false);
-            ValueState selectedApp = this.selectedApp;
+            State selectedApp = this.selectedApp;
             AppInfo appInfo = (AppInfo) selectedApp.getValue();
             composer.startGroup(-1366152995);
             MainActivity activity = this.activity;
-            ValueState sheetApp = this.sheetApp;
-            ValueState popupApp = this.popupApp;
-            ValueState dialogApp = this.dialogApp;
+            State sheetApp = this.sheetApp;
+            State popupApp = this.popupApp;
+            State dialogApp = this.dialogApp;
             // The app menu is shown while selectedApp holds an app. Dismissing it runs StateReset
             // tag 2 on that state.
             if (appInfo != null) {
@@ -323,7 +322,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 z1.a_2 onDismiss = (z1.a_2) remembered;
                 composer.endGroup(false);
                 ShareAppAction appWindowAction = new ShareAppAction(activity, appInfo, 0);
-                ReadableState navRoute = this.navRoute;
+                State navRoute = this.navRoute;
                 // The navigation route fills exactly one of two optional slots. AppAction tag 0 is
                 // passed only on "home" and tag 3 only elsewhere, and the other slot gets null.
                 AppScreens.AppMenu(appInfo, darkMode, onDismiss, appWindowAction,
@@ -384,7 +383,7 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
                 AppScreens.ConfirmDialog(appInfo4, darkMode, onDismiss, new AppStateAction(appInfo4, 3, popupApp), composer, 392);
             }
             composer.endGroup(false);
-            ValueState statsState = this.statsState;
+            State statsState = this.statsState;
             // Unlike the overlays above, the stats dialog is always composed. Its visibility is
             // passed in as a flag instead of skipping the call.
             boolean statsVisible = (Boolean) statsState.getValue();

@@ -24,8 +24,7 @@ import tasks.TaskScope;
 import ui.frame.FrameComposer;
 import ui.frame.FrameOps;
 import ui.frame.ProvidedLocal;
-import ui.frame.ReadableState;
-import ui.frame.ValueState;
+import androidx.compose.runtime.State;
 
 import ui.lambda.ComposableLambdas;
 
@@ -41,31 +40,31 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
     public final ScreenActions theme;
     public final boolean darkMode;
     public final Bitmap wallpaperBitmap;
-    public final ReadableState showBanner;
-    public final ReadableState showDock;
-    public final ValueState screenState;
+    public final State showBanner;
+    public final State showDock;
+    public final State screenState;
     public final int startIndex;
     public final int rowCount;
-    public final ReadableState dragState;
+    public final State dragState;
     public final ScopeHandle scope;
-    public final ValueState settingsRoute;
-    public final ValueState selectedApp;
+    public final State settingsRoute;
+    public final State selectedApp;
     public final MainActivity activity;
-    public final ValueState navRoute;
-    public final ValueState sheetApp;
-    public final ValueState popupApp;
-    public final ValueState dialogApp;
-    public final ValueState statsState;
+    public final State navRoute;
+    public final State sheetApp;
+    public final State popupApp;
+    public final State dialogApp;
+    public final State statsState;
 
     /**
      * pagerState and scope must really be a PagerController and a TaskScope, because combine casts
      * them back before forwarding.
      */
     public HomeScreenHost(AppWidgetHolder widgetHolder, PagerController pagerState, int pageIndex, int sectionIndex, ScreenActions theme,
-            boolean darkMode, Bitmap wallpaperBitmap, ReadableState showBanner, ReadableState showDock, ValueState screenState,
-            int startIndex, int rowCount, ReadableState dragState, TaskScope scope, ValueState settingsRoute,
-            ValueState selectedApp, MainActivity activity, ValueState navRoute, ValueState sheetApp, ValueState popupApp,
-            ValueState dialogApp, ValueState statsState) {
+            boolean darkMode, Bitmap wallpaperBitmap, State showBanner, State showDock, State screenState,
+            int startIndex, int rowCount, State dragState, TaskScope scope, State settingsRoute,
+            State selectedApp, MainActivity activity, State navRoute, State sheetApp, State popupApp,
+            State dialogApp, State statsState) {
         super(2);
         this.widgetHolder = widgetHolder;
         this.pagerState = pagerState;

@@ -52,7 +52,7 @@ import ui.frame.ComposeLayoutState;
 import ui.frame.FrameComposer;
 import ui.frame.FrameOps;
 import ui.frame.NodeUpdater;
-import ui.frame.ValueState;
+import androidx.compose.runtime.State;
 
 import ui.lambda.ContentLambda;
 
@@ -74,13 +74,13 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
     public final int caseIndex;
     public final AppInfo app;
     public final boolean enabled;
-    public final ValueState pendingState;
+    public final State pendingState;
 
     /**
      * caseIndex picks the branch in merge. Values other than 0 and 1 fall through to the default
      * menu branch.
      */
-    public WidgetContentLambda(boolean enabled, AppInfo app, ValueState pendingState, int caseIndex) {
+    public WidgetContentLambda(boolean enabled, AppInfo app, State pendingState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
      * Shortcut for the card row that always sets caseIndex to 1. The argument order differs from
      * the other constructor: app comes before enabled.
      */
-    public WidgetContentLambda(AppInfo app, boolean enabled, ValueState pendingState) {
+    public WidgetContentLambda(AppInfo app, boolean enabled, State pendingState) {
         super(3);
         this.caseIndex = 1;
         this.app = app;

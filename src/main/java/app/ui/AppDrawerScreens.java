@@ -84,7 +84,7 @@ import ui.frame.MutableState;
 import ui.frame.ScopeUpdate;
 import ui.frame.UiActionTask;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.CoroutineContextScope;
 import shapes.Shape;
 import shapes.ShapeFactory;

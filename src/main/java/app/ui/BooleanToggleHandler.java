@@ -11,7 +11,7 @@ import app.func.UnaryFunction;
 import app.lang.LambdaBase;
 import app.launcher4.LauncherSettings;
 import ui.frame.MutableState;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public final class BooleanToggleHandler extends LambdaBase implements z1.c_2 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         Context context = this.context;
-        // countState is read as a ValueState holding a Number.
-        ValueState countState = this.countState;
+        // countState is read as a State holding a Number.
+        State countState = this.countState;
         switch (this.mode) {
             case 0: {
                 // A null p1 throws on unboxing before the setting changes.

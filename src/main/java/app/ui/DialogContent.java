@@ -61,7 +61,7 @@ import ui.frame.ComposerEmptyValues;
 import ui.frame.ComposerKt;
 import ui.frame.MutableState;
 import ui.frame.PathBuilder;
-import ui.frame.ValueState;
+import androidx.compose.runtime.State;
 import units.DimensionHelpers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -367,7 +367,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                     while (languageIterator.hasNext()) {
                         String language = (String) languageIterator.next();
                         Modifier clippedRow = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), ShapeFactory.roundedCorner(12));
-                        ValueState selectedLanguage = (MutableState) secondArg;
+                        State selectedLanguage = (MutableState) secondArg;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clippedRow, false, new PrefsActionContinuation((Context) firstArg, language, selectedLanguage, (MutableState) thirdArg, 9), 7), 10, 12);
                         AlignmentVertical verticalAlignment = Alignment.centerVertically;
                         languageComposer.startGroup(693286680);

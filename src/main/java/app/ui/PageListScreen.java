@@ -51,7 +51,7 @@ import ui.frame.ComposerEmpty;
 import ui.frame.ComposerEmptyValues;
 import ui.frame.ComposerKt;
 import ui.frame.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.SkippableUpdater;
 import shape.ShapeFactory;
 import shape.ShapeType;
@@ -421,7 +421,7 @@ public final class PageListScreen extends LambdaBase implements BinaryFunction {
                 ComposablesKt.endGroup(composer, false, true, false, false);
                 List list = this.selectedPages;
                 int size = list.size();
-                ReadableState allPages = this.allPages;
+                State allPages = this.allPages;
                 // Counter of shown pages over all pages. For example, 3 matches out of 12 pages
                 // gives "3/12".
                 String counterText = size + "/" + ((List) allPages.getValue()).size();

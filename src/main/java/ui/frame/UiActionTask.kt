@@ -42,6 +42,7 @@ import ui.scroll.ViewRequestNode
 import ui.shape.LayoutSnapshot
 import ui.support.ComposableHelper
 import ui.frame.ComposeLayoutState
+import androidx.compose.runtime.State
 import ui.support.HelperResult
 import ui.support.HelperStyle
 import ui.util.PoolingListener
@@ -336,7 +337,7 @@ class UiActionTask(
         }
 
         14 -> {
-            val currentValue = (operand0 as ReadableValue<*>).value as ComposeLayoutState
+            val currentValue = (operand0 as State<*>).value as ComposeLayoutState
             val helper = operand1 as ComposableHelper
             // The snapshot pairs the controller's current bounds with the same layout state that
             // is passed to the result.
@@ -345,8 +346,8 @@ class UiActionTask(
         }
 
         15 -> {
-            val a = (operand0 as ReadableValue<*>).value as Function3<Any?, Any?, Any?, Any?>
-            val b = (operand1 as ReadableValue<*>).value as (Any?) -> Any?
+            val a = (operand0 as State<*>).value as Function3<Any?, Any?, Any?, Any?>
+            val b = (operand1 as State<*>).value as (Any?) -> Any?
             val c = operand2 as () -> Any?
             ItemProvider(a, b, (c() as Number).toInt())
         }

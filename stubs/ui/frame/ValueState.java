@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State: the real State, so real Compose reads it; G.f0_2 (and every MutableState name)
-// extends it.
-package ui.frame;
-
-public interface ValueState<T> extends ReadableState<T> {
-}
