@@ -7,22 +7,22 @@ import app.launcher3.ShareAppAction;
 import app.picker.ui.AppScreens;
 
 /**
- * Restart callback that calls I1.a_2.b again with the arguments captured at construction, in the
- * same order.
+ * Restart callback that calls AppScreens.AppMenu again with the arguments captured at
+ * construction, in the same order.
  */
 public final class CardInvoker extends A1.k_2 implements z1.e_2 {
     public final AppInfo app;
-    public final boolean compact;
-    public final z1.a_2 onClick;
-    public final z1.a_2 onLongClick;
-    public final z1.a_2 onMenu;
-    public final z1.a_2 onPin;
-    public final z1.a_2 onShare;
-    public final z1.a_2 onDelete;
-    public final z1.a_2 onSelect;
-    public final z1.a_2 leadingSlot;
-    public final z1.a_2 trailingSlot;
-    public final z1.a_2 bodySlot;
+    public final boolean dark;
+    public final z1.a_2 onDismiss;
+    public final z1.a_2 onOpen;
+    public final z1.a_2 onTerminate;
+    public final z1.a_2 onUninstall;
+    public final z1.a_2 onRename;
+    public final z1.a_2 onSettings;
+    public final z1.a_2 onRemove;
+    public final z1.a_2 onFavorite;
+    public final z1.a_2 onCreateShortcut;
+    public final z1.a_2 onUninstallSettings;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -30,20 +30,20 @@ public final class CardInvoker extends A1.k_2 implements z1.e_2 {
      * The constructor parameters are narrower than the fields, so the casts in i back to
      * ShareAppAction, AppListAction and SetValueAction always succeed.
      */
-    public CardInvoker(AppInfo app, boolean compact, z1.a_2 onClick, ShareAppAction onLongClick, AppListAction onMenu, AppListAction onPin, ShareAppAction onShare, SetValueAction onDelete, AppListAction onSelect, z1.a_2 leadingSlot, z1.a_2 trailingSlot, z1.a_2 bodySlot, int changedFlags, int defaultFlags) {
+    public CardInvoker(AppInfo app, boolean dark, z1.a_2 onDismiss, ShareAppAction onOpen, AppListAction onTerminate, AppListAction onUninstall, ShareAppAction onRename, SetValueAction onSettings, AppListAction onRemove, z1.a_2 onFavorite, z1.a_2 onCreateShortcut, z1.a_2 onUninstallSettings, int changedFlags, int defaultFlags) {
         super(2);
         this.app = app;
-        this.compact = compact;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onMenu = onMenu;
-        this.onPin = onPin;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
-        this.onSelect = onSelect;
-        this.leadingSlot = leadingSlot;
-        this.trailingSlot = trailingSlot;
-        this.bodySlot = bodySlot;
+        this.dark = dark;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
+        this.onTerminate = onTerminate;
+        this.onUninstall = onUninstall;
+        this.onRename = onRename;
+        this.onSettings = onSettings;
+        this.onRemove = onRemove;
+        this.onFavorite = onFavorite;
+        this.onCreateShortcut = onCreateShortcut;
+        this.onUninstallSettings = onUninstallSettings;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -57,18 +57,18 @@ public final class CardInvoker extends A1.k_2 implements z1.e_2 {
         int iUpdateChangedFlags = G.t_2.V(this.changedFlags | 1);
         int iUpdateChangedFlags2 = G.t_2.V(this.defaultFlags);
         AppInfo appInfo = this.app;
-        boolean isCompact = this.compact;
-        z1.a_2 clickCallback = this.onClick;
-        ShareAppAction shareAppAction = (ShareAppAction) this.onLongClick;
-        AppListAction appListAction = (AppListAction) this.onMenu;
-        AppListAction appListAction2 = (AppListAction) this.onPin;
-        ShareAppAction shareAppAction2 = (ShareAppAction) this.onShare;
-        SetValueAction setValueAction = (SetValueAction) this.onDelete;
-        AppListAction appListAction3 = (AppListAction) this.onSelect;
-        z1.a_2 clickCallback2 = this.leadingSlot;
-        z1.a_2 clickCallback3 = this.trailingSlot;
-        z1.a_2 clickCallback4 = this.bodySlot;
-        AppScreens.AppMenu(appInfo, isCompact, clickCallback, shareAppAction, appListAction, appListAction2, shareAppAction2, setValueAction, appListAction3, clickCallback2, clickCallback3, clickCallback4, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        boolean dark = this.dark;
+        z1.a_2 onDismiss = this.onDismiss;
+        ShareAppAction onOpen = (ShareAppAction) this.onOpen;
+        AppListAction onTerminate = (AppListAction) this.onTerminate;
+        AppListAction onUninstall = (AppListAction) this.onUninstall;
+        ShareAppAction onRename = (ShareAppAction) this.onRename;
+        SetValueAction onSettings = (SetValueAction) this.onSettings;
+        AppListAction onRemove = (AppListAction) this.onRemove;
+        z1.a_2 onFavorite = this.onFavorite;
+        z1.a_2 onCreateShortcut = this.onCreateShortcut;
+        z1.a_2 onUninstallSettings = this.onUninstallSettings;
+        AppScreens.AppMenu(appInfo, dark, onDismiss, onOpen, onTerminate, onUninstall, onRename, onSettings, onRemove, onFavorite, onCreateShortcut, onUninstallSettings, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return n1.i_2.a;
     }
 }

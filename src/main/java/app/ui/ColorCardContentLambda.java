@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ColorCard with the captured arguments, so the card can be composed again on its own.
+ * Re-runs AppDrawerScreens.appDrawerScreen with the captured arguments, so the screen can be composed again on its own.
  */
 public final class ColorCardContentLambda extends Lambda implements Function2 {
     public final ScreenActions $screenActions;
-    public final boolean $isSelected;
+    public final boolean $dark;
     public final Bitmap $image;
-    public final boolean $isEnabled;
+    public final boolean $searchRequested;
     public final int $flags;
 
     public ColorCardContentLambda(ScreenActions screenActions, boolean z, Bitmap bitmap, boolean z2, int i) {
         super(2);
         this.$screenActions = screenActions;
-        this.$isSelected = z;
+        this.$dark = z;
         this.$image = bitmap;
-        this.$isEnabled = z2;
+        this.$searchRequested = z2;
         this.$flags = i;
     }
 
@@ -32,7 +32,7 @@ public final class ColorCardContentLambda extends Lambda implements Function2 {
         // The lowest bit is forced on before the flags are passed on, e.g. 4 becomes 5. The
         // incoming int argument is read but not used.
         int changedFlags = G.t_2.V(this.$flags | 1);
-        AppDrawerScreens.appDrawerScreen(this.$screenActions, this.$isSelected, this.$image, this.$isEnabled, (ui.frame.Composer) $composer, changedFlags);
+        AppDrawerScreens.appDrawerScreen(this.$screenActions, this.$dark, this.$image, this.$searchRequested, (ui.frame.Composer) $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.picker.ui.AppScreens;
 
 /**
  * A composable slot with two shapes chosen by the constructor. Kind 0 keeps a String for
- * CaptionText; kind 1 keeps an S.l_2 for z.d_2.a.
+ * AppScreens.SmallLabel; kind 1 keeps an S.l_2 for z.d_2.a.
  */
 public final class ContentSlotLambda extends A1.k_2 implements z1.e_2 {
     public final int kind;

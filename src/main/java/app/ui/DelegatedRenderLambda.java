@@ -9,40 +9,40 @@ import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import app.vector.ImageVector;
 
-/** Recomposition lambda for AppScreens.ItemLabel. */
+/** Recomposition lambda for AppScreens.MenuRow. */
 public final class DelegatedRenderLambda extends LambdaBase implements BinaryFunction {
-    public final ImageVector theme;
+    public final ImageVector icon;
     public final String label;
-    public final boolean enabled;
-    public final boolean selected;
+    public final boolean destructive;
+    public final boolean dark;
     public final z1.a_2 onClick;
-    public final int iconRes;
-    public final int flags;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * The icon is stored in the field named theme.
+     * The icon is stored in the field named icon.
      */
-    public DelegatedRenderLambda(ImageVector icon, String label, boolean enabled, boolean selected, z1.a_2 onClick, int iconRes, int flags) {
+    public DelegatedRenderLambda(ImageVector icon, String label, boolean destructive, boolean dark, z1.a_2 onClick, int changed, int defaults) {
         super(2);
-        this.theme = icon;
+        this.icon = icon;
         this.label = label;
-        this.enabled = enabled;
-        this.selected = selected;
+        this.destructive = destructive;
+        this.dark = dark;
         this.onClick = onClick;
-        this.iconRes = iconRes;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object combine(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // The changed bits come from iconRes, not flags. flags goes to ItemLabel as its last
+        // The changed bits come from changed, not defaults. defaults goes to MenuRow as its last
         // argument, so the two cannot be swapped.
-        int changedFlags = ComposerKt.updateChangedFlags(this.iconRes | 1);
-        boolean selected = this.selected;
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        boolean dark = this.dark;
         z1.a_2 onClick = this.onClick;
-        AppScreens.MenuRow((c0.e_2) this.theme, this.label, this.enabled, selected, onClick, composer, changedFlags, this.flags);
+        AppScreens.MenuRow((c0.e_2) this.icon, this.label, this.destructive, dark, onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,16 @@ import kotlin.Unit;
  * does not affect the call.
  */
 public final class DrawableTileContent extends LambdaBase implements BinaryFunction {
-    public final boolean selected;
-    public final boolean checked;
-    public final boolean expanded;
-    public final boolean enabled;
-    public final AppInfo icon;
+    public final boolean dark;
+    public final boolean onWallpaper;
+    public final boolean wiggling;
+    public final boolean showLabel;
+    public final AppInfo app;
     public final int flags;
+    public final z1.a_2 onRemove;
     public final z1.a_2 onClick;
     public final z1.a_2 onLongClick;
-    public final z1.a_2 onDoubleClick;
-    public final Drawable drawable;
+    public final Drawable icon;
     public final int extraFlags;
     public final float iconSize;
 
@@ -33,27 +33,27 @@ public final class DrawableTileContent extends LambdaBase implements BinaryFunct
     public DrawableTileContent(
             AppInfo appInfo,
             float iconSize,
-            boolean selected,
-            boolean enabled,
-            boolean checked,
-            boolean expanded,
+            boolean dark,
+            boolean showLabel,
+            boolean onWallpaper,
+            boolean wiggling,
             Drawable drawable,
+            z1.a_2 onRemove,
             z1.a_2 onClick,
             z1.a_2 onLongClick,
-            z1.a_2 onDoubleClick,
             int flags,
             int extraFlags) {
         super(2);
-        this.icon = appInfo;
+        this.app = appInfo;
         this.iconSize = iconSize;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.expanded = expanded;
-        this.drawable = drawable;
+        this.dark = dark;
+        this.showLabel = showLabel;
+        this.onWallpaper = onWallpaper;
+        this.wiggling = wiggling;
+        this.icon = drawable;
+        this.onRemove = onRemove;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.onDoubleClick = onDoubleClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -66,16 +66,16 @@ public final class DrawableTileContent extends LambdaBase implements BinaryFunct
         // Bit 0 is forced on before V, so flags 4 becomes 5 and flags 5 stays 5. extraFlags is
         // passed through unchanged.
         int i1 = G.t_2.V(this.flags | 1);
-        AppInfo appInfo = this.icon;
+        AppInfo appInfo = this.app;
         float f1 = this.iconSize;
-        boolean b1 = this.selected;
-        boolean b2 = this.enabled;
-        boolean b3 = this.checked;
-        boolean b4 = this.expanded;
-        Drawable drawable = this.drawable;
-        z1.a_2 a4 = this.onClick;
-        z1.a_2 a5 = this.onLongClick;
-        z1.a_2 a6 = this.onDoubleClick;
+        boolean b1 = this.dark;
+        boolean b2 = this.showLabel;
+        boolean b3 = this.onWallpaper;
+        boolean b4 = this.wiggling;
+        Drawable drawable = this.icon;
+        z1.a_2 a4 = this.onRemove;
+        z1.a_2 a5 = this.onClick;
+        z1.a_2 a6 = this.onLongClick;
         int i2 = this.extraFlags;
         AppScreens.AppEntry(
                 appInfo, f1, b1, b2, b3, b4, drawable, a4, a5, a6, c, i1, i2);

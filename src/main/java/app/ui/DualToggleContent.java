@@ -15,25 +15,25 @@ import ui.frame.ComposerKt;
  */
 public final class DualToggleContent extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
+    public final boolean dark;
     public final boolean visible;
-    public final boolean enabled;
-    public final z1.a_2 primaryAction;
-    public final ClearStatsAction secondaryAction;
-    public final ClearStatsAction tertiaryAction;
+    public final z1.a_2 onDecideLater;
+    public final ClearStatsAction onAccept;
+    public final ClearStatsAction onDecline;
     public final int changedFlags;
 
     /**
      * The second and third actions can only be set from ClearStatsAction values. That is why the
      * casts back to ClearStatsAction in combine always hold.
      */
-    public DualToggleContent(boolean visible, boolean enabled, z1.a_2 primaryAction, ClearStatsAction secondaryAction, ClearStatsAction tertiaryAction, int changedFlags, int caseIndex) {
+    public DualToggleContent(boolean dark, boolean visible, z1.a_2 onDecideLater, ClearStatsAction onAccept, ClearStatsAction onDecline, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
+        this.dark = dark;
         this.visible = visible;
-        this.enabled = enabled;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
+        this.onDecideLater = onDecideLater;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
         this.changedFlags = changedFlags;
     }
 
@@ -46,13 +46,13 @@ public final class DualToggleContent extends LambdaBase implements BinaryFunctio
                 // The incoming changed value is ignored. The saved flags get their low bit set
                 // before being passed on.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                AppScreens.DecideLaterPrompt(visible, enabled, primaryAction, (ClearStatsAction) secondaryAction, (ClearStatsAction) tertiaryAction, composer, updateChangedFlags);
+                AppScreens.DecideLaterPrompt(dark, visible, onDecideLater, (ClearStatsAction) onAccept, (ClearStatsAction) onDecline, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
-                AppScreens.DecideLaterPrompt(visible, enabled, primaryAction, (ClearStatsAction) secondaryAction, (ClearStatsAction) tertiaryAction, composer2, updateChangedFlags2);
+                AppScreens.DecideLaterPrompt(dark, visible, onDecideLater, (ClearStatsAction) onAccept, (ClearStatsAction) onDecline, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,15 +10,15 @@ import ui.frame.ComposerKt;
 /** Recomposition lambda for AppScreens.BadgeCount. */
 public final class FloatLongRenderLambda extends LambdaBase implements BinaryFunction {
     public final int count;
-    public final float alpha;
-    public final long duration;
+    public final float size;
+    public final long color;
     public final int flags;
 
-    public FloatLongRenderLambda(int countParam, float alphaParam, long durationParam, int flagsParam) {
+    public FloatLongRenderLambda(int countParam, float sizeParam, long colorParam, int flagsParam) {
         super(2);
         this.count = countParam;
-        this.alpha = alphaParam;
-        this.duration = durationParam;
+        this.size = sizeParam;
+        this.color = colorParam;
         this.flags = flagsParam;
     }
 
@@ -26,12 +26,12 @@ public final class FloatLongRenderLambda extends LambdaBase implements BinaryFun
     public final Object combine(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Bit 0 is set on the stored flags before updateChangedFlags. count, alpha and duration
+        // Bit 0 is set on the stored flags before updateChangedFlags. count, size and color
         // reach BadgeCount unchanged.
         int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-        float alpha = this.alpha;
-        long duration = this.duration;
-        AppScreens.BadgeCount(this.count, alpha, duration, composer, flags);
+        float size = this.size;
+        long color = this.color;
+        AppScreens.BadgeCount(this.count, size, color, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class MultiRenderLambda extends LambdaBase implements BinaryFunctio
     /**
      * Always kind 1. The modifier is the payload passed to StatusComposable.
      */
-    public MultiRenderLambda(boolean enabled, Modifier modifier, int flags) {
+    public MultiRenderLambda(boolean allowHttpCallout, Modifier modifier, int flags) {
         super(2);
         this.kind = 1;
-        this.enabled = enabled;
+        this.enabled = allowHttpCallout;
         this.payload = modifier;
         this.flags = flags;
     }

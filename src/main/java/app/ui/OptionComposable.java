@@ -11,8 +11,8 @@ import app.func.ClickCallback;
 import app.func.TernaryFunction;
 
 /**
- * Replays a captured call. Index 0 renders BackHeader; any other index renders showSection with
- * the same label, selection and click handler.
+ * Replays a captured call. Index 0 renders AppScreens.ScreenHeader; any other index renders
+ * SettingsScreens.setSection with the same label, selection and click handler.
  */
 public final class OptionComposable extends LambdaBase implements BinaryFunction {
     public final int index;

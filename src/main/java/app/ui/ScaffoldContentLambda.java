@@ -6,35 +6,36 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument wrapper that re-invokes GlassCard with the arguments captured at construction.
+ * Two-argument wrapper that re-invokes AppIcons.drawGradientBar with the arguments captured at
+ * construction.
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2
 {
     public final Function3 content;
 
-    public final boolean enabled;
+    public final boolean dark;
 
-    public final float elevation;
+    public final float alphaScale;
 
-    public final float height;
+    public final float intensity;
 
     public final S.l_2 modifier;
 
-    public final float width;
+    public final float cornerRadius;
 
     public final int changedFlags;
-    public final int nextChanged;
+    public final int defaultFlags;
 
-    public ScaffoldContentLambda(final S.l_2 modifier, final float width, final float height, final boolean enabled, final float elevation, final O.a_2 content, final int changedFlags, final int nextChanged) {
+    public ScaffoldContentLambda(final S.l_2 modifier, final float cornerRadius, final float intensity, final boolean dark, final float alphaScale, final O.a_2 content, final int changedFlags, final int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.width = width;
-        this.height = height;
-        this.enabled = enabled;
-        this.elevation = elevation;
+        this.cornerRadius = cornerRadius;
+        this.intensity = intensity;
+        this.dark = dark;
+        this.alphaScale = alphaScale;
         this.content = content;
         this.changedFlags = changedFlags;
-        this.nextChanged = nextChanged;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2
         // The second argument must be a Number, but its value is ignored. The content cast always
         // succeeds because the constructor only accepts O.a_2. Bit 0x1 is set on changedFlags
         // before it goes through G.t_2.V.
-        AppIcons.drawGradientBar(this.modifier, this.width, this.height, this.enabled, this.elevation, (O.a_2)this.content, composer, G.t_2.V(this.changedFlags | 0x1), this.nextChanged);
+        AppIcons.drawGradientBar(this.modifier, this.cornerRadius, this.intensity, this.dark, this.alphaScale, (O.a_2)this.content, composer, G.t_2.V(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,22 +22,22 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryFunc
     public final boolean selected;
     public final UnaryFunction onAction;
     public final Object state;       // ActionFunction or ActionHandler
-    public final Modifier onDismiss;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * Used for cases 0 and 1. caseIndex must be one of these, because any other value reaches the
      * default branch, which casts items to SettingsPage and fails on a List.
      */
-    public ScreenContentLambda2(List list, boolean enabled, boolean selected, UnaryFunction onAction, ActionFunction action, Modifier modifier, int flags, int caseIndex) {
+    public ScreenContentLambda2(List list, boolean dark, boolean visible, UnaryFunction onAction, ActionFunction onScrollToLetter, Modifier modifier, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.items = list;
-        this.enabled = enabled;
-        this.selected = selected;
+        this.enabled = dark;
+        this.selected = visible;
         this.onAction = onAction;
-        this.state = action;
-        this.onDismiss = modifier;
+        this.state = onScrollToLetter;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryFunc
         this.caseIndex = 2;
         this.enabled = enabled;
         this.onAction = onAction;
-        this.onDismiss = modifier;
+        this.modifier = modifier;
         this.selected = selected;
         this.items = page;
         this.state = handler;
@@ -70,16 +70,16 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryFunc
                 // Bit 0 is set on the stored flags before updateChangedFlags, the same way in
                 // every branch.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ActionFunction action = (ActionFunction) (UnaryFunction) this.state;
-                ComposableHolder.animateGroupList((List) this.items, this.enabled, this.selected, this.onAction, action, this.onDismiss, composer, changedFlags);
+                ActionFunction onScrollToLetter = (ActionFunction) (UnaryFunction) this.state;
+                ComposableHolder.animateGroupList((List) this.items, this.enabled, this.selected, this.onAction, onScrollToLetter, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ActionFunction action = (ActionFunction) (UnaryFunction) this.state;
-                ComposableHolder.animateGroupList((List) this.items, this.enabled, this.selected, this.onAction, action, this.onDismiss, composer, changedFlags);
+                ActionFunction onScrollToLetter = (ActionFunction) (UnaryFunction) this.state;
+                ComposableHolder.animateGroupList((List) this.items, this.enabled, this.selected, this.onAction, onScrollToLetter, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements BinaryFunc
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 boolean selected = this.selected;
                 ActionFunction onAction = (ActionFunction) this.onAction;
-                SettingsComposables.showSettings(this.enabled, onAction, this.onDismiss, selected, (SettingsPage) this.items, (ActionHandler) this.state, composer, changedFlags);
+                SettingsComposables.showSettings(this.enabled, onAction, this.modifier, selected, (SettingsPage) this.items, (ActionHandler) this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

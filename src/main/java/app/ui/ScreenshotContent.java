@@ -9,24 +9,24 @@ import android.graphics.Bitmap;
 public final class ScreenshotContent extends A1.k_2 implements z1.e_2 {
     public final Bitmap bitmap;
     public final int changed;
-    public final int height;
+    public final int pageCount;
     public final AppContext item;
-    public final boolean loading;
-    public final int radius;
-    public final boolean selected;
-    public final boolean visible;
-    public final int width;
+    public final boolean dark;
+    public final int variant;
+    public final boolean showPageDots;
+    public final boolean swipeToPage;
+    public final int page;
 
-    public ScreenshotContent(AppContext item, boolean loading, Bitmap bitmap, boolean selected, int width, int height, int radius, boolean visible, int changed) {
+    public ScreenshotContent(AppContext item, boolean dark, Bitmap bitmap, boolean showPageDots, int page, int pageCount, int variant, boolean swipeToPage, int changed) {
         super(2);
         this.item = item;
-        this.loading = loading;
+        this.dark = dark;
         this.bitmap = bitmap;
-        this.selected = selected;
-        this.width = width;
-        this.height = height;
-        this.radius = radius;
-        this.visible = visible;
+        this.showPageDots = showPageDots;
+        this.page = page;
+        this.pageCount = pageCount;
+        this.variant = variant;
+        this.swipeToPage = swipeToPage;
         this.changed = changed;
     }
 
@@ -37,10 +37,10 @@ public final class ScreenshotContent extends A1.k_2 implements z1.e_2 {
         // The incoming changedArg is read and discarded. The captured changed flags, with bit 0
         // set, are passed instead.
         int changedFlags = G.t_2.V(this.changed | 1);
-        int width = this.width;
-        int height = this.height;
-        int radius = this.radius;
-        LauncherUi.LauncherScreen(this.item, this.loading, this.bitmap, this.selected, width, height, radius, this.visible, composer, changedFlags);
+        int page = this.page;
+        int pageCount = this.pageCount;
+        int variant = this.variant;
+        LauncherUi.LauncherScreen(this.item, this.dark, this.bitmap, this.showPageDots, page, pageCount, variant, this.swipeToPage, composer, changedFlags);
         return n1.i_2.a;
     }
 }

@@ -14,18 +14,18 @@ import ui.frame.ComposerKt;
 public final class SettingsEntryContent extends LambdaBase implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final boolean enabled;
-    public final BinaryFunction icon;
+    public final boolean dark;
+    public final BinaryFunction trailing;
     public final ClickCallback onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsEntryContent(String title, String subtitle, boolean enabled, BinaryFunction icon, ClickCallback onClick, int changedFlags, int defaultFlags) {
+    public SettingsEntryContent(String title, String subtitle, boolean dark, BinaryFunction trailing, ClickCallback onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.icon = icon;
+        this.dark = dark;
+        this.trailing = trailing;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -38,7 +38,7 @@ public final class SettingsEntryContent extends LambdaBase implements BinaryFunc
         // The incoming changed value is ignored. The saved flags get their low bit set before
         // being passed on.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        AppScreens.LabeledRow(this.title, this.subtitle, this.enabled, this.icon, this.onClick, composer, updateChangedFlags, this.defaultFlags);
+        AppScreens.LabeledRow(this.title, this.subtitle, this.dark, this.trailing, this.onClick, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,35 +12,35 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StatusCardContent extends Lambda implements Function2 {
     public final KeyboardHelper keyboardHelper;
-    public final String title;
-    public final long accent;
-    public final long background;
+    public final String text;
+    public final long textColor;
+    public final long hintColor;
     public final int changedMask;
     public final int changedMask2;
-    public final boolean charging;
-    public final long foreground;
-    public final String netLabel;
-    public final Function0 onTap;
+    public final boolean requestFocus;
+    public final long cursorColor;
+    public final String hint;
+    public final Function0 onSubmit;
     public final S.l_2 modifier;
-    public final kotlin.jvm.functions.Function1 onPrimary;
-    public final kotlin.jvm.functions.Function1 onSecondary;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onFocusChange;
 
     /**
-     * Every field is passed to Launcher.show by position, so the three colors must stay in accent,
-     * background, foreground order.
+     * Every field is passed to Launcher.show by position, so the three colors must stay in textColor,
+     * hintColor, cursorColor order.
      */
     public StatusCardContent(KeyboardHelper keyboardHelper, String str, long j, long j2, long j3, String str2, boolean z, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, Function0 clickCallback, S.l_2 modifier, int i, int i2) {
         super(2);
         this.keyboardHelper = keyboardHelper;
-        this.title = str;
-        this.accent = j;
-        this.background = j2;
-        this.foreground = j3;
-        this.netLabel = str2;
-        this.charging = z;
-        this.onPrimary = unaryFunction;
-        this.onSecondary = unaryFunction2;
-        this.onTap = clickCallback;
+        this.text = str;
+        this.textColor = j;
+        this.hintColor = j2;
+        this.cursorColor = j3;
+        this.hint = str2;
+        this.requestFocus = z;
+        this.onValueChange = unaryFunction;
+        this.onFocusChange = unaryFunction2;
+        this.onSubmit = clickCallback;
         this.modifier = modifier;
         this.changedMask = i;
         this.changedMask2 = i2;
@@ -51,7 +51,7 @@ public final class StatusCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first mask before it is passed on. The second mask goes through
         // unchanged.
-        Launcher.show(this.keyboardHelper, this.title, this.accent, this.background, this.foreground, this.netLabel, this.charging, this.onPrimary, this.onSecondary, this.onTap, this.modifier, (G.r_2) obj, G.t_2.V(this.changedMask | 1), G.t_2.V(this.changedMask2));
+        Launcher.show(this.keyboardHelper, this.text, this.textColor, this.hintColor, this.cursorColor, this.hint, this.requestFocus, this.onValueChange, this.onFocusChange, this.onSubmit, this.modifier, (G.r_2) obj, G.t_2.V(this.changedMask | 1), G.t_2.V(this.changedMask2));
         return Unit.INSTANCE;
     }
 }

@@ -8,35 +8,35 @@ import app.picker.ui.AppScreens;
 import kotlin.Unit;
 
 /**
- * Replays AppScreens.AppDialog with the captured text, error flag, callback, weight, enabled flag
- * and icon; p2 is ignored.
+ * Replays AppScreens.AppDialog with the captured title, dark flag, onDismiss callback, widthFraction,
+ * divider flag and content; p2 is ignored.
  */
 public final class StringFieldContent extends LambdaBase implements BinaryFunction {
-    public final String text;
-    public final boolean isError;
-    public final z1.a_2 onValueChange;
-    public final float weight;
-    public final boolean enabled;
-    public final TernaryFunction icon;
+    public final String title;
+    public final boolean dark;
+    public final z1.a_2 onDismiss;
+    public final float widthFraction;
+    public final boolean divider;
+    public final TernaryFunction content;
     public final int flags;
     public final int extraFlags;
 
     public StringFieldContent(
-            String text,
-            boolean isError,
-            z1.a_2 onValueChange,
-            float weight,
-            boolean enabled,
-            O.a_2 icon,
+            String title,
+            boolean dark,
+            z1.a_2 onDismiss,
+            float widthFraction,
+            boolean divider,
+            O.a_2 content,
             int flags,
             int extraFlags) {
         super(2);
-        this.text = text;
-        this.isError = isError;
-        this.onValueChange = onValueChange;
-        this.weight = weight;
-        this.enabled = enabled;
-        this.icon = icon;
+        this.title = title;
+        this.dark = dark;
+        this.onDismiss = onDismiss;
+        this.widthFraction = widthFraction;
+        this.divider = divider;
+        this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -49,14 +49,14 @@ public final class StringFieldContent extends LambdaBase implements BinaryFuncti
         // Bit 0 of flags is set before V, so 8 becomes 9. extraFlags is passed through as is.
         int i1 = G.t_2.V(this.flags | 1);
         int i2 = this.extraFlags;
-        // The icon cast holds because the constructor only accepts an O.a_2.
+        // The content cast holds because the constructor only accepts an O.a_2.
         AppScreens.AppDialog(
-                this.text,
-                this.isError,
-                this.onValueChange,
-                this.weight,
-                this.enabled,
-                (O.a_2) this.icon,
+                this.title,
+                this.dark,
+                this.onDismiss,
+                this.widthFraction,
+                this.divider,
+                (O.a_2) this.content,
                 c,
                 i1,
                 i2);

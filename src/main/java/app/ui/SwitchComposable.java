@@ -14,14 +14,14 @@ import app.func.BinaryFunction;
 public final class SwitchComposable extends LambdaBase implements BinaryFunction {
     public final int index;
     public final char symbol;
-    public final boolean selected;
+    public final boolean dark;
     public final int changedBits;
 
-    public SwitchComposable(char symbol, boolean selected, int changedBits, int index) {
+    public SwitchComposable(char symbol, boolean dark, int changedBits, int index) {
         super(2);
         this.index = index;
         this.symbol = symbol;
-        this.selected = selected;
+        this.dark = dark;
         this.changedBits = changedBits;
     }
 
@@ -35,12 +35,12 @@ public final class SwitchComposable extends LambdaBase implements BinaryFunction
                 // Bit 0 is always set on the captured flags before they are passed on. The
                 // incoming flags argument is read but not used.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                ComposableHolder.indexLetter(this.symbol, this.selected, composer, flags);
+                ComposableHolder.indexLetter(this.symbol, this.dark, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                ComposableHolder.letterBadge(this.symbol, this.selected, composer, flags);
+                ComposableHolder.letterBadge(this.symbol, this.dark, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }
