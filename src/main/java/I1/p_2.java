@@ -6,13 +6,13 @@ package I1;
  * writes the chosen interval and closes the dialog through the state).
  */
 public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean enabled;
+    public final boolean dark;
     public final G.f0_2 state;
     public final int kind;
 
-    public p_2(boolean enabled, G.f0_2 state, int kind) {
+    public p_2(boolean dark, G.f0_2 state, int kind) {
         super(2);
-        this.enabled = enabled;
+        this.dark = dark;
         this.state = state;
         this.kind = kind;
     }
@@ -27,8 +27,8 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         switch (this.kind) {
             case 2: {
                 S.l_2 modifier = androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f);
-                app.ui.AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.enabled, 0.0f,
-                        O.f_2.b(composer, 1094583513, new app.ui.ScreenContentLambda(this.enabled, this.state, 5)), composer, 197046, 16);
+                app.ui.AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.dark, 0.0f,
+                        O.f_2.b(composer, 1094583513, new app.ui.ScreenContentLambda(this.dark, this.state, 5)), composer, 197046, 16);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -5,12 +5,12 @@ package I1;
  * (app.settings.ui.GlassCardContent with the list of PackInfo).
  */
 public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean enabled;
+    public final boolean dark;
     public final java.util.List iconPacks;
 
-    public q_2(boolean enabled, java.util.List iconPacks) {
+    public q_2(boolean dark, java.util.List iconPacks) {
         super(2);
-        this.enabled = enabled;
+        this.dark = dark;
         this.iconPacks = iconPacks;
     }
 
@@ -22,8 +22,8 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             return kotlin.Unit.INSTANCE;
         }
         S.l_2 modifier = androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f);
-        app.ui.AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.enabled, 0.0f,
-                O.f_2.b(composer, -1236716094, new app.settings.ui.GlassCardContent(this.enabled, this.iconPacks, 3)), composer, 197046, 16);
+        app.ui.AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.dark, 0.0f,
+                O.f_2.b(composer, -1236716094, new app.settings.ui.GlassCardContent(this.dark, this.iconPacks, 3)), composer, 197046, 16);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.bratavio.MainActivity;
 public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
     public final int kind;
     public final ScreenActions appState;
-    public final boolean loaded;
+    public final boolean dark;
     public final Bitmap bitmap;
     public final int pageCount;
     public final v.z_2 pagerState;
@@ -32,11 +32,11 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
      * kind is the page index that shows the first screen and pageCount the index of the app
      * drawer; every other index is a launcher screen.
      */
-    public PagerPageContent(int kind, ScreenActions appState, boolean loaded, Bitmap bitmap, int pageCount, v.B_2 lpHost, int pageOffset, int columns, Y0_2 theme2, O1.d_2 coroutineScope, f0_2 searchState) {
+    public PagerPageContent(int kind, ScreenActions appState, boolean dark, Bitmap bitmap, int pageCount, v.B_2 lpHost, int pageOffset, int columns, Y0_2 theme2, O1.d_2 coroutineScope, f0_2 searchState) {
         super(4);
         this.kind = kind;
         this.appState = appState;
-        this.loaded = loaded;
+        this.dark = dark;
         this.bitmap = bitmap;
         this.pageCount = pageCount;
         this.pagerState = lpHost;
@@ -68,7 +68,7 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
             boolean zBooleanValue = ((Boolean) this.theme.getValue()).booleanValue() ^ true;
             // The page action receives pageOffset, not the current index.
             PagerPageAction lPageAction = new PagerPageAction(scope, pagerState, i3, 0);
-            app.picker.ui.AppScreens.AppListScreen(this.appState, this.loaded, this.bitmap, value, zBooleanValue, lPageAction, composer, 512);
+            app.picker.ui.AppScreens.AppListScreen(this.appState, this.dark, this.bitmap, value, zBooleanValue, lPageAction, composer, 512);
             composer.t(false);
         } else {
             int i5 = this.pageCount;
@@ -80,14 +80,14 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
                 if (pagerState.e.b.g() == iIntValue && ((String) this.query.getValue()) == null) {
                     zIsSearchPage = true;
                 }
-                AppDrawerScreens.appDrawerScreen(this.appState, this.loaded, this.bitmap, zIsSearchPage, (ui.frame.Composer) composer, 512);
+                AppDrawerScreens.appDrawerScreen(this.appState, this.dark, this.bitmap, zIsSearchPage, (ui.frame.Composer) composer, 512);
                 composer.t(false);
             } else {
                 composer.Z(-2039975495);
                 // Maps the pager index to a screen index. With pageOffset 3, index 1 gives 2 when
                 // reversed and 0 otherwise; screen 0 is flagged as the first screen.
                 int i7 = LauncherSettings.isReverse() ? i3 - iIntValue : iIntValue - 1;
-                LauncherUi.LauncherScreen(this.appState, this.loaded, this.bitmap, ((Boolean) LauncherSettings.dots.getValue()).booleanValue(), i7, this.columns, i3, i7 == 0, composer, 512);
+                LauncherUi.LauncherScreen(this.appState, this.dark, this.bitmap, ((Boolean) LauncherSettings.dots.getValue()).booleanValue(), i7, this.columns, i3, i7 == 0, composer, 512);
                 composer.t(false);
             }
         }

@@ -73,30 +73,30 @@ import visual.Visuals;
 public final class WidgetContentLambda extends LambdaBase implements TernaryFunction {
     public final int caseIndex;
     public final AppInfo app;
-    public final boolean enabled;
+    public final boolean dark;
     public final State pendingState;
 
     /**
      * caseIndex picks the branch in merge. Values other than 0 and 1 fall through to the default
      * menu branch.
      */
-    public WidgetContentLambda(boolean enabled, AppInfo app, State pendingState, int caseIndex) {
+    public WidgetContentLambda(boolean dark, AppInfo app, State pendingState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.enabled = enabled;
+        this.dark = dark;
         this.app = app;
         this.pendingState = pendingState;
     }
 
     /**
      * Shortcut for the card row that always sets caseIndex to 1. The argument order differs from
-     * the other constructor: app comes before enabled.
+     * the other constructor: app comes before dark.
      */
-    public WidgetContentLambda(AppInfo app, boolean enabled, State pendingState) {
+    public WidgetContentLambda(AppInfo app, boolean dark, State pendingState) {
         super(3);
         this.caseIndex = 1;
         this.app = app;
-        this.enabled = enabled;
+        this.dark = dark;
         this.pendingState = pendingState;
     }
 
@@ -118,7 +118,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     // This entry comes before the category entries and carries SetValueAction tag 3.
                     // The default branch uses tag 6 for the same entry, so the two menus differ
                     // only in their tags.
-                    AppScreens.MenuRow((c0.e_2) icon, label, false, this.enabled, new SetValueAction(this.app, (G.f0_2) this.pendingState, 3), composer, 0, 4);
+                    AppScreens.MenuRow((c0.e_2) icon, label, false, this.dark, new SetValueAction(this.app, (G.f0_2) this.pendingState, 3), composer, 0, 4);
                     // One menu item per category entry, in list order. Each entry pairs a key
                     // string with a text resource id. An empty list leaves only the first item.
                     java.util.Iterator it = ((List<CategoryEntry>) AppCategories.entries).iterator();
@@ -130,7 +130,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                         String label2 = LocaleHelper.text(intValue);
                         // Each item captures its own category key, so its handler receives the key
                         // of the entry that was clicked.
-                        AppScreens.MenuRow((c0.e_2) icon2, label2, false, this.enabled, new SaveAppLabelAction(this.app, str, (G.f0_2) this.pendingState, 0), composer, 0, 4);
+                        AppScreens.MenuRow((c0.e_2) icon2, label2, false, this.dark, new SaveAppLabelAction(this.app, str, (G.f0_2) this.pendingState, 0), composer, 0, 4);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -215,8 +215,8 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     }
                     NodeSteps.materializeContent(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
                     long sp = DimensionHelpers.sp(14);
-                    boolean enabled = this.enabled;
-                    long primaryColor = AppIcons.surfaceColor(enabled, composer2);
+                    boolean dark = this.dark;
+                    long primaryColor = AppIcons.surfaceColor(dark, composer2);
                     TextViews.text(appInfo.label, null, primaryColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             composer2, 3072, 3072, 122866);
                     // A custom category stored for the package wins. Only when there is none does
@@ -224,18 +224,18 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     String string = LauncherSettings.cats.containsKey(appInfo.getUniqueKey()) ? LocaleHelper.text(2131362037)
                             : LocaleHelper.text(LauncherSettings.isSmart() ? 2131362147 : 2131362217);
                     long sp2 = DimensionHelpers.sp(10);
-                    TextViews.text(string, null, AppIcons.textColor(enabled, composer2), sp2, null, null, null, 0L, null, null, 0L, 0,
+                    TextViews.text(string, null, AppIcons.textColor(dark, composer2), sp2, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the column. The category label and action icon that follow are
                     // children of the row.
                     NodeSteps.endNodes(composer2, false, true, false, false);
                     String categoryLabel = AppCategories.getCategoryName(LauncherSettings.categoryOf(appInfo));
                     long sp3 = DimensionHelpers.sp(12);
-                    TextViews.text(categoryLabel, null, AppIcons.textColor(enabled, composer2), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(categoryLabel, null, AppIcons.textColor(dark, composer2), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 3072, 0, 131058);
                     AppScreens.VerticalGap(composer2, androidx.compose.foundation.layout.c_2.p(modifierImpl, 8));
                     VectorIcon actionIcon = NavIcons.actionIcon();
-                    long c2 = AppIcons.textColor(enabled, composer2);
+                    long c2 = AppIcons.textColor(dark, composer2);
                     IconViews.icon(actionIcon, null,
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(modifierImpl, 18),
                             false, new SetValueAction(appInfo, (G.f0_2) this.pendingState, 5), 7), c2, composer2, 48, 0);
@@ -251,14 +251,14 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                 if ((i7 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipGroup();
                 } else {
-                    AppScreens.MenuRow(DimensionHelpers.defaultIcon(), LocaleHelper.text(2131361951), false, this.enabled, new SetValueAction(this.app, (G.f0_2) this.pendingState, 6), composer3, 0, 4);
+                    AppScreens.MenuRow(DimensionHelpers.defaultIcon(), LocaleHelper.text(2131361951), false, this.dark, new SetValueAction(this.app, (G.f0_2) this.pendingState, 6), composer3, 0, 4);
                     java.util.Iterator it2 = ((List<CategoryEntry>) AppCategories.entries).iterator();
                     while (it2.hasNext()) {
                         CategoryEntry categoryEntry2 = (CategoryEntry) it2.next();
                         String str2 = (String) categoryEntry2.first;
                         int intValue2 = ((Number) categoryEntry2.second).intValue();
                         // Same as case 0 except that CategoryRules gets tag 1 instead of 0.
-                        AppScreens.MenuRow(DimensionHelpers.entryIcon(), LocaleHelper.text(intValue2), false, this.enabled, new SaveAppLabelAction(this.app, str2, (G.f0_2) this.pendingState, 1), composer3, 0, 4);
+                        AppScreens.MenuRow(DimensionHelpers.entryIcon(), LocaleHelper.text(intValue2), false, this.dark, new SaveAppLabelAction(this.app, str2, (G.f0_2) this.pendingState, 1), composer3, 0, 4);
                     }
                 }
                 return VoidResult.INSTANCE;

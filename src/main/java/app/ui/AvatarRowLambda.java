@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class AvatarRowLambda extends A1.k_2 implements z1.f_2 {
     public final List $avatars;
-    public final boolean $value;
+    public final boolean $dark;
     public final float $spacing;
 
-    public AvatarRowLambda(List avatars, boolean value, float spacing) {
+    public AvatarRowLambda(List avatars, boolean dark, float spacing) {
         super(3);
         this.$avatars = avatars;
-        this.$value = value;
+        this.$dark = dark;
         this.$spacing = spacing;
     }
 
@@ -64,12 +64,12 @@ public final class AvatarRowLambda extends A1.k_2 implements z1.f_2 {
         List avatars = this.$avatars;
         boolean isEmpty = avatars.isEmpty();
         float spacing = this.$spacing;
-        // An empty list shows a single placeholder, spacing * 0.42 square and tinted by $value,
+        // An empty list shows a single placeholder, spacing * 0.42 square and tinted by $dark,
         // and no tiles are drawn.
         if (isEmpty) {
             composer.Z(-20209012);
             c0.e_2 placeholderIcon = C1.a_2.o();
-            long tint = AppIcons.textColor(this.$value, composer);
+            long tint = AppIcons.textColor(this.$dark, composer);
             E.D_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing * 0.42f), tint, composer, 48, 0);
             composer.t(false);
         } else {

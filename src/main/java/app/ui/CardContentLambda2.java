@@ -150,7 +150,7 @@ public final class CardContentLambda2 extends A1.k_2 implements z1.f_2 {
                 disabledCheckedBoxColor, disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor,
                 uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
         composer.t(false);
-        // The checkbox's enabled flag is the same $enabled that the row click lambda receives.
+        // The checkbox's checked flag is the same $enabled that the row click lambda receives.
         E.r_2.a(this.$enabled, onCheckedChange, null, false, checkboxColors, null, composer, 0);
         B.l_2.p(composer, false, true, false, false);
     }

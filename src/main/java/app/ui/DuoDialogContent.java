@@ -12,15 +12,15 @@ import app.picker.ui.AppScreens;
  * for the update address, 26 for the statistics one); it is saved with the save button like a typed one.
  */
 public final class DuoDialogContent extends A1.k_2 implements z1.f_2 {
-    public final boolean enabled;
+    public final boolean dark;
     public final G.f0_2 text;
     public final AppContext appContext;
     public final G.f0_2 showDialog;
     public final int kind;
 
-    public DuoDialogContent(boolean enabled, G.f0_2 text, AppContext appContext, G.f0_2 showDialog, int kind) {
+    public DuoDialogContent(boolean dark, G.f0_2 text, AppContext appContext, G.f0_2 showDialog, int kind) {
         super(3);
-        this.enabled = enabled;
+        this.dark = dark;
         this.text = text;
         this.appContext = appContext;
         this.showDialog = showDialog;
@@ -36,14 +36,14 @@ public final class DuoDialogContent extends A1.k_2 implements z1.f_2 {
             return n1.i_2.a;
         }
         S.i_2 modifierBase = S.i_2.b;
-        AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0f), 18f, 0.9f, this.enabled, 0.0f,
-                O.f_2.b(composer, -1593060210, new ScreenContentLambda(this.enabled, this.text, this.kind == 0 ? 3 : 4)), composer, 197046, 16);
+        AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0f), 18f, 0.9f, this.dark, 0.0f,
+                O.f_2.b(composer, -1593060210, new ScreenContentLambda(this.dark, this.text, this.kind == 0 ? 3 : 4)), composer, 197046, 16);
         AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 12));
         Context context = (Context) composer.m(n0.Q_2.b);
-        AppScreens.PillButton(context.getString(com.bratavio.R.string.reset_address), false, false, this.enabled,
+        AppScreens.PillButton(context.getString(com.bratavio.R.string.reset_address), false, false, this.dark,
                 new app.launcher3.FlagResetAction(this.kind == 0 ? 23 : 26, this.text), composer, 0);
         AppScreens.VerticalGap(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 8));
-        AppScreens.PillButton(context.getString(android.R.string.ok), false, true, this.enabled,
+        AppScreens.PillButton(context.getString(android.R.string.ok), false, true, this.dark,
                 new SearchQueryAction(this.appContext, this.text, this.showDialog, this.kind), composer, 0);
         return n1.i_2.a;
     }

@@ -16,19 +16,19 @@ import ui.frame.MutableState2;
  */
 public final class FetchAndPublish extends ContinuationImpl implements BinaryFunction {
     public Object scope;
-    public final boolean reset;
+    public final boolean use24Hour;
     public final Context context;
 
-    public FetchAndPublish(Context ctx, boolean reset, Continuation continuation) {
+    public FetchAndPublish(Context ctx, boolean use24Hour, Continuation continuation) {
         super(2, continuation);
         this.context = ctx;
-        this.reset = reset;
+        this.use24Hour = use24Hour;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         // Each run gets a new instance that holds the scope it was started in.
-        FetchAndPublish copy = new FetchAndPublish(this.context, this.reset, continuation);
+        FetchAndPublish copy = new FetchAndPublish(this.context, this.use24Hour, continuation);
         copy.scope = scope;
         return copy;
     }
@@ -45,7 +45,7 @@ public final class FetchAndPublish extends ContinuationImpl implements BinaryFun
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object statusResult;
         try {
-            statusResult = SignalStatusKt.readStatus(this.context, this.reset);
+            statusResult = SignalStatusKt.readStatus(this.context, this.use24Hour);
         } catch (Throwable th) {
             statusResult = ResultKt.createFailure(th);
         }

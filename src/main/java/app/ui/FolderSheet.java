@@ -14,16 +14,16 @@ import kotlin.Unit;
  * title and subtitle become the header and state text, and onAdd is called for the tapped item.
  */
 public final class FolderSheet extends LambdaBase implements BinaryFunction {
-    public final boolean enabled;
+    public final boolean dark;
     public final String title;
     public final String subtitle;
     public final UnaryFunction onSelect;
     public final List items;
     public final UnaryFunction onAdd;
 
-    public FolderSheet(boolean enabled, String title, String subtitle, UnaryFunction onSelect, ArrayList items, UnaryFunction onAdd) {
+    public FolderSheet(boolean dark, String title, String subtitle, UnaryFunction onSelect, ArrayList items, UnaryFunction onAdd) {
         super(2);
-        this.enabled = enabled;
+        this.dark = dark;
         this.title = title;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class FolderSheet extends LambdaBase implements BinaryFunction {
             // The constructor only accepts an ArrayList, so this cast holds.
             ArrayList items = (ArrayList) this.items;
             result = Unit.INSTANCE;
-            AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.enabled, 0.0f, ComposableLambdas.composableLambda(c, -1507820001, new CardContentLambda(this.enabled, this.title, this.subtitle, this.onSelect, items, onAdd)), c, 197046, 16);
+            AppIcons.drawGradientBar(modifier, 26f, 0.9f, this.dark, 0.0f, ComposableLambdas.composableLambda(c, -1507820001, new CardContentLambda(this.dark, this.title, this.subtitle, this.onSelect, items, onAdd)), c, 197046, 16);
         }
         return result;
     }

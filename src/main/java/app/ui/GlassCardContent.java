@@ -62,27 +62,27 @@ import java.util.List;
 public final class GlassCardContent extends LambdaBase implements TernaryFunction {
 
     public final float cardWidth;
-    public final float cornerRadius;
-    public final float padding;
+    public final float spacing;
+    public final float size;
     public final MutableState state;
     public final Context context;
     public final MutableState expanded;
-    public final boolean enabled;
+    public final boolean dark;
     public final AppContext apps;
 
     /**
-     * cornerRadius is used as the spacing between entries. padding is passed to every entry and to
+     * spacing is the gap between entries. size is passed to every entry and to
      * the placeholder box.
      */
-    public GlassCardContent(float cardWidth, float cornerRadius, float padding, MutableState state, Context context2, MutableState expanded, boolean enabled, AppContext appContext) {
+    public GlassCardContent(float cardWidth, float spacing, float size, MutableState state, Context context2, MutableState expanded, boolean dark, AppContext appContext) {
         super(3);
         this.cardWidth = cardWidth;
-        this.cornerRadius = cornerRadius;
-        this.padding = padding;
+        this.spacing = spacing;
+        this.size = size;
         this.state = state;
         this.context = context2;
         this.expanded = expanded;
-        this.enabled = enabled;
+        this.dark = dark;
         this.apps = appContext;
     }
 
@@ -106,8 +106,8 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
             Modifier mod3 = c_2.j(mod2, 0.0f, this.cardWidth, 1);
             Modifier mod4 = AppScreens.applyClickableNoRipple(mod3, AppScreens.rememberDismissState(composer));
             VerticalArrangement vertical = Arrangement.Top;
-            // Entries are spaced by cornerRadius and centred vertically within a row.
-            SpacedArrangement spacedAligned = Arrangement.spacedBy(this.cornerRadius);
+            // Entries are spaced by spacing and centred vertically within a row.
+            SpacedArrangement spacedAligned = Arrangement.spacedBy(this.spacing);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowPolicy = RowKt.rowPolicy(spacedAligned, centerVertically, composer);
@@ -154,7 +154,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                 ComposerEmpty emptyComposer = ComposerEmptyValues.Empty;
                 if (isApp) {
                     composer.startReplaceableGroup(-1837973807);
-                    float mPadding = this.padding;
+                    float mSize = this.size;
                     MutableState mState = this.state;
                     Context mContext = this.context;
                     MutableState mExpanded = this.expanded;
@@ -180,13 +180,13 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                         }
                         ClickCallback stateSetterAction2 = (ClickCallback) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppScreens.AppEntry(appInfo, mPadding, false, false, true, readFlag, null, null, action::invoke, stateSetterAction2, composer, 27656, 196);
+                        AppScreens.AppEntry(appInfo, mSize, false, false, true, readFlag, null, null, action::invoke, stateSetterAction2, composer, 27656, 196);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1837247012);
                         // Placeholder box for an unresolved app, clipped to a rounded shape and
                         // holding the icon.
-                        Modifier mod6 = c_2.n(mod, mPadding);
+                        Modifier mod6 = c_2.n(mod, mSize);
                         Modifier mod7 = ClipModifiers.clip(mod6, RoundedCornerShape.of(24));
                         Modifier mod8 = a_2.h(mod7, 10);
                         composer.startReplaceableGroup(733328855);
@@ -247,7 +247,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                             icon = builder.build();
                             DimensionHelpers.cachedIcon = icon;
                         }
-                        IconComposables.Icon(icon, null, null, AppIcons.surfaceColor(this.enabled, composer), composer, 48, 4);
+                        IconComposables.Icon(icon, null, null, AppIcons.surfaceColor(this.dark, composer), composer, 48, 4);
                         // Closes the placeholder box node before its replaceable groups end.
                         ComposablesKt.endGroup(composer, false, true, false, false);
                         composer.endReplaceableGroup(false);
@@ -271,7 +271,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                     }
                     ClickCallback stateSetterAction4 = (ClickCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AppScreens.AppTile(duoAction, this.padding, false, false, true, readFlag2, launcher, stateSetterAction4, composer, 27648);
+                    AppScreens.AppTile(duoAction, this.size, false, false, true, readFlag2, launcher, stateSetterAction4, composer, 27648);
                     composer.endReplaceableGroup(false);
                 }
             }

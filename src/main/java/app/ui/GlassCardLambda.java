@@ -53,7 +53,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
     public final int mode;
     public final float spacing;
     public final List items;
-    public final boolean enabled;
+    public final boolean dark;
     public final Object itemBuilder;
     public final Object onSelect;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -67,7 +67,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
         this.mode = 0;
         this.items = list;
         this.spacing = f;
-        this.enabled = z;
+        this.dark = z;
         this.itemBuilder = actionHandler;
         this.onSelect = unaryFunction;
         this.onAction = uiActionTask;
@@ -82,7 +82,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
         this.mode = 1;
         this.items = list;
         this.spacing = f;
-        this.enabled = z;
+        this.dark = z;
         this.onAction = clickCallback;
         this.itemBuilder = context;
         this.onSelect = appContext;
@@ -178,9 +178,9 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
             // Everything after index 2 goes to appItem.
             AppInfo firstApp = (AppInfo) ListOps.elementAt(0, this.items);
             ActionHandler actionHandler = (ActionHandler) this.itemBuilder;
-            boolean z = this.enabled;
+            boolean z = this.dark;
             UnaryFunction onSelect = (UnaryFunction) this.onSelect;
-            // Both apps share the enabled flag, the handler and the selection callback. The last
+            // Both apps share the dark flag, the handler and the selection callback. The last
             // argument is the same changed-bits value for every call.
             LauncherItems.LauncherItemView(firstApp, z, actionHandler, onSelect, composer, 70);
             LauncherItems.LauncherItemView((AppInfo) ListOps.elementAt(1, this.items), z, actionHandler, onSelect, composer, 70);
@@ -317,7 +317,7 @@ public final class GlassCardLambda extends LambdaBase implements TernaryFunction
                     // composition.
                     CustomizeHandler customizeHandler = new CustomizeHandler(this.onAction, (Context) this.itemBuilder, appInfo, 0);
                     NavigateLambda groupAction = new NavigateLambda((ScreenActions) this.onSelect, appInfo, 2);
-                    AppScreens.AppEntry(appInfo, f, this.enabled, true, false, false, null, null, customizeHandler, groupAction, composer, 3080, 240);
+                    AppScreens.AppEntry(appInfo, f, this.dark, true, false, false, null, null, customizeHandler, groupAction, composer, 3080, 240);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(154542522);

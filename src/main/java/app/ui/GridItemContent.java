@@ -19,15 +19,15 @@ public final class GridItemContent extends Lambda<Object> implements z1.g_2 {
 
     public final List items;
     public final float spacing;
-    public final boolean expanded;
+    public final boolean dark;
     public final Function1 header;
     public final Function1 footer;
 
-    public GridItemContent(List items, float spacing, boolean expanded, Function1 header, Function1 footer) {
+    public GridItemContent(List items, float spacing, boolean dark, Function1 header, Function1 footer) {
         super(4);
         this.items = items;
         this.spacing = spacing;
-        this.expanded = expanded;
+        this.dark = dark;
         this.header = header;
         this.footer = footer;
     }
@@ -73,7 +73,7 @@ public final class GridItemContent extends Lambda<Object> implements z1.g_2 {
             // Kinds 2 and 3 wrap header and footer for the same app.
             FolderInfo tab = new FolderInfo(this.header, app, 2);
             FolderInfo hiddenApps = new FolderInfo(this.footer, app, 3);
-            AppScreens.AppEntry(app, this.spacing, this.expanded, true, false, false, null, null, tab, hiddenApps, $composer, 3128, 240);
+            AppScreens.AppEntry(app, this.spacing, this.dark, true, false, false, null, null, tab, hiddenApps, $composer, 3128, 240);
             ComposeOutlines.endLayoutGroups($composer, false, true, false, false);
             $composer.t(false);
         }

@@ -5,21 +5,21 @@ import callbacks.CallbackLambda;
 import app.launcher4.SidebarItem;
 
 /**
- * Card row for one option, showing its 1-based position, its label and three icon buttons. $onMove
- * is a boolean passed to the color lookups and to IconContentLambda.
+ * Card row for one option, showing its 1-based position, its label and three icon buttons. $dark
+ * is a boolean passed to the color lookups and to ScreenContent.
  */
 public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
     public final int $index;
     public final String $label;
-    public final SidebarItem $onDelete;
-    public final boolean $onMove;
+    public final SidebarItem $option;
+    public final boolean $dark;
 
-    public IndexedOptionLambda(int index, boolean onMove, String label, SidebarItem onDelete) {
+    public IndexedOptionLambda(int index, boolean dark, String label, SidebarItem option) {
         super(3);
         this.$index = index;
-        this.$onMove = onMove;
+        this.$dark = dark;
         this.$label = label;
-        this.$onDelete = onDelete;
+        this.$option = option;
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
         // The shown number is 1-based: index 0 displays "1".
         String number = String.valueOf(index + 1);
         long numberSize = H1.k_2.E(13);
-        boolean onMove = this.$onMove;
-        long numberColor = AppStyle.mutedColor(onMove, composer);
+        boolean dark = this.$dark;
+        long numberColor = AppStyle.mutedColor(dark, composer);
         E.H0_2.b(number, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 24.0f), numberColor, numberSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3120, 0, 131056);
         long labelSize = H1.k_2.E(15);
-        long labelColor = AppStyle.contentColor(onMove, composer);
+        long labelColor = AppStyle.contentColor(dark, composer);
         S.l_2 labelModifier = r.L_2.a();
         E.H0_2.b(this.$label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                 3120, 120816);
@@ -86,7 +86,7 @@ public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onMoveUp = (z1.a_2) moveUp;
         composer.t(false);
-        E.w_2.b(onMoveUp, null, false, null, null, O.f_2.b(composer, 514926910, new ScreenContent(20, onMove)), composer, 196608, 30);
+        E.w_2.b(onMoveUp, null, false, null, null, O.f_2.b(composer, 514926910, new ScreenContent(20, dark)), composer, 196608, 30);
         composer.Z(-1458170494);
         // The index is checked again for this group so the down action follows the index the same
         // way the up action does.
@@ -98,9 +98,9 @@ public final class IndexedOptionLambda extends A1.k_2 implements z1.f_2 {
         }
         z1.a_2 onMoveDown = (z1.a_2) moveDown;
         composer.t(false);
-        E.w_2.b(onMoveDown, null, false, null, null, O.f_2.b(composer, 82616231, new ScreenContent(21, onMove)), composer, 196608, 30);
+        E.w_2.b(onMoveDown, null, false, null, null, O.f_2.b(composer, 82616231, new ScreenContent(21, dark)), composer, 196608, 30);
         composer.Z(-1458155183);
-        SidebarItem option = this.$onDelete;
+        SidebarItem option = this.$option;
         // The delete lambda is rebuilt only when composer.g reports a different option, or when
         // the slot is still empty.
         boolean optionChanged = composer.g(option);

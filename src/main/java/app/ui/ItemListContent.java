@@ -24,15 +24,15 @@ public final class ItemListContent extends Lambda<Object> implements z1.g_2
     public final List items;
     public final float spacing;
 
-    public final boolean selectable;
+    public final boolean dark;
 
     public final Function0 onSelect;
 
-    public ItemListContent(final ArrayList items, final float spacing, final boolean selectable, final Function0 onSelect, final Context context, final AppContext viewModel) {
+    public ItemListContent(final ArrayList items, final float spacing, final boolean dark, final Function0 onSelect, final Context context, final AppContext viewModel) {
         super(4);
         this.items = items;
         this.spacing = spacing;
-        this.selectable = selectable;
+        this.dark = dark;
         this.onSelect = onSelect;
         this.context = context;
         this.viewModel = viewModel;
@@ -112,7 +112,7 @@ public final class ItemListContent extends Lambda<Object> implements z1.g_2
 
                     // Each app gets its own AppSelectAction of kind 1 and AppViewModelAction of
                     // kind 3, rebuilt on every pass.
-                    AppScreens.AppEntry(app, this.spacing, this.selectable, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
+                    AppScreens.AppEntry(app, this.spacing, this.dark, true, false, false, null, null, selectAction, itemAction, composer, 3080, 240);
                 }
                 break;
             }

@@ -15,16 +15,16 @@ import ui.frame.Composer;
 
 /**
  * Item content for a lazy list. It looks up the package at the given position and draws it in a
- * panel, with selected passed to the panel.
+ * panel, with dark passed to the panel.
  */
 public final class ListItemContent extends LambdaBase implements QuaternaryFunction {
     public final List items;
-    public final boolean selected;
+    public final boolean dark;
 
-    public ListItemContent(List list, boolean selected) {
+    public ListItemContent(List list, boolean dark) {
         super(4);
         this.items = list;
-        this.selected = selected;
+        this.dark = dark;
     }
 
     @Override // app.func.QuaternaryFunction
@@ -49,7 +49,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
             final String packageName = (String) this.items.get(position);
             composer.startGroup(1221505217);
             final AppInfo appInfo = LauncherSettings.findApp(packageName);
-            ContentColors.panel(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 58), 16, 0.8f, this.selected, 0.0f, ComposableLambdas.composableLambda(composer, 228187973, new SettingsContentLambda(appInfo, packageName, this.selected, 6)), composer, 197046, 16);
+            ContentColors.panel(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 58), 16, 0.8f, this.dark, 0.0f, ComposableLambdas.composableLambda(composer, 228187973, new SettingsContentLambda(appInfo, packageName, this.dark, 6)), composer, 197046, 16);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

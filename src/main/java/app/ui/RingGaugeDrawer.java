@@ -12,22 +12,22 @@ import java.util.Iterator;
 public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
     public final DuoStatus state;
     public final long primaryColor;
-    public final long accentColor;
+    public final long shadowColor;
     public final u0.w_2 textMeasurer;
     public final boolean hasSweep;
     public final long trackColor;
-    public final long highlightColor;
+    public final long accentColor;
     public final String label;
 
-    public RingGaugeDrawer(DuoStatus state, long primaryColor, long accentColor, u0.w_2 textMeasurer, boolean hasSweep, long trackColor, long highlightColor, String label) {
+    public RingGaugeDrawer(DuoStatus state, long primaryColor, long shadowColor, u0.w_2 textMeasurer, boolean hasSweep, long trackColor, long accentColor, String label) {
         super(1);
         this.state = state;
         this.primaryColor = primaryColor;
-        this.accentColor = accentColor;
+        this.shadowColor = shadowColor;
         this.textMeasurer = textMeasurer;
         this.hasSweep = hasSweep;
         this.trackColor = trackColor;
-        this.highlightColor = highlightColor;
+        this.accentColor = accentColor;
         this.label = label;
     }
 
@@ -54,7 +54,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         Object defaultShadow = Y.F_2.d;
         long shadowShift = K.l_2.g(0.0f, min * 1.0f);
         float blur = min * 2.0f;
-        Y.F_2 shadow = new Y.F_2(this.accentColor, shadowShift, blur);
+        Y.F_2 shadow = new Y.F_2(this.shadowColor, shadowShift, blur);
         u0.y_2 textStyle = new u0.y_2(this.primaryColor, fontSizeSp, fontWeight, letterSpacing, shadow, 16768888);
 
         boolean showArrow = status.charging;
@@ -86,8 +86,8 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         float gapEnd = gap + 270.0f;
         // The track arcs run from 147° up to the gap and from the gap to 393°. With a 30° gap they
         // are 147°–240° and 300°–393°, 93° each.
-        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, 147.0f, gapStart - 147.0f, false);
-        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.accentColor, shadowOffset, gapEnd, 393.0f - gapEnd, false);
+        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.shadowColor, shadowOffset, 147.0f, gapStart - 147.0f, false);
+        SignalStatusKt.drawRingArc(drawScope, width, height, min, this.trackColor, this.shadowColor, shadowOffset, gapEnd, 393.0f - gapEnd, false);
         // Progress grows over the 246° span. If the level call yields 50, the sweep is 123° and
         // ends at 270°, the top.
         float progressSweep = 246.0f * H1.k_2.o(status.battery, 0, 100) / 100.0f;
@@ -97,12 +97,12 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
         if (progressSweep > 0.6f) {
             float firstSweep = Math.min(progressEnd, gapStart) - 147.0f;
             if (firstSweep > 0.6f) {
-                SignalStatusKt.drawRingArc(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, 147.0f, firstSweep, true);
+                SignalStatusKt.drawRingArc(drawScope, width, height, min, this.accentColor, this.shadowColor, shadowOffset, 147.0f, firstSweep, true);
             }
             if (progressEnd > gapEnd) {
                 float secondSweep = Math.min(progressEnd, 393.0f) - gapEnd;
                 if (secondSweep > 0.6f) {
-                    SignalStatusKt.drawRingArc(drawScope, width, height, min, this.highlightColor, this.accentColor, shadowOffset, gapEnd, secondSweep, true);
+                    SignalStatusKt.drawRingArc(drawScope, width, height, min, this.accentColor, this.shadowColor, shadowOffset, gapEnd, secondSweep, true);
                 }
             }
         }
@@ -115,14 +115,14 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
             float startX = width - halfWidth;
             s0.j_2.f(drawScope, result, K.l_2.g(startX, height - 19.6f * min - result.d));
             if (glyphType == 1) {
-                SignalStatusKt.drawChargingBolt(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+                SignalStatusKt.drawChargingBolt(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.shadowColor, shadowOffset);
             } else if (glyphType == 2) {
-                SignalStatusKt.drawPlugIcon(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+                SignalStatusKt.drawPlugIcon(drawScope, iconWidth / 2.0f + (startX + widthPx + iconGap), height - 25.8f * min, min, this.primaryColor, this.shadowColor, shadowOffset);
             }
         } else if (glyphType == 1) {
-            SignalStatusKt.drawChargingBolt(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+            SignalStatusKt.drawChargingBolt(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.shadowColor, shadowOffset);
         } else if (glyphType == 2) {
-            SignalStatusKt.drawPlugIcon(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.accentColor, shadowOffset);
+            SignalStatusKt.drawPlugIcon(drawScope, width, height - 25.8f * min, min, this.primaryColor, this.shadowColor, shadowOffset);
         }
         // Two or more signals switch to per-signal bars instead of the single arc bars.
         boolean multiSIM = status.simLevels.size() >= 2;
@@ -135,12 +135,12 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                 float budOffset = min * 5.2f;
                 float budY = 8.0f * min + height;
                 float budRadius = min * 7.2f;
-                SignalStatusKt.drawShadowedArc(drawScope, width - budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
-                SignalStatusKt.drawShadowedArc(drawScope, width + budOffset, budY, budRadius, min, this.primaryColor, this.accentColor, shadowOffset, 0.0f, 360.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width - budOffset, budY, budRadius, min, this.primaryColor, this.shadowColor, shadowOffset, 0.0f, 360.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width + budOffset, budY, budRadius, min, this.primaryColor, this.shadowColor, shadowOffset, 0.0f, 360.0f);
             } else {
                 Float[] cupXs = new Float[2];
                 float bandRadius = min * 12.0f;
-                SignalStatusKt.drawShadowedArc(drawScope, width, 9.0f * min + height, bandRadius, min, this.primaryColor, this.accentColor, shadowOffset, 205.0f, 130.0f);
+                SignalStatusKt.drawShadowedArc(drawScope, width, 9.0f * min + height, bandRadius, min, this.primaryColor, this.shadowColor, shadowOffset, 205.0f, 130.0f);
                 float cupWidth = min * 7.5f;
                 float cupY = 5.0f * min + height;
                 float cupCorner = 3.0f * min;
@@ -150,38 +150,38 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                 Iterator iterator = o1.l_2.q0(cupXs).iterator();
                 while (iterator.hasNext()) {
                     float cupX = ((Number) iterator.next()).floatValue();
-                    // The accent copy, shifted down by shadowOffset, is drawn first so the primary
+                    // The shadow copy, shifted down by shadowOffset, is drawn first so the primary
                     // copy covers it as a shadow. Every shaded shape here uses the same order.
-                    a0.d_2.k(drawScope, this.accentColor, K.l_2.g(cupX, cupY + shadowOffset), K.l_2.h(cupWidth, bandRadius), cornerRadius, null, 240);
+                    a0.d_2.k(drawScope, this.shadowColor, K.l_2.g(cupX, cupY + shadowOffset), K.l_2.h(cupWidth, bandRadius), cornerRadius, null, 240);
                     a0.d_2.k(drawScope, this.primaryColor, K.l_2.g(cupX, cupY), K.l_2.h(cupWidth, bandRadius), cornerRadius, null, 240);
                 }
             }
             if (multiSIM) {
-                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, false);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.shadowColor, shadowOffset, status.simLevels, false);
             } else {
-                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.level);
+                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.shadowColor, shadowOffset, status.level);
             }
             // The label appears with headphones or the hotspot only when wifi is off. The wifi-only
             // layout never draws it.
             if (!wifi) {
-                SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
+                SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.shadowColor);
             }
         } else if (wifi) {
-            SignalStatusKt.drawShadowedArc(drawScope, width, 12.3f * min + height, min * 21.2f, min, this.primaryColor, this.accentColor, shadowOffset, 231.0f, 78.0f);
-            SignalStatusKt.drawShadowedArc(drawScope, width, 13.9f * min + height, min * 14.5f, min, this.primaryColor, this.accentColor, shadowOffset, 238.0f, 64.0f);
+            SignalStatusKt.drawShadowedArc(drawScope, width, 12.3f * min + height, min * 21.2f, min, this.primaryColor, this.shadowColor, shadowOffset, 231.0f, 78.0f);
+            SignalStatusKt.drawShadowedArc(drawScope, width, 13.9f * min + height, min * 14.5f, min, this.primaryColor, this.shadowColor, shadowOffset, 238.0f, 64.0f);
             float dotY = 8.3f * min + height;
             long dotShadowCenter = K.l_2.g(width, dotY + shadowOffset);
             float dotRadius = min * 3.3f;
-            a0.d_2.o0(drawScope, this.accentColor, dotRadius, dotShadowCenter, 120);
+            a0.d_2.o0(drawScope, this.shadowColor, dotRadius, dotShadowCenter, 120);
             a0.d_2.o0(drawScope, this.primaryColor, dotRadius, K.l_2.g(width, dotY), 120);
             if (multiSIM) {
-                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, false);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.shadowColor, shadowOffset, status.simLevels, false);
             } else {
-                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.level);
+                SignalStatusKt.drawSignalArcDots(drawScope, width, height, min, this.primaryColor, this.shadowColor, shadowOffset, status.level);
             }
         } else {
             if (multiSIM) {
-                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.accentColor, shadowOffset, status.simLevels, true);
+                SignalStatusKt.drawSimSignalDots(drawScope, width, height, min, this.primaryColor, this.shadowColor, shadowOffset, status.simLevels, true);
             } else {
                 float barWidth = 3.7f * min;
                 float barStep = 6.5f * min;
@@ -207,7 +207,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                     // rest have no shadow and use primaryColor passed through Y.r_2.b with 0.34.
                     boolean lit = index < H1.k_2.o(status.level, 0, 4);
                     if (lit) {
-                        a0.d_2.k(drawScope, this.accentColor, K.l_2.g(barX, barTop + shadowOffset), K.l_2.h(barWidth, barHeight), cornerRadius, null, 240);
+                        a0.d_2.k(drawScope, this.shadowColor, K.l_2.g(barX, barTop + shadowOffset), K.l_2.h(barWidth, barHeight), cornerRadius, null, 240);
                     }
                     long barColor = this.primaryColor;
                     if (!lit) {
@@ -217,7 +217,7 @@ public final class RingGaugeDrawer extends A1.k_2 implements z1.c_2 {
                     index = nextIndex;
                 }
             }
-            SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.accentColor);
+            SignalStatusKt.drawNetworkTypeText(drawScope, this.textMeasurer, this.label, width, height, min, this.primaryColor, this.shadowColor);
         }
         return n1.i_2.a;
 

@@ -23,7 +23,7 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
     public final boolean $hideAddButton;
     public final G.f0_2 $query;
     public final Function0 $onAppClick;
-    public final boolean $expanded;
+    public final boolean $requestFocus;
     public final G.f0_2 $resultState;
     public final List $apps;
     public final long $iconColor;
@@ -31,7 +31,7 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
     public final long $textColor;
     public final G.f0_2 $searchActive;
     public final KeyboardHelper $keyboardHelper;
-    public final G.f0_2 $submitState;
+    public final G.f0_2 $focusHandled;
     public final Context $context;
 
     public SearchBarContentLambda(long j, boolean z, KeyboardHelper keyboardHelper, long j2, boolean z2, G.f0_2 mutableState,
@@ -42,10 +42,10 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
         this.$hideAddButton = z;
         this.$keyboardHelper = keyboardHelper;
         this.$textColor = j2;
-        this.$expanded = z2;
+        this.$requestFocus = z2;
         this.$query = mutableState;
         this.$searchActive = mutableState2;
-        this.$submitState = mutableState3;
+        this.$focusHandled = mutableState3;
         this.$apps = list;
         this.$onAppClick = clickCallback;
         this.$context = context;
@@ -159,28 +159,28 @@ public final class SearchBarContentLambda extends Lambda implements Function3 {
                     $composer.l0(rememberedValue);
                 }
                 Function1 onQueryChange = (Function1) rememberedValue;
-                Object rememberedSubmit = B.l_2.e($composer, false, 1608421436);
-                // Also remembered without a key. Submissions go to the submit state captured on
+                Object rememberedFocusChange = B.l_2.e($composer, false, 1608421436);
+                // Also remembered without a key. Focus changes go to the focus-handled state captured on
                 // the first pass.
-                if (rememberedSubmit == empty) {
-                    G.f0_2 submitState = this.$submitState;
-                    rememberedSubmit = new ValueSetter(11, submitState);
-                    $composer.l0(rememberedSubmit);
+                if (rememberedFocusChange == empty) {
+                    G.f0_2 focusHandled = this.$focusHandled;
+                    rememberedFocusChange = new ValueSetter(11, focusHandled);
+                    $composer.l0(rememberedFocusChange);
                 }
-                Function1 onSubmit = (Function1) rememberedSubmit;
+                Function1 onFocusChange = (Function1) rememberedFocusChange;
                 $composer.t(false);
                 Function0 onAppClick = this.$onAppClick;
                 Context context = this.$context;
                 List apps = this.$apps;
                 G.f0_2 resultState = this.$resultState;
                 ScreenActions screenActions = this.$screenActions;
-                // The results content is rebuilt on each pass from the current apps, callbacks and
+                // The submit action is rebuilt on each pass from the current apps, callbacks and
                 // states.
-                SearchResultsLambda resultsContent = new SearchResultsLambda(apps, onAppClick, context, resultState, screenActions,
+                SearchResultsLambda onSubmit = new SearchResultsLambda(apps, onAppClick, context, resultState, screenActions,
                         query, 1);
-                boolean expanded = this.$expanded;
-                Launcher.show(this.$keyboardHelper, queryText, textColor, placeholderColor, primaryColor, placeholder, expanded,
-                        onQueryChange, onSubmit, resultsContent, null, $composer, 113246216, 0);
+                boolean requestFocus = this.$requestFocus;
+                Launcher.show(this.$keyboardHelper, queryText, textColor, placeholderColor, primaryColor, placeholder, requestFocus,
+                        onQueryChange, onFocusChange, onSubmit, null, $composer, 113246216, 0);
                 $composer.t(false);
             } else if (((String) query.getValue()).length() > 0) {
                 $composer.Z(-1678355918);

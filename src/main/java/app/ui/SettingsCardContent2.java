@@ -19,7 +19,7 @@ import app.picker.ui.AppScreens;
 public final class SettingsCardContent2 extends Lambda implements Function3
 {
     public final int kind;
-    public final boolean showDetails;
+    public final boolean dark;
 
     public final ScreenActions viewModel;
     public final G.f0_2 proActive;
@@ -27,10 +27,10 @@ public final class SettingsCardContent2 extends Lambda implements Function3
     public final G.f0_2 syncPending;
     public final Context context;
 
-    public SettingsCardContent2(final boolean showDetails, final ScreenActions viewModel, final G.f0_2 proActive, final G.f0_2 trialActive, final G.f0_2 syncPending, final Context context, int kind) {
+    public SettingsCardContent2(final boolean dark, final ScreenActions viewModel, final G.f0_2 proActive, final G.f0_2 trialActive, final G.f0_2 syncPending, final Context context, int kind) {
         super(3);
         this.kind = kind;
-        this.showDetails = showDetails;
+        this.dark = dark;
         this.viewModel = viewModel;
         this.proActive = proActive;
         this.trialActive = trialActive;
@@ -107,9 +107,9 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                     // Closes the group opened by Z(-21489658); keep the Z and t(false) calls
                     // paired.
                     composer.t(false);
-                    AppScreens.ChangeableField(dotsTitle, dotsSubtitle, dotsOff, this.showDetails, dotsHandler, composer, 0);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362132), null, (Boolean)LauncherSettings.dblSleep.getValue(), this.showDetails, SettingToggleAction.onDblSleepChange, composer, 24624);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.isReverse(), this.showDetails, SettingToggleAction.onRecentChange, composer, 24576);
+                    AppScreens.ChangeableField(dotsTitle, dotsSubtitle, dotsOff, this.dark, dotsHandler, composer, 0);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362132), null, (Boolean)LauncherSettings.dblSleep.getValue(), this.dark, SettingToggleAction.onDblSleepChange, composer, 24624);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362092), LocaleHelper.getStringRes(2131362093), LauncherSettings.isReverse(), this.dark, SettingToggleAction.onRecentChange, composer, 24576);
                     final String string = LocaleHelper.getStringRes(2131361922);
                     List settingsItems = SettingsItems.items;
                     // Precedence is pro, then trial, then pending sync, then the fallback string.
@@ -119,15 +119,15 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                             : (Boolean)this.syncPending.getValue() ? LocaleHelper.getStringRes(2131361923) : LocaleHelper.getStringRes(2131361925);
                     // A new ContextStateAction is built on every pass, unlike the remembered dots
                     // handler.
-                    AppScreens.ChangeableField(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.showDetails, new EventHandlerLambda(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
+                    AppScreens.ChangeableField(string, status, (Boolean)LauncherSettings.gsPanels.getValue(), this.dark, new EventHandlerLambda(this.context, this.proActive, this.syncPending, this.trialActive, 0), composer, 0);
                     // The sync row uses syncPending itself as its value.
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.showDetails, new DeviceAdminAction(this.context, this.viewModel, 1), composer, 0);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362189), LocaleHelper.getStringRes(2131362190), (Boolean)LauncherSettings.extraEnabled.getValue(), this.showDetails, SettingToggleAction.onExtraChange, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131361979), LocaleHelper.getStringRes(2131361977), (Boolean)this.syncPending.getValue(), this.dark, new DeviceAdminAction(this.context, this.viewModel, 1), composer, 0);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362189), LocaleHelper.getStringRes(2131362190), (Boolean)LauncherSettings.extraEnabled.getValue(), this.dark, SettingToggleAction.onExtraChange, composer, 24576);
                     // Each of these three rows reads the setting that its PreferenceAndTextAction
                     // handler writes: gsSearch, bl and br.
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362191), LocaleHelper.getStringRes(2131362192), (Boolean)LauncherSettings.gsSearch.getValue(), this.showDetails, PreferenceAndTextAction.toggleFirst, composer, 24576);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362128), LocaleHelper.getStringRes(2131362129), (Boolean)LauncherSettings.bl.getValue(), this.showDetails, PreferenceAndTextAction.toggleSecond, composer, 24576);
-                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362130), LocaleHelper.getStringRes(2131362131), (Boolean)LauncherSettings.br.getValue(), this.showDetails, PreferenceAndTextAction.toggleThird, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362191), LocaleHelper.getStringRes(2131362192), (Boolean)LauncherSettings.gsSearch.getValue(), this.dark, PreferenceAndTextAction.toggleFirst, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362128), LocaleHelper.getStringRes(2131362129), (Boolean)LauncherSettings.bl.getValue(), this.dark, PreferenceAndTextAction.toggleSecond, composer, 24576);
+                    AppScreens.ChangeableField(LocaleHelper.getStringRes(2131362130), LocaleHelper.getStringRes(2131362131), (Boolean)LauncherSettings.br.getValue(), this.dark, PreferenceAndTextAction.toggleThird, composer, 24576);
                     B.l_2.p(composer, false, true, false, false);
                 }
                 return unit;
@@ -141,11 +141,11 @@ public final class SettingsCardContent2 extends Lambda implements Function3
                     composer2.U();
                 }
                 else {
-                    AppScreens.FieldHint(LocaleHelper.getStringRes(2131362108), this.showDetails, composer2, 0);
+                    AppScreens.FieldHint(LocaleHelper.getStringRes(2131362108), this.dark, composer2, 0);
                     final S.l_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0f));
                     // The nested content gets the same captured fields, so both kinds work from
                     // one set of state.
-                    GlassCardKt.GlassCard(cardModifier, 24, 0.9f, this.showDetails, 0.0f, O.f_2.b(composer2, -1561577427, new SettingsCardContent2(this.showDetails, this.viewModel, this.proActive, this.trialActive, this.syncPending, this.context, 0)), composer2, 197046, 16);
+                    GlassCardKt.GlassCard(cardModifier, 24, 0.9f, this.dark, 0.0f, O.f_2.b(composer2, -1561577427, new SettingsCardContent2(this.dark, this.viewModel, this.proActive, this.trialActive, this.syncPending, this.context, 0)), composer2, 197046, 16);
                 }
                 return unit;
             }

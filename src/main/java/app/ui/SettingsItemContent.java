@@ -30,7 +30,7 @@ import android.content.Context;
  * target.
  */
 public final class SettingsItemContent extends LambdaBase implements QuaternaryFunction {
-    public final boolean enabled;
+    public final boolean dark;
     // The Context (kind 0) or the set of selected keys (kind 1).
     public final Object payload;
     public final List items;
@@ -38,20 +38,20 @@ public final class SettingsItemContent extends LambdaBase implements QuaternaryF
     public final Object target;
     public final int kind;
 
-    public SettingsItemContent(List list, Set set, boolean enabled, MutableState mutableState) {
+    public SettingsItemContent(List list, Set set, boolean dark, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
         this.payload = set;
-        this.enabled = enabled;
+        this.dark = dark;
         this.target = mutableState;
     }
 
-    public SettingsItemContent(List list, boolean enabled, Context context, ScreenActions repository) {
+    public SettingsItemContent(List list, boolean dark, Context context, ScreenActions repository) {
         super(4);
         this.kind = 0;
         this.items = list;
-        this.enabled = enabled;
+        this.dark = dark;
         this.payload = context;
         this.target = repository;
     }
@@ -86,7 +86,7 @@ public final class SettingsItemContent extends LambdaBase implements QuaternaryF
                     LaunchActionLambda launchAction = new LaunchActionLambda(context, app, 1);
                     ScreenActions repository = (ScreenActions) this.target;
                     NavigateLambda navigateAction = new NavigateLambda(repository, app, 1);
-                    AppDrawerScreens.appRow(app, this.enabled, launchAction, navigateAction, composer, 8);
+                    AppDrawerScreens.appRow(app, this.dark, launchAction, navigateAction, composer, 8);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class SettingsItemContent extends LambdaBase implements QuaternaryF
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 60);
                     Set selectedKeys = (Set) this.payload;
                     MutableState selection = (MutableState) this.target;
-                    boolean enabled = this.enabled;
-                    GlassComponents.GlassCard(modifier, 16, 0.8F, enabled, 0.0F,
-                            ComposableLambdas.composableLambda(composer, 975701345, new CardContentLambda2(contains, selectedKeys, app, selection, enabled)),
+                    boolean dark = this.dark;
+                    GlassComponents.GlassCard(modifier, 16, 0.8F, dark, 0.0F,
+                            ComposableLambdas.composableLambda(composer, 975701345, new CardContentLambda2(contains, selectedKeys, app, selection, dark)),
                             composer, 197046, 16);
                     composer.endGroup(false);
                 }

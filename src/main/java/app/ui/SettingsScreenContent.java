@@ -26,7 +26,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
      * onSeptenary are state holders. In variant 2 they are callbacks and actions.
      */
     public final Object subject;
-    public final boolean enabled;
+    public final boolean dark;
     public final Object onPrimary;
     public final Object onSecondary;
     public final Object host;
@@ -51,13 +51,13 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                 if ((i & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppScreens.FieldHint(LocaleHelper.getStringRes(2131362116), this.enabled, composer, 0);
-                    boolean z = this.enabled;
+                    AppScreens.FieldHint(LocaleHelper.getStringRes(2131362116), this.dark, composer, 0);
+                    boolean z = this.dark;
                     G.r_2 composer2 = composer;
                     // The card body is a new variant-0 instance that carries every field of this
                     // one, so the variant-0 and variant-1 constructors must keep the same order
                     // for their shared arguments.
-                    AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f)), 24, 0.9f, this.enabled, 0.0f, O.f_2.b(composer2, -366320766, new SettingsScreenContent((String) this.subject, this.enabled, (G.f0_2) this.onPrimary, (G.f0_2) this.onSecondary, (O1.d_2) this.host, (G.f0_2) this.onTertiary, (G.f0_2) this.onQuaternary, (G.f0_2) this.onQuinary, (G.f0_2) this.onSenary, (G.f0_2) this.onSeptenary, (Context) this.context)), composer2, 197046, 16);
+                    AppIcons.drawGradientBar(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.f(S.i_2.b, 1.0f)), 24, 0.9f, this.dark, 0.0f, O.f_2.b(composer2, -366320766, new SettingsScreenContent((String) this.subject, this.dark, (G.f0_2) this.onPrimary, (G.f0_2) this.onSecondary, (O1.d_2) this.host, (G.f0_2) this.onTertiary, (G.f0_2) this.onQuaternary, (G.f0_2) this.onQuinary, (G.f0_2) this.onSenary, (G.f0_2) this.onSeptenary, (Context) this.context)), composer2, 197046, 16);
                     E.H0_2.b(LocaleHelper.getStringRes(2131362237), androidx.compose.foundation.layout.a_2.l(S.i_2.b, 8, 6, 8, 0.0f, 8), AppIcons.textColor(z, composer2), H1.k_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
                 return n1.i_2.a;
@@ -107,15 +107,15 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                     boolean z2 = !I1.o_2.P((String) updVer.getValue()) && UpdateChecker.isNewerVersion((String) updVer.getValue(), (String) this.subject);
                     String stringRes = LocaleHelper.getStringRes(2131361896);
                     G.f0_2 mutableState = (G.f0_2) this.onSecondary;
-                    boolean z3 = this.enabled;
+                    boolean z3 = this.dark;
                     // Status text is chosen in this order: onSecondary true wins, then a newer
                     // updVer, then a known updVer with no update (shown with the installed
                     // version), and last the text for no known version. The row action gets host
                     // and four states, not onPrimary or onSeptenary.
                     AppScreens.LabeledRow(stringRes, ((Boolean) mutableState.getValue()).booleanValue() ? LocaleHelper.getStringRes(2131361897) : z2 ? LocaleHelper.getFormattedString(2131362235, (String) updVer.getValue()) : !I1.o_2.P((String) updVer.getValue()) ? LocaleHelper.getFormattedString(2131362234, (String) this.subject) : LocaleHelper.getFormattedString(2131362225, (String) this.subject), z3, O.f_2.b(composer3, -276960878, new StatusIconLambda(z2, z3, mutableState)), new ModifierChain8((O1.d_2) this.host, mutableState, (String) this.subject, (G.f0_2) this.onTertiary, (G.f0_2) this.onQuaternary, (G.f0_2) this.onQuinary, (G.f0_2) this.onSenary), composer3, 3072, 0);
-                    boolean z4 = this.enabled;
+                    boolean z4 = this.dark;
                     AppScreens.ChangeableField(LocaleHelper.getStringRes(2131361827), LocaleHelper.getStringRes(2131361826), (Boolean) LauncherSettings.updAuto.getValue(), z4, SettingSaver.onUpdAutoChange, composer3, 24576);
-                    boolean z5 = this.enabled;
+                    boolean z5 = this.dark;
                     String stringRes2 = LocaleHelper.getStringRes(2131362239);
                     // A URL over 48 characters goes through q0(48, …) and gets "…" appended. A
                     // 60-character URL is shortened, and one of exactly 48 is shown unchanged.
@@ -137,7 +137,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                     // t(false), and they must stay balanced.
                     composer3.t(false);
                     AppScreens.LabeledRow(stringRes2, updUrl, z5, composableLambda, (z1.a_2) primaryAction, composer3, 3072, 0);
-                    AppScreens.LabeledRow(LocaleHelper.getStringRes(2131362068), "github.com/example-user/example-app", this.enabled, O.f_2.b(composer3, 1034838938, new ScreenContent(5, this.enabled)), new LauncherActions((Context) this.context, 0), composer3, 3120, 0);
+                    AppScreens.LabeledRow(LocaleHelper.getStringRes(2131362068), "github.com/example-user/example-app", this.dark, O.f_2.b(composer3, 1034838938, new ScreenContent(5, this.dark)), new LauncherActions((Context) this.context, 0), composer3, 3120, 0);
                     B.l_2.p(composer3, false, true, false, false);
                 }
                 return n1.i_2.a;
@@ -172,7 +172,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                             composer4.l0(objRememberedValue);
                         }
                         composer4.t(false);
-                        AppScreens.MenuRow(subjectIcon, stringRes3, false, this.enabled, (z1.a_2) objRememberedValue, composer4, 0, 4);
+                        AppScreens.MenuRow(subjectIcon, stringRes3, false, this.dark, (z1.a_2) objRememberedValue, composer4, 0, 4);
                     }
                     composer4.t(false);
                     composer4.Z(-494506661);
@@ -189,7 +189,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                             composer4.l0(objRememberedValue2);
                         }
                         composer4.t(false);
-                        AppScreens.MenuRow(primaryIcon, stringRes4, false, this.enabled, (z1.a_2) objRememberedValue2, composer4, 0, 4);
+                        AppScreens.MenuRow(primaryIcon, stringRes4, false, this.dark, (z1.a_2) objRememberedValue2, composer4, 0, 4);
                     }
                     composer4.t(false);
                     // The icon path is built only on first use and then kept in a.a_2.b, so later
@@ -270,7 +270,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                         composer4.l0(objRememberedValue3);
                     }
                     composer4.t(false);
-                    AppScreens.MenuRow(imageVector, stringRes5, false, this.enabled, (z1.a_2) objRememberedValue3, composer4, 0, 4);
+                    AppScreens.MenuRow(imageVector, stringRes5, false, this.dark, (z1.a_2) objRememberedValue3, composer4, 0, 4);
                     c0.e_2 quaternaryIcon = H1.k_2.z();
                     String stringRes6 = LocaleHelper.getStringRes(2131361930);
                     composer4.Z(-494495962);
@@ -281,7 +281,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                         composer4.l0(objRememberedValue4);
                     }
                     composer4.t(false);
-                    AppScreens.MenuRow(quaternaryIcon, stringRes6, false, this.enabled, (z1.a_2) objRememberedValue4, composer4, 0, 4);
+                    AppScreens.MenuRow(quaternaryIcon, stringRes6, false, this.dark, (z1.a_2) objRememberedValue4, composer4, 0, 4);
                     composer4.Z(-494494182);
                     z1.a_2 clickCallback5 = (z1.a_2) this.onQuinary;
                     if (clickCallback5 != null) {
@@ -295,7 +295,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                             composer4.l0(objRememberedValue5);
                         }
                         composer4.t(false);
-                        AppScreens.MenuRow(quinaryIcon, stringRes7, false, this.enabled, (z1.a_2) objRememberedValue5, composer4, 0, 4);
+                        AppScreens.MenuRow(quinaryIcon, stringRes7, false, this.dark, (z1.a_2) objRememberedValue5, composer4, 0, 4);
                     }
                     composer4.t(false);
                     composer4.Z(-494489813);
@@ -313,7 +313,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                             composer4.l0(objRememberedValue6);
                         }
                         composer4.t(false);
-                        AppScreens.MenuRow(senaryIcon, stringRes8, false, this.enabled, (z1.a_2) objRememberedValue6, composer4, 0, 4);
+                        AppScreens.MenuRow(senaryIcon, stringRes8, false, this.dark, (z1.a_2) objRememberedValue6, composer4, 0, 4);
                     }
                     composer4.t(false);
                     // Built lazily in the same way and kept in H1.k_2.o_3 after the first build.
@@ -376,7 +376,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                         composer4.l0(objRememberedValue7);
                     }
                     composer4.t(false);
-                    AppScreens.MenuRow(imageVector2, stringRes9, false, this.enabled, (z1.a_2) objRememberedValue7, composer4, 0, 4);
+                    AppScreens.MenuRow(imageVector2, stringRes9, false, this.dark, (z1.a_2) objRememberedValue7, composer4, 0, 4);
                     c0.e_2 hostIcon = a.a_2.t();
                     String stringRes10 = LocaleHelper.getStringRes(2131361820);
                     composer4.Z(-494479134);
@@ -387,7 +387,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                         composer4.l0(objRememberedValue8);
                     }
                     composer4.t(false);
-                    AppScreens.MenuRow(hostIcon, stringRes10, false, this.enabled, (z1.a_2) objRememberedValue8, composer4, 0, 4);
+                    AppScreens.MenuRow(hostIcon, stringRes10, false, this.dark, (z1.a_2) objRememberedValue8, composer4, 0, 4);
                     c0.e_2 contextIcon = H1.k_2.A();
                     String stringRes11 = LocaleHelper.getStringRes(2131362219);
                     composer4.Z(-494474969);
@@ -400,7 +400,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
                     composer4.t(false);
                     // Only this last button passes true as the third argument, together with its
                     // own flag values.
-                    AppScreens.MenuRow(contextIcon, stringRes11, true, this.enabled, (z1.a_2) objRememberedValue9, composer4, 384, 0);
+                    AppScreens.MenuRow(contextIcon, stringRes11, true, this.dark, (z1.a_2) objRememberedValue9, composer4, 384, 0);
                 }
                 return n1.i_2.a;
         }
@@ -414,7 +414,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
         super(3);
         this.variant = 0;
         this.subject = str;
-        this.enabled = z;
+        this.dark = z;
         this.onPrimary = mutableState;
         this.onSecondary = mutableState2;
         this.host = scope;
@@ -435,7 +435,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
         this.variant = 2;
         this.subject = clickCallback;
         this.onPrimary = clickCallback2;
-        this.enabled = z;
+        this.dark = z;
         this.onSecondary = clickCallback3;
         this.onTertiary = appListAction;
         this.onQuaternary = setValueAction;
@@ -452,7 +452,7 @@ public final class SettingsScreenContent extends A1.k_2 implements z1.f_2 {
     public SettingsScreenContent(boolean z, String str, G.f0_2 mutableState, G.f0_2 mutableState2, O1.d_2 scope, G.f0_2 mutableState3, G.f0_2 mutableState4, G.f0_2 mutableState5, G.f0_2 mutableState6, G.f0_2 mutableState7, Context context) {
         super(3);
         this.variant = 1;
-        this.enabled = z;
+        this.dark = z;
         this.subject = str;
         this.onPrimary = mutableState;
         this.onSecondary = mutableState2;

@@ -361,10 +361,10 @@ fun scheduleUpdate(context: Context, bounds: X.d_2) {
     updateJob = J1.z_2.p(scope, null, 0, WallpaperAnalysisTask(context, bounds, null), 3)
 }
 
-fun readStatus(context: Context, useNetworkProbe: Boolean): DuoStatus {
+fun readStatus(context: Context, use24Hour: Boolean): DuoStatus {
     val windowManager = context.applicationContext
     // true gives 24-hour "HH:mm"; false gives 12-hour "hh:mm" with no AM/PM marker.
-    val timeText = DateFormat.format(if (useNetworkProbe) "HH:mm" else "hh:mm", Calendar.getInstance()).toString()
+    val timeText = DateFormat.format(if (use24Hour) "HH:mm" else "hh:mm", Calendar.getInstance()).toString()
 
     var wifiConnected = false
     var cellularConnected = false
@@ -703,13 +703,13 @@ fun analyzeLuminance(bitmap: Bitmap, bounds: X.d_2?, screenWidth: Int, screenHei
     return null
 }
 
-fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
+fun rememberStatus(use24Hour: Boolean, composer: G.r_2): G.Y0_2<Any?> {
     composer.Z(-1350694034)
     val applicationContext = (composer.m(n0.Q_2.b) as Context).applicationContext
     composer.Z(1872567988)
     val contextChanged = composer.g(applicationContext)
     var slot = composer.P()
-    // The state is created once under StatusCache.lock, using the context and useNetworkProbe of
+    // The state is created once under StatusCache.lock, using the context and use24Hour of
     // whichever caller gets there first. Later callers reuse that state while StatusCache.state is
     // non-null, even if their flag differs.
     if (contextChanged || slot === G.l_2.a) {
@@ -719,7 +719,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
             if (cached == null) {
                 // readStatus runs inside the lock, so two first callers cannot each create their
                 // own state.
-                cached = G.t_2.M(readStatus(applicationContext, useNetworkProbe), G.a0_2.m)
+                cached = G.t_2.M(readStatus(applicationContext, use24Hour), G.a0_2.m)
                 StatusCache.state = cached
             }
             slot = cached
@@ -729,7 +729,7 @@ fun rememberStatus(useNetworkProbe: Boolean, composer: G.r_2): G.Y0_2<Any?> {
     val statusState = slot as G.Y0_2<Any?>
     composer.t(false)
     val lifecycleOwner = composer.m(n0.Q_2.d) as androidx.lifecycle.v_2
-    G.t_2.c(applicationContext, lifecycleOwner, useNetworkProbe, LifecycleEffect(applicationContext, useNetworkProbe, lifecycleOwner, 0), composer)
+    G.t_2.c(applicationContext, lifecycleOwner, use24Hour, LifecycleEffect(applicationContext, use24Hour, lifecycleOwner, 0), composer)
     composer.t(false)
     return statusState
 }

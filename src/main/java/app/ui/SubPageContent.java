@@ -50,7 +50,7 @@ import ui.node.NodeSetter;
  */
 public final class SubPageContent extends LambdaBase implements TernaryFunction {
     public final boolean pro;
-    public final boolean visible;
+    public final boolean dark;
     public final List items;
     public final Set selected;
     public final Set options;
@@ -59,7 +59,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
     public final ClickCallback onBack;
     public final MutableState sortState;
 
-    public SubPageContent(boolean pro, boolean visible,
+    public SubPageContent(boolean pro, boolean dark,
                           List items,
                           Set selected,
                           Set options,
@@ -70,7 +70,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
     ) {
         super(3);
         this.pro = pro;
-        this.visible = visible;
+        this.dark = dark;
         this.items = items;
         this.selected = selected;
         this.options = options;
@@ -127,7 +127,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             // Count of selected entries; an empty set shows 0.
             String stringRes = LocaleHelper.getFormattedString(2131361861, this.selected.size());
             long fontSize = DimensionHelpers.sp(13);
-            long secondaryColor = ContentColors.secondary(this.visible, composer);
+            long secondaryColor = ContentColors.secondary(this.dark, composer);
             TextComposables.text(stringRes, RowScopes.fillSpace(), secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             String stringRes2 = LocaleHelper.getStringRes(2131361860);
             long fontSize2 = DimensionHelpers.sp(13);
@@ -156,7 +156,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             if (!isPro) {
                 String stringRes4 = LocaleHelper.getStringRes(2131361870);
                 long fontSize4 = DimensionHelpers.sp(11);
-                long secondaryColor2 = ContentColors.secondary(this.visible, composer);
+                long secondaryColor2 = ContentColors.secondary(this.dark, composer);
                 TextComposables.text(stringRes4, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 20, 2), secondaryColor2, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.endReplaceableGroup(false);
@@ -164,7 +164,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             // when the selection is not empty, worded by pro.
             boolean isEmpty = this.items.isEmpty();
             Set set = this.selected;
-            boolean isVisible = this.visible;
+            boolean isDark = this.dark;
             if (isEmpty) {
                 composer.startReplaceableGroup(1412658635);
 
@@ -194,7 +194,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
                     ComposablesKt.updateNode(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                 }
                 ComposablesKt.emitNode(0, content2, new ComposableContent(composer), composer, 2058660585);
-                TextComposables.text(LocaleHelper.getStringRes(isPro ? 2131361858 : 2131361869), null, ContentColors.secondary(isVisible, composer), DimensionHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.text(LocaleHelper.getStringRes(isPro ? 2131361858 : 2131361869), null, ContentColors.secondary(isDark, composer), DimensionHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ComposablesKt.endComposable(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
             } else {
@@ -204,7 +204,7 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
                 Paddings paddingValues = new Paddings(16, 8, 16, 8);
                 // The list receives the same selected set and state as the header chips and the
                 // bottom tile.
-                AppListContent callback = new AppListContent(this.items, this.selected, this.visible, this.state);
+                AppListContent callback = new AppListContent(this.items, this.selected, this.dark, this.state);
                 ListHelpers.column(modifier2, null, paddingValues, false, Arrangements.spacedBy(8), null, null, false,
                         callback,
                         composer, 24960, 234);
@@ -213,10 +213,10 @@ public final class SubPageContent extends LambdaBase implements TernaryFunction 
             // Tile wording depends on pro and includes the selected count.
             String stringRes5 = LocaleHelper.getFormattedString(this.pro ? 2131361856 : 2131361865, set.size());
             SelectionActionLambda actionLambda = new SelectionActionLambda(this.sortState, this.selected, this.navigator, this.onBack, this.pro);
-            // With nothing selected the tile is drawn at half opacity. The enabled flag passed to
-            // it is still the visible flag.
+            // With nothing selected the tile is drawn at half opacity. The dark flag passed to
+            // it is the same dark flag.
             Modifier modifier3 = Launcher.alpha(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0f), 16, 12), this.selected.isEmpty() ? 0.5f : 1.0f);
-            AppScreens.AppTile(stringRes5, isVisible, actionLambda,
+            AppScreens.AppTile(stringRes5, isDark, actionLambda,
                 (S.l_2) modifier3,
                     composer,
                     0,

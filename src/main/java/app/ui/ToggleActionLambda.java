@@ -22,11 +22,11 @@ public final class ToggleActionLambda extends Lambda implements Function2 {
     /**
      * Fixes $flags to 1. $isOpaque receives the boolean argument and $isDark receives the state.
      */
-    public ToggleActionLambda(O1.d_2 themeManager, boolean isDark, n.C0_2 state) {
+    public ToggleActionLambda(O1.d_2 scope, boolean vertical, n.C0_2 state) {
         super(2);
         this.$flags = 1;
-        this.$theme = themeManager;
-        this.$isOpaque = isDark;
+        this.$theme = scope;
+        this.$isOpaque = vertical;
         this.$isDark = state;
     }
 
@@ -74,7 +74,7 @@ public final class ToggleActionLambda extends Lambda implements Function2 {
                         // The label is clickable only while it is not selected.
                         boolean enabled = !(Boolean) selected.getValue();
                         $composer.Z(-724917881);
-                        // $theme must be a ToggleClickAction, or the cast on the next use throws.
+                        // $theme must be a click action such as LauncherActions, or the cast on the next use throws.
                         Function0 onToggle = (Function0) theme;
                         boolean changed = $composer.g(onToggle);
                         Object rememberedValue = $composer.P();
