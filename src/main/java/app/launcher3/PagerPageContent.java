@@ -20,28 +20,28 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
     public final ScreenActions appState;
     public final boolean dark;
     public final Bitmap bitmap;
-    public final int pageCount;
+    public final int drawerPage;
     public final v.z_2 pagerState;
     public final int pageOffset;
-    public final int columns;
+    public final int pageCount;
     public final Y0_2 theme;
     public final J1.x scope;
     public final f0_2 query;
 
     /**
-     * kind is the page index that shows the first screen and pageCount the index of the app
+     * kind is the page index that shows the first screen and drawerPage the index of the app
      * drawer; every other index is a launcher screen.
      */
-    public PagerPageContent(int kind, ScreenActions appState, boolean dark, Bitmap bitmap, int pageCount, v.B_2 lpHost, int pageOffset, int columns, Y0_2 theme2, O1.d_2 coroutineScope, f0_2 searchState) {
+    public PagerPageContent(int kind, ScreenActions appState, boolean dark, Bitmap bitmap, int drawerPage, v.B_2 lpHost, int pageOffset, int pageCount, Y0_2 theme2, O1.d_2 coroutineScope, f0_2 searchState) {
         super(4);
         this.kind = kind;
         this.appState = appState;
         this.dark = dark;
         this.bitmap = bitmap;
-        this.pageCount = pageCount;
+        this.drawerPage = drawerPage;
         this.pagerState = lpHost;
         this.pageOffset = pageOffset;
-        this.columns = columns;
+        this.pageCount = pageCount;
         this.theme = theme2;
         this.scope = coroutineScope;
         this.query = searchState;
@@ -71,7 +71,7 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
             app.picker.ui.AppScreens.AppListScreen(this.appState, this.dark, this.bitmap, value, zBooleanValue, lPageAction, composer, 512);
             composer.t(false);
         } else {
-            int i5 = this.pageCount;
+            int i5 = this.drawerPage;
             if (iIntValue == i5) {
                 composer.Z(-2005480609);
                 boolean zIsSearchPage = false;
@@ -87,7 +87,7 @@ public final class PagerPageContent extends A1.k_2 implements z1.g_2 {
                 // Maps the pager index to a screen index. With pageOffset 3, index 1 gives 2 when
                 // reversed and 0 otherwise; screen 0 is flagged as the first screen.
                 int i7 = LauncherSettings.isReverse() ? i3 - iIntValue : iIntValue - 1;
-                LauncherUi.LauncherScreen(this.appState, this.dark, this.bitmap, ((Boolean) LauncherSettings.dots.getValue()).booleanValue(), i7, this.columns, i3, i7 == 0, composer, 512);
+                LauncherUi.LauncherScreen(this.appState, this.dark, this.bitmap, ((Boolean) LauncherSettings.dots.getValue()).booleanValue(), i7, this.pageCount, i3, i7 == 0, composer, 512);
                 composer.t(false);
             }
         }

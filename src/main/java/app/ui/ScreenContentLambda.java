@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     * that body expects.
     */
    public final int caseIndex;
-   public final boolean visible;
+   public final boolean dark;
    /**
     * The value type depends on the case: a nullable Character for case 0 and a String for cases 1,
     * 3 and 4. In case 5 and the default case it is only handed on to the click callbacks.
@@ -42,21 +42,21 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
    /**
     * This constructor always selects case 0, the letter badge.
     */
-   public ScreenContentLambda(G.f0_2 state, boolean visible) {
+   public ScreenContentLambda(G.f0_2 state, boolean dark) {
       super(3);
       this.caseIndex = 0;
       this.textState = state;
-      this.visible = visible;
+      this.dark = dark;
    }
 
    /**
     * Used for every case other than 0. The caseIndex passed in must agree with the receiver type
     * the caller will supply.
     */
-   public ScreenContentLambda(boolean visible, G.f0_2 state, int caseIndex) {
+   public ScreenContentLambda(boolean dark, G.f0_2 state, int caseIndex) {
       super(3);
       this.caseIndex = caseIndex;
-      this.visible = visible;
+      this.dark = dark;
       this.textState = state;
    }
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       S.i_2 baseModifier = S.i_2.b;
-      boolean visible = this.visible;
+      boolean dark = this.dark;
       // Sentinel for an empty stored slot. Each cached callback below is built only when the slot
       // read back holds exactly this object, or when the branch's own change check fires.
       G.a0_2 empty = G.l_2.a;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                // without any error.
                if (letterValue != null) {
                   char letter = letterValue.charValue();
-                  ComposableHolder.letterBadge(letter, visible, composer, 0);
+                  ComposableHolder.letterBadge(letter, dark, composer, 0);
                }
                break;
             }
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                      String label = LocaleHelper.getStringRes(2131362098);
                      long fontSize = H1.k_2.E(13);
                      E.H0_2.b(label, null,
-                             ContentColors.textColor(visible, composer), fontSize, null, null,
+                             ContentColors.textColor(dark, composer), fontSize, null, null,
                              null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                              composer, 3072, 0, 131058);
                   }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   // current state even though the placeholder check came first.
                   valueStr = (String) state.getValue();
                   long fontSize = H1.k_2.E(14);
-                  long textColor = ContentColors.surfaceColor(visible, composer);
+                  long textColor = ContentColors.surfaceColor(dark, composer);
                   u0.y_2 textStyle = new u0.y_2(textColor, fontSize, null, 0L, null, 16777212);
 
                   Y.I_2 cursorBrush = new Y.I_2(Palette.primaryColor);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   // the tile inset and the list padding.
                   float padding = 16.0F;
                   S.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidthModifier, padding, 0.0F, 2);
-                  AppScreens.AppTile(label, visible, (z1.a_2) clickCallback, paddedModifier,
+                  AppScreens.AppTile(label, dark, (z1.a_2) clickCallback, paddedModifier,
                           composer, 3456, 0);
                   AppScreens.VerticalGap(composer,
                           androidx.compose.foundation.layout.c_2.h(baseModifier, 12));
@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   if (LauncherSettings.hidden.isEmpty()) {
                      String labelStr = LocaleHelper.getStringRes(2131362045);
                      long fontSize = H1.k_2.E(13);
-                     long textColor = ContentColors.textColor(visible, composer);
+                     long textColor = ContentColors.textColor(dark, composer);
                      E.H0_2.b(labelStr,
                              androidx.compose.foundation.layout.a_2.j(baseModifier, 20, 0.0F, 2), textColor, fontSize, null, null,
                              null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -246,12 +246,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   r.F_2 padding2 = new r.F_2(padding, padding, padding, padding);
                   r.e_2 spacedBy = r.i_2.g(8);
                   composer.Z(-1133496750);
-                  boolean visibleChanged = composer.h(visible);
+                  boolean darkChanged = composer.h(dark);
                   stateVar = composer.P();
-                  // Rebuilt whenever visible changes, so the list content never keeps a stale
-                  // visibility flag.
-                  if (visibleChanged || stateVar == empty) {
-                     stateVar = new AppListContent(visible);
+                  // Rebuilt whenever dark changes, so the list content never keeps a stale
+                  // dark flag.
+                  if (darkChanged || stateVar == empty) {
+                     stateVar = new AppListContent(dark);
                      composer.l0(stateVar);
                   }
 
@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   String valueStr = (String)valueObj;
                   if (valueStr.length() == 0) {
                      long fontSize = H1.k_2.E(12);
-                     long textColor = ContentColors.textColor(visible, composer);
+                     long textColor = ContentColors.textColor(dark, composer);
                      E.H0_2.b("https://…", null,
                              textColor, fontSize, null, null, null,
                              0L, null, null, 0L, 0, false, 0, 0,
@@ -323,7 +323,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   valueObj = state.getValue();
                   valueStr = (String)valueObj;
                   long fontSize = H1.k_2.E(12);
-                  long textColor = ContentColors.surfaceColor(visible, composer);
+                  long textColor = ContentColors.surfaceColor(dark, composer);
                   u0.y_2 textStyle = new u0.y_2(textColor, fontSize, null, 0L, null, 16777212);
                   Y.I_2 cursorBrush = new Y.I_2(Palette.primaryColor);
                   S.l_2 fillMaxWidthModifier2 = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   if (valueStr.length() == 0) {
                      String label = LocaleHelper.getStringRes(2131362159);
                      long fontSize = H1.k_2.E(12);
-                     long textColor = ContentColors.textColor(visible, composer);
+                     long textColor = ContentColors.textColor(dark, composer);
                      E.H0_2.b(label, null, textColor, fontSize, null, null, null,
                              0L, null, null, 0L, 0, false, 0, 0, null,
                              null, composer, 3072, 0, 131058);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   valueObj = state.getValue();
                   valueStr = (String)valueObj ;
                   long fontSize = H1.k_2.E(12);
-                  long textColor = ContentColors.surfaceColor(visible, composer);
+                  long textColor = ContentColors.surfaceColor(dark, composer);
                   u0.y_2 textStyle = new u0.y_2(textColor, fontSize, null, 0L, null, 16777212);
                   Y.I_2 cursorBrush = new Y.I_2(Palette.primaryColor);
                   S.l_2 fillMaxWidthModifier2 = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
@@ -481,7 +481,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                   String label = LocaleHelper.getStringRes(2131362268);
                   long fontSize = H1.k_2.E(17);
                   z0.k_2 fontWeight = z0.k_2.m;
-                  long textColor = ContentColors.surfaceColor(visible, composer);
+                  long textColor = ContentColors.surfaceColor(dark, composer);
                   E.H0_2.b(label, null, textColor, fontSize, null, fontWeight, null,
                           0L, null, null, 0L, 0, false, 0, 0, null, null,
                           composer, 199680, 0, 131026);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                      // This reassigns the fontSize and textColor declared before the loop. Each
                      // row overwrites them.
                      fontSize = H1.k_2.E(15);
-                     textColor = ContentColors.surfaceColor(visible, composer);
+                     textColor = ContentColors.surfaceColor(dark, composer);
                      S.l_2 defaultModifier = r.L_2.a();
                      E.H0_2.b(cachedValue, defaultModifier, textColor, fontSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -643,7 +643,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                      Function0 clickCallback = (Function0)stateVar;
                      composer.t(false);
                      // One item per action, in list order. An empty list draws nothing.
-                     AppScreens.ItemLabel(icon, label, false, visible, clickCallback, composer, 0, 4);
+                     AppScreens.ItemLabel(icon, label, false, dark, clickCallback, composer, 0, 4);
 
                   }
                } else {

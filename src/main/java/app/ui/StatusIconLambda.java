@@ -9,12 +9,12 @@ import java.util.List;
 public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
     public final boolean newReleaseIcon;
     public final G.f0_2 loadingState;
-    public final boolean highlighted;
+    public final boolean dark;
 
-    public StatusIconLambda(boolean newReleaseIcon, boolean highlighted, G.f0_2 loadingState) {
+    public StatusIconLambda(boolean newReleaseIcon, boolean dark, G.f0_2 loadingState) {
         super(2);
         this.newReleaseIcon = newReleaseIcon;
-        this.highlighted = highlighted;
+        this.dark = dark;
         this.loadingState = loadingState;
     }
 
@@ -25,8 +25,8 @@ public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
         // The body is skipped only when the flags masked with 11 equal 2 and G() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             List entries = SettingsScreens.themeColors;
-            boolean highlighted = this.highlighted;
-            // Loading takes precedence; newReleaseIcon and highlighted matter only when not
+            boolean dark = this.dark;
+            // Loading takes precedence; newReleaseIcon and dark matter only when not
             // loading.
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                 // Each branch starts with its own Z key and ends with t(false) before leaving.
@@ -114,8 +114,8 @@ public final class StatusIconLambda extends A1.k_2 implements z1.e_2 {
                 // This Z/t pair surrounds the conditional textColor call; keep them together.
                 composer.Z(-724429306);
                 // The new-release icon always uses primaryColor. Only the refresh icon follows
-                // highlighted, and textColor is called only in that case.
-                long iconColor = newReleaseIcon ? Palette.primaryColor : AppIcons.textColor(highlighted, composer);
+                // dark, and textColor is called only in that case.
+                long iconColor = newReleaseIcon ? Palette.primaryColor : AppIcons.textColor(dark, composer);
                 composer.t(false);
                 // No content description is given. The icon size is 20, against 18 for the
                 // spinner.
