@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composition
+import androidx.compose.ui.window.PopupProperties
 
 open class ListCursor(context: Context) : FrameLayout(context) {
     @JvmField var disposable: Composition? = null
@@ -23,11 +24,11 @@ open class ListCursor(context: Context) : FrameLayout(context) {
 
     // cursor = updateParameters(onDismissRequest, properties, testTag, layoutDirection): the popup keeps them.
     @JvmField var onDismissRequest: (() -> Unit)? = null
-    @JvmField var properties: Params? = null
+    @JvmField var properties: PopupProperties? = null
     @JvmField var testTag: String = ""
     @JvmField var popupLayoutDirection: G0.l_2? = null
 
-    fun cursor(onDismissRequest: () -> Unit, properties: Params, testTag: String, layoutDirection: app.layout.Setter) {
+    fun cursor(onDismissRequest: () -> Unit, properties: PopupProperties, testTag: String, layoutDirection: app.layout.Setter) {
         this.onDismissRequest = onDismissRequest
         this.properties = properties
         this.testTag = testTag

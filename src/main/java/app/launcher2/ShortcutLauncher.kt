@@ -8,6 +8,7 @@ import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
+import androidx.compose.ui.window.PopupProperties
 import app.launcher4.DefaultShortcuts
 import app.launcher4.SidebarItem
 import app.launcher5.LocaleHelper
@@ -23,7 +24,7 @@ class ShortcutLauncher(val item: Any, val context: Any, val state: Any, val valu
     override fun invoke() {
         when (kind) {
             0 -> {
-                (item as ListCursor).cursor(context as () -> Unit, state as Params, value as String, extra as Setter)
+                (item as ListCursor).cursor(context as () -> Unit, state as PopupProperties, value as String, extra as Setter)
             }
             else -> {
                 // While the flag is set, the item is only stored, and nothing is launched or
