@@ -3,9 +3,10 @@
 package u0
 
 import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.LayoutDirection
 
-class w_2(resolver: z0.d_2, density: G0.b_2, layoutDirection: G0.l_2, cacheSize: Int) {
+class w_2(resolver: FontFamily.Resolver, density: G0.b_2, layoutDirection: G0.l_2, cacheSize: Int) {
     @JvmField val real = TextMeasurer(resolver, density,
         if (layoutDirection == G0.l_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr, cacheSize)
 

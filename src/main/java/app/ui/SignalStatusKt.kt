@@ -22,16 +22,18 @@ import android.telephony.SignalStrength
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.text.format.DateFormat
+import androidx.compose.ui.text.font.FontFamily
 import app.common.StateLambda
 import app.launcher4.LauncherSettings
 import app.launcher5.UpdateChecker
 import app.settings.ListComparator
 import java.lang.reflect.Method
 import java.util.Calendar
+import kotlinx.coroutines.Job
 
 @JvmField
 var listenersRegistered = false
-var updateJob: J1.k0_2? = null
+var updateJob: Job? = null
 @Volatile
 @JvmField
 var statusBounds: X.d_2? = null
@@ -73,7 +75,7 @@ fun StatusComposable(allowHttpCallout: Boolean, modifier: S.l_2, composer: G.r_2
         val fontSize = H1.k_2.K(4294967296L, 18 * scale)
         val iconsSize = 50 * scale
         composer.Z(1538166871)
-        val fontFamilyResolver = composer.m(n0.f0_2.h) as z0.d_2
+        val fontFamilyResolver = composer.m(n0.f0_2.h) as FontFamily.Resolver
         val density = composer.m(n0.f0_2.e) as G0.b_2
         val layoutDirection = composer.m(n0.f0_2.k) as G0.l_2
         val measurerKeys = arrayOf<Any>(fontFamilyResolver, density, layoutDirection, 8)
