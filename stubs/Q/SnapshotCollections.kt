@@ -1,14 +1,13 @@
 // Stand-ins for androidx.compose.runtime.snapshots.SnapshotStateList (Q.t_2) and SnapshotStateMap
-// (Q.w_2) under their R8 names; both hand on to the real snapshot collections (t_2 is also
-// snapshots.LaunchedEffectDispatcher; its listIterator is a Q.z_2, StateListIterator). w_2.j = entries,
+// (Q.w_2) under their R8 names; both hand on to the real snapshot collections (t_2's listIterator is a Q.z_2,
+// StateListIterator). w_2.j = entries,
 // w_2.k = keys (read as fields).
 package Q
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess,
-    snapshots.LaunchedEffectDispatcher<T> {
+class t_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list, RandomAccess {
     constructor() : this(SnapshotStateList())
 
     override fun listIterator(): MutableListIterator<T> = z_2(list.listIterator())

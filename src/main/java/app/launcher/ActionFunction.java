@@ -44,7 +44,6 @@ import backup.BackupKeys;
 import backup.Toasts;
 
 import kotlin.Result.Failure;
-import base.LazyValue;
 import base.Unit;
 
 import callbacks.BackCallback;
@@ -76,7 +75,7 @@ import field.OffsetMapping;
 import geometry.Offset;
 import geometry.Rect;
 
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.ScrollingNode;
 
 import graphics.Brush;

@@ -73,7 +73,6 @@ import app.picker.ui.StringSearchKt;
 import ui.frame.ActionHandler;
 import ui.frame.ApplierMarker;
 import runtime.CallbackState;
-import runtime.ClickAction;
 import ui.frame.ComposeLayoutState;
 import ui.frame.Composer;
 import ui.frame.ComposerEmpty;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import base.Unit;
 import collections.ListUtils;
@@ -12,7 +13,6 @@ import internal.LambdaBase;
 import app.launcher4.FolderItem;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
-import snapshots.LaunchedEffectDispatcher;
 import widgets.StringChecks;
 
 /**
@@ -46,9 +46,9 @@ public final class PreferenceUpdateLambda extends LambdaBase implements UnaryFun
                 Intrinsics.checkNotNullParameter(folderId, "id");
                 FolderItem current = LauncherSettings.findFolder(folderId);
                 if (current != null) {
-                    LaunchedEffectDispatcher launchedEffectDispatcher = LauncherSettings.folders;
+                    List folders = LauncherSettings.folders;
                     // a blank name falls back to the default folder name
-                    launchedEffectDispatcher.set(launchedEffectDispatcher.indexOf(current), FolderItem.copy(current, StringChecks.isBlank(name) ? LocaleHelper.getString(2131361949) : name, null, 5));
+                    folders.set(folders.indexOf(current), FolderItem.copy(current, StringChecks.isBlank(name) ? LocaleHelper.getString(2131361949) : name, null, 5));
                     LauncherSettings.save();
                 }
                 return unit;
@@ -61,16 +61,16 @@ public final class PreferenceUpdateLambda extends LambdaBase implements UnaryFun
                 Intrinsics.checkNotNullParameter(folderId, "id");
                 FolderItem current = LauncherSettings.findFolder(folderId);
                 if (current != null) {
-                    LaunchedEffectDispatcher launchedEffectDispatcher = LauncherSettings.folders;
-                    int index = launchedEffectDispatcher.indexOf(current);
+                    List folders = LauncherSettings.folders;
+                    int index = folders.indexOf(current);
                     ArrayList remaining = ListUtils.minus(current.apps, pkg);
                     // a folder left without packages is removed
                     if (remaining.isEmpty()) {
-                        launchedEffectDispatcher.remove(index);
+                        folders.remove(index);
                     } else {
-                        launchedEffectDispatcher.set(index, FolderItem.copy(current, null, remaining, 3));
+                        folders.set(index, FolderItem.copy(current, null, remaining, 3));
                     }
-                    LaunchedEffectDispatcher packages = LauncherSettings.home;
+                    List packages = LauncherSettings.home;
                     // The package rejoins the top-level list only when absent, so repeated calls
                     // add no duplicates.
                     if (!packages.contains(pkg)) {

@@ -38,7 +38,6 @@ import runtime.SlotMarkers;
 import ui.frame.UiActionTask;
 import scopes.CoroutineScopeImpl;
 import semantics.SemanticRole;
-import runtime.ClickAction;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -80,7 +79,7 @@ public final class SettingsLambda extends LambdaBase implements TernaryFunction 
      * Always mode 2. title and onClick are strings, state is the semantic role, and context and
      * navigator are callbacks.
      */
-    public SettingsLambda(boolean z, String str, SemanticRole role, String str2, ClickCallback clickCallback, ClickCallback clickCallback2, ClickAction clickAction) {
+    public SettingsLambda(boolean z, String str, SemanticRole role, String str2, ClickCallback clickCallback, ClickCallback clickCallback2, kotlin.jvm.functions.Function0 clickAction) {
         super(3);
         this.mode = 2;
         this.enabled = z;

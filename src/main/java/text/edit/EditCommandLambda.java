@@ -38,7 +38,6 @@ import app.ui.EffectDisposer;
 import app.ui.SignalStatusKt;
 import app.ui.WallpaperColorsListener;
 
-import async.Waiter;
 
 import canvas.ContentDrawer;
 
@@ -204,7 +203,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 return Empty.INSTANCE;
             case 3:
                 synchronized (((Gate) target).lock) {
-                    ((Gate) target).awaiters.remove((Waiter) captured);
+                    ((Gate) target).awaiters.remove(captured);
                 }
                 return Empty.INSTANCE;
             case 4:
