@@ -6,4 +6,4 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 open class F_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp), layout.PaddingValues
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -47,7 +47,7 @@ import layout.ColumnScopeImpl;
 import layout.FillMax;
 import layout.HorizontalArrangement;
 import layout.InsetsHolder;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
