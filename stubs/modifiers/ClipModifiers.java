@@ -14,21 +14,10 @@ public final class ClipModifiers {
                 colorFilter, composer, defaults);
     }
 
-    /** kotlin LazyKt: lazy(initializer), returned as core.Pair (the code's name for Lazy). */
-    public static core.Pair lazy(Object initializer) {
-        @SuppressWarnings("unchecked")
-        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
-        return new core.Pair() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+    /** kotlin LazyKt: lazy(initializer). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> lazy(Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     /** kotlin CollectionsKt: listOf(element). */

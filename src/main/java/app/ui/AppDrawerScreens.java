@@ -22,7 +22,7 @@ import composables.ComposablesKt;
 import composables.ItemCallback;
 import core.CategoryEntry;
 import kotlin.Result.Failure;
-import core.Pair;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import density.ScreenDensity;
 import font.TextCallbacks;
@@ -112,7 +112,7 @@ import java.util.WeakHashMap;
 public abstract class AppDrawerScreens {
 
     /** Lazily created transliterator used to find the Latin initial of a label. */
-    public static final Pair defaultPlaceholder = ClipModifiers.lazy(WifiApReflection.transliteratorTask);
+    public static final Lazy lazyTransliterator = ClipModifiers.lazy(WifiApReflection.transliteratorTask);
     public static final float searchBarHeight;
 
     static {
@@ -453,7 +453,7 @@ public abstract class AppDrawerScreens {
                                         // The transliterator is created lazily on first use and
                                         // can be null. In that case every non-Latin, non-digit
                                         // initial falls back to '#'.
-                                        Transliterator transliterator = (Transliterator) defaultPlaceholder.getValue();
+                                        Transliterator transliterator = (Transliterator) lazyTransliterator.getValue();
                                         if (transliterator != null) {
                                             Object result;
                                             try {
