@@ -44,7 +44,7 @@ import backup.BackupKeys;
 import backup.Toasts;
 
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.BackCallback;
 

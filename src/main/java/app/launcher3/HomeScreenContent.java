@@ -18,7 +18,7 @@ import arrange.BoxPolicies;
 
 import com.bratavio.MainActivity;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.func.BinaryFunction;
 import functions.NullaryFunction;
@@ -402,6 +402,6 @@ public final class HomeScreenContent extends LambdaBase implements BinaryFunctio
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.ScreenActions;
 
 import com.bratavio.MainActivity;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.func.BinaryFunction;
 
@@ -110,6 +110,6 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import arrange.DialogScope;
 import arrange.RowPolicies;
 
 import core.CategoryEntry;
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.func.TernaryFunction;
 
@@ -133,7 +133,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                         AppScreens.MenuRow((c0.e_2) icon2, label2, false, this.dark, new SaveAppLabelAction(this.app, str, (G.f0_2) this.pendingState, 0), composer, 0, 4);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CardScope GlassCard = (CardScope) obj;
                 FrameComposer composer2 = (FrameComposer) p2;
@@ -242,7 +242,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                     // Closes the row node opened at the top of this branch.
                     NodeSteps.endNodes(composer2, false, true, false, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogScope DuoDialog2 = (DialogScope) obj;
                 FrameComposer composer3 = (FrameComposer) p2;
@@ -261,7 +261,7 @@ public final class WidgetContentLambda extends LambdaBase implements TernaryFunc
                         AppScreens.MenuRow(DimensionHelpers.entryIcon(), LocaleHelper.text(intValue2), false, this.dark, new SaveAppLabelAction(this.app, str2, (G.f0_2) this.pendingState, 1), composer3, 0, 4);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

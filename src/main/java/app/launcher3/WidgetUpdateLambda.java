@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 
 import com.bratavio.MainActivity;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.func.UnaryFunction;
 
@@ -35,7 +35,7 @@ public final class WidgetUpdateLambda extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object transform(Object p) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppWidgetManager appWidgetManager = this.widgetManager;
         MainActivity mainActivity = this.activity;
         IntState widgetId = this.widgetInfo;

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.func.BinaryFunction;

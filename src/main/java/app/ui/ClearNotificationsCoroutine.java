@@ -6,7 +6,7 @@ import app.launcher5.WallpaperRotator;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import app.func.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.func.UnaryFunction;
 import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
 import app.launcher5.SystemSettingsHelper;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 

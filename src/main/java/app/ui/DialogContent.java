@@ -20,7 +20,7 @@ import app.paging.TextFieldComposables;
 import app.picker.ui.AppScreens;
 import app.settings.ui.IconComposables;
 import app.settings.ui.TextComposables;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import draw.ClipModifiers;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.launcher3.ClearStatsAction;
 import app.picker.ui.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ClickCallback;
 import lang.LambdaBase;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.func.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;

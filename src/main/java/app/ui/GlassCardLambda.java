@@ -7,7 +7,7 @@ import app.picker.ui.AppScreens;
 import collections.CollectionUtils;
 import collections.ListOps;
 import composition.ComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import app.func.TernaryFunction;
 import app.func.UnaryFunction;

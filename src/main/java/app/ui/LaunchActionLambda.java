@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.launcher4.AppInfo;
 import app.launcher4.AppLauncherActions;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import lang.LambdaBase;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import boxes.BoxWithConstraintsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dimens.DimensionHelpers;
 import font.FontWeight;
 import foundation.Arrangement;

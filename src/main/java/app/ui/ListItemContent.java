@@ -6,7 +6,7 @@ import app.func.QuaternaryFunction;
 import app.launcher4.AppInfo;
 import app.launcher4.LauncherSettings;
 import app.settings.ui.SettingsContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import lazy.LazyItemScope;
 import modifier.ModifierCompanion;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.launcher4.AppInfo;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import lang.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.func.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

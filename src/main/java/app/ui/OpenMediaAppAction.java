@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bratavio.service.DuoNotificationListener;
 
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import lang.LambdaBase;
 

@@ -5,7 +5,7 @@ import runtime.ComposerHelpers;
 import runtime.SlotComposer;
 import app.picker.ui.AppScreens;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ClickCallback;
 import app.func.TernaryFunction;
@@ -42,7 +42,7 @@ public final class OptionComposable extends LambdaBase implements BinaryFunction
                 // flags are ignored.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
                 AppScreens.ScreenHeader(this.label, this.selected, this.onClick, (z1.f_2) this.content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) composerArg;
@@ -52,7 +52,7 @@ public final class OptionComposable extends LambdaBase implements BinaryFunction
                 // ClassCastException. Index 0 accepts any TernaryFunction.
                 O.a_2 block = (O.a_2) this.content;
                 SettingsScreens.setSection(this.label, this.selected, this.onClick, block, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

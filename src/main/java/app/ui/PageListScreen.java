@@ -17,7 +17,7 @@ import arrangement.RowKt;
 import brush.ShapeBrush;
 import clip.ClipModifiers;
 import collections.ArraysKt;
-import core.Unit;
+import kotlin.Unit;
 import font.TextDirection;
 import app.func.BinaryFunction;
 import app.func.ClickCallback;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import app.func.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;

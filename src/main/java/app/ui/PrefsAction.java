@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.func.ClickCallback;
 import app.launcher4.LauncherSettings;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 

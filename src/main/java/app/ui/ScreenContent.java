@@ -38,7 +38,7 @@ import nodes.LayoutNodeSetter;
 import nodes.UiNodeOps;
 import app.launcher5.LocaleHelper;
 import core.CategoryEntry;
-import core.UnitValue;
+import kotlin.Unit;
 import arrays.ArrayHelpers;
 import rows.Arrangements;
 import rows.RowLayout;
@@ -64,7 +64,7 @@ public final class ScreenContent extends LambdaBase implements BinaryFunction {
     public final Object combine(Object composerArg, Object flagsArg) {
         ComposerEmpty empty = ComposerEmptyValues.EMPTY;
         ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Copied to a local once so every branch reads the same theme value.
         boolean darkTheme = this.darkTheme;
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import internal.LambdaBase;
 import runtime.ComposeUtils;

@@ -6,7 +6,7 @@ import java.util.List;
 import layouts.PaddingKt;
 import layouts.SizeKt;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

@@ -23,7 +23,7 @@ import app.layout.MeasurePolicy;
 import app.picker.ui.AppScreens;
 import app.settings.ui.Buttons;
 import app.settings.ui.TextComposables;
-import core.Unit;
+import kotlin.Unit;
 import icons.menu.MenuIcons;
 import icons.nav.NavIcons;
 import runtime.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.picker.ui.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import app.func.ClickCallback;
 import lang.LambdaBase;

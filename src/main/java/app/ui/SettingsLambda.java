@@ -8,7 +8,7 @@ import app.launcher4.LauncherSettings;
 import app.launcher5.LocaleHelper;
 import app.picker.ui.AppScreens;
 import composition.ComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import app.func.TernaryFunction;
 import indication.IndicationEffect;

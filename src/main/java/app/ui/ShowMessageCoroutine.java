@@ -4,7 +4,7 @@ import app.launcher5.LocaleHelper;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import app.func.BinaryFunction;
 

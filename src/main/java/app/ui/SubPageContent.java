@@ -12,7 +12,7 @@ import app.layout.MeasurePolicy;
 import app.picker.ui.AppScreens;
 import app.picker.ui.Launcher;
 import app.settings.ui.TextComposables;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import ui.arrange.Arrangements;

@@ -4,7 +4,7 @@ import runtime.ComposerHelpers;
 import runtime.SlotComposer;
 
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 
 /**
@@ -36,12 +36,12 @@ public final class SwitchComposable extends LambdaBase implements BinaryFunction
                 // incoming flags argument is read but not used.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
                 ComposableHolder.indexLetter(this.symbol, this.dark, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
                 ComposableHolder.letterBadge(this.symbol, this.dark, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.launcher5.LocaleHelper;
-import core.Unit;
+import kotlin.Unit;
 import app.func.BinaryFunction;
 import graphics.ColorConstantsHolder;
 import icons.DimensionHelpers;

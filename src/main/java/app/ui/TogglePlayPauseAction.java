@@ -2,7 +2,7 @@ package app.ui;
 
 import com.bratavio.service.DuoNotificationListener;
 
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import lang.LambdaBase;
 

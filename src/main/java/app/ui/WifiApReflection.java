@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import collections.CollectionUtils;
 import collections.IterableSizes;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import app.func.ClickCallback;
 import jvm.LambdaBase;
 import text.TransliteratorFactory;

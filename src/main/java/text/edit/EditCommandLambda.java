@@ -45,7 +45,7 @@ import collection.ReadSet;
 
 import composable.ContentLambda;
 
-import core.Empty;
+import kotlin.Unit;
 
 import dispatch.HandlerDispatcher;
 
@@ -186,7 +186,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 if (gesture.handle(event.position, pointerButtons)) {
                     event.consume();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FrameBroadcaster broadcaster = (FrameBroadcaster) target;
                 synchronized (broadcaster.lock) {
@@ -200,12 +200,12 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                     }
                     listeners.remove((PendingFrame) awaiter);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 synchronized (((Gate) target).lock) {
                     ((Gate) target).awaiters.remove(captured);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) input;
                 ComposeLoop loop = (ComposeLoop) target;
@@ -220,7 +220,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                     LoopState shutDown = LoopState.ShutDown;
                     state.compareAndSet(null, shutDown);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ReadRecorder) target).recordRead(input);
                 // The read always reaches the recorder. The set is optional.
@@ -228,10 +228,10 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 if (readSet != null) {
                     readSet.add(input);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((androidx.compose.ui.node.a_2) target).W(((Element) input).then((Element) captured));
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Sets the provider before recomputing, so the update uses the new provider. The
                 // disposer is returned for the caller to run later.
@@ -241,24 +241,24 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 return new PopupDisposer();
             case 8:
                 ((HandlerDispatcher) target).handler.removeCallbacks((Runnable) captured);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Placed at the origin, with only the z-index taken from the element.
                 Placer.place((Measured) target, 0, 0, ((ZIndexElement) captured).zIndex);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Placer.placeWithLayer((Placer) input, (Measured) target, 0, 0, ((LayerModifier) captured).layerBlock, 4);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Placer.placeWithLayer((Placer) input, (Measured) target, 0, 0, ((GraphicsLayerNode) captured).layerBlock, 4);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // The state is cleared before the launch, and "library" is passed as the launch
                 // source.
                 AppInfo app = (AppInfo) input;
                 ((StateHolder) captured).setValue(null);
                 ((AppContext) target).launcher.launch(app, "library");
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 EffectScope disposableEffect = (EffectScope) input;
                 // This is a post-increment, so count is the value before this subscriber. Only the
@@ -289,7 +289,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 if (booleanValue && !(Boolean) ((StateHolder) captured).getValue()) {
                     ((PermissionLauncher) target).launch("android.permission.READ_CONTACTS");
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // input is an index into the captured list, and List.get throws when it is out of
                 // range.
@@ -306,7 +306,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 // the float converter for the single-argument constructor.
                 Object velocity = ((ValueConverter) captured).fromVector.eval(frame.velocityVector);
                 ((BinaryFunction) target).eval(value, velocity);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TransitionNode transitionNode = (TransitionNode) target;
                 transitionNode.transitions.add((TransitionNode) captured);
@@ -322,7 +322,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 // The content is drawn first, so the shape is painted over it.
                 drawBehind.drawContent();
                 Drawing.drawShape(drawBehind, (FillArea) target, (ColorConstantsHolder) captured, 0.0f, null, 60);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Context effectContext = (Context) target;
                 // The callbacks are registered on the application context, not on the given
@@ -334,16 +334,16 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 synchronized (dispatcher.lock) {
                     dispatcher.frameCallbacks.remove((Choreographer.FrameCallback) captured);
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((Choreographer) ((FrameAwaiter) target).choreographer).removeFrameCallback((Choreographer.FrameCallback) captured);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ViewTreeOwners owners = (ViewTreeOwners) input;
                 Cancellable cancellable = (Cancellable) target;
                 // A disposed target ignores later owner updates.
                 if (cancellable.disposed) {
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 androidx.lifecycle.x ownerLifecycle = owners.lifecycleOwner.c();
                 BinaryFunction content = cancellable.content = (BinaryFunction) captured;
@@ -357,10 +357,10 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                     ContentSetter contentSetter = new ContentSetter(cancellable, content, 1);
                     cancellable.original.setContent(new ContentLambda(contentSetter, true, -2000640158));
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((PressTracker) target).interactions.remove((Interaction) captured);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 long offset = ((PointValue) input).packed;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) target;
@@ -380,7 +380,7 @@ public final class EditCommandLambda extends LambdaBase implements z1.c_2 {
                 accumulator.pendingDelta = 0.0f;
                 Float boxedDelta = delta;
                 ((UnaryFunction) captured).eval(boxedDelta);
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InsetsHolder insetsHolder = (InsetsHolder) target;
                 int accessCount = insetsHolder.accessCount;
