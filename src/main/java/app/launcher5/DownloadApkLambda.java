@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
-import ui.ProgressListener;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -35,7 +34,7 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
     /**
      * expectedLength is used as the total until a Content-Length header replaces it.
      */
-    public DownloadApkLambda(long expectedLength, ProgressListener progressListener, Context context, String url, String fileName, Continuation completion) {
+    public DownloadApkLambda(long expectedLength, Function2 progressListener, Context context, String url, String fileName, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.expectedLength = expectedLength;
@@ -47,7 +46,7 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Context context = this.context;
-        ProgressListener progressListener = (ProgressListener) this.progressListener;
+        Function2 progressListener = this.progressListener;
         String url = this.url;
         DownloadApkLambda lambda = new DownloadApkLambda(expectedLength, progressListener, context, url, fileName, completion);
         lambda.scope = value;

@@ -1,7 +1,6 @@
 package app.launcher5
 
 import com.bratavio.R
-import ui.ProgressListener
 
 import android.content.Context
 import android.content.Intent
@@ -31,7 +30,7 @@ class UpdateChecker private constructor() {
     @JvmName("runCheck")
     suspend fun runCheck(
         mode: Long,
-        progress: ProgressListener?,
+        progress: ((Any?, Any?) -> Any?)?,
         ctx: Context,
         apiUrl: String,
         atomUrl: String

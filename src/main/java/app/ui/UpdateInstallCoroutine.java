@@ -63,7 +63,7 @@ public final class UpdateInstallCoroutine extends app.suspend.ContinuationImpl i
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 G.f0_2 state = this.downloadState;
-                ui.ProgressListener progress = (done, total) -> {
+                kotlin.jvm.functions.Function2<Object, Object, Object> progress = (done, total) -> {
                     state.setValue(new DownloadProgress(((Number) done).longValue(), ((Number) total).longValue()));
                     return kotlin.Unit.INSTANCE;
                 };
