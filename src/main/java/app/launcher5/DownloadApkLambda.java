@@ -75,7 +75,7 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
             Context context = this.context;
             Throwable outerError;
             outerBlock: {
-                HttpURLConnection connection;
+                HttpURLConnection connection = null;
                 Throwable inputError;
                 inputBlock: {
                     File tempFile;
@@ -88,19 +88,12 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
                             // failure result like any other error.
                             JobKt.ensureActive(scope.getCoroutineContext());
                             connection = UpdateChecker.openDownloadConnection(context, url);
-                            int responseCode;
-                            try {
-                                responseCode = connection.getResponseCode();
-                            } catch (Throwable err) {
-                                connection.disconnect();
-                                throw err;
-                            }
+                            int responseCode = connection.getResponseCode();
                             // For a 3xx response the Location header is required. Without it the
                             // download fails with a message that includes the status code.
                             if (300 <= responseCode && responseCode < 400) {
                                 String headerField = connection.getHeaderField("Location");
                                 if (headerField == null) {
-                                    connection.disconnect();
                                     List languages = LocaleHelper.supportedLanguages;
                                     String message = LocaleHelper.getFormattedString(2131361939, new Integer(responseCode));
                                     throw new IllegalStateException(message.toString());
@@ -147,6 +140,10 @@ public final class DownloadApkLambda extends SuspendLambda implements Function2<
                             break inputBlock;
                         }
                     } catch (Throwable err) {
+                        // A connection opened before the failure is released here.
+                        if (connection != null) {
+                            connection.disconnect();
+                        }
                         outerError = err;
                         break outerBlock;
                     }
