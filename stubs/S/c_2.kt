@@ -4,4 +4,4 @@ package S
 import androidx.compose.ui.Alignment
 
 open class c_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real,
-    ui.VerticalAlignment, ui.core.VerticalAlignment, ui.VerticalBias, app.layout.VerticalAlignment, modifier.AlignmentVertical, modifiers.VerticalAlign, ui.layout.Vertical
+    ui.VerticalAlignment, ui.core.VerticalAlignment, ui.VerticalBias, modifier.AlignmentVertical, modifiers.VerticalAlign, ui.layout.Vertical

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (another name of S.a_2): Center, TopStart, CenterVertically.
+// Stand-in for androidx.compose.ui.Alignment.Companion (another name of S.a_2): Center, TopStart, CenterHorizontally.
 package app.layout;
 
 public final class Alignment {
@@ -7,5 +7,5 @@ public final class Alignment {
 
     private Alignment() {}
 
-    public static final S.c_2 CenterVertically = S.a_2.q;
+    public static final S.b_2 CenterHorizontally = S.a_2.s;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (another name of r.i_2): spacedBy, Default.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (another name of r.i_2): spacedBy, Top.
 package ui.layout;
 
 public final class Arrangement {
-    public static final r.f_2 Default = r.i_2.a;
+    public static final r.b_2 Top = r.i_2.b;
     public static r.e_2 spacedBy(float space) {
         return r.i_2.g(space);
     }

@@ -33,9 +33,9 @@ import helpers.ClickAction;
 import helpers.ComposablesKt;
 import interaction.InteractionState;
 import layouts.Arrangement;
-import layouts.ColumnKt;
 import layouts.ColumnScope;
 import layouts.PaddingValues;
+import layouts.Rows;
 import layouts.TextDefaults;
 import lazy.LazyListComposables;
 import menuicons.MenuIcons;
@@ -371,7 +371,7 @@ public final class DialogContent extends LambdaBase implements TernaryFunction {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clippedRow, false, new PrefsActionContinuation((Context) firstArg, language, selectedLanguage, (MutableState) thirdArg, 9), 7), 10, 12);
                         AlignmentVertical verticalAlignment = Alignment.centerVertically;
                         languageComposer.startGroup(693286680);
-                        MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, languageComposer);
+                        MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, languageComposer);
                         languageComposer.startGroup(-1323940314);
                         // The key hash is read before the node is created. It is written to the
                         // node below only when the node is new or the remembered hash differs.

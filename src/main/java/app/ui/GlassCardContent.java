@@ -11,8 +11,8 @@ import kotlin.Unit;
 import app.draw.ClipModifiers;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
+import app.foundation.ColumnKt;
 import app.foundation.ColumnScope;
-import app.foundation.RowKt;
 import app.foundation.SpacedArrangement;
 import app.foundation.VerticalArrangement;
 import app.func.ClickCallback;
@@ -32,7 +32,6 @@ import app.launcher4.SidebarItem;
 import app.layout.Alignment;
 import app.layout.Modifier;
 import app.layout.ModifierCompanion;
-import app.layout.VerticalAlignment;
 import app.layout.LayoutModifiers;
 import app.layout.MeasurePolicy;
 import app.node.ComposeUiNode;
@@ -106,18 +105,17 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
             Modifier mod3 = c_2.j(mod2, 0.0f, this.cardWidth, 1);
             Modifier mod4 = AppScreens.applyClickableNoRipple(mod3, AppScreens.rememberDismissState(composer));
             VerticalArrangement vertical = Arrangement.Top;
-            // Entries are spaced by spacing and centred vertically within a row.
+            // Entries are spaced by spacing and centred horizontally within the column.
             SpacedArrangement spacedAligned = Arrangement.spacedBy(this.spacing);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(spacedAligned, centerVertically, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedAligned, Alignment.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             ComposeLayoutState localMap = composer.getCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = NodeCompanion.factory;
             ComposableLambda measureLayout = LayoutModifiers.measure(mod4);
-            // The row node can only be built when the composer's applier is an ApplierMarker.
+            // The column node can only be built when the composer's applier is an ApplierMarker.
             // Otherwise invalidComposer is called and throw null raises a NullPointerException.
             boolean applier = composer.applier instanceof ApplierMarker;
             if (!applier) {
@@ -133,7 +131,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
             } else {
                 composer.useNode();
             }
-            ComposerKt.setUpdate(composer, rowPolicy, NodeCompanion.setMeasurePolicy);
+            ComposerKt.setUpdate(composer, columnPolicy, NodeCompanion.setMeasurePolicy);
             ComposerKt.setUpdate(composer, localMap, NodeCompanion.setCompositionLocal);
             HashUpdater setHash = NodeCompanion.setCompoundKeyHash;
             boolean inserting2 = composer.inserting;
@@ -145,7 +143,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
             ComposablesKt.invokeBlock(0, measureLayout, new ComposableContent(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1071097635);
             // At most nine entries are shown, in order, from a snapshot of the sidebar. An empty
-            // sidebar leaves an empty row.
+            // sidebar leaves an empty column.
             for (SidebarItem item : (List<SidebarItem>) CollectionsKt.take(LauncherSettings.sidebar.snapshot().items, 9)) {
                 String itemType = item.type;
                 // Only the type "app" counts as an app. Every other type, including null, is
@@ -197,7 +195,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                         ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory boxFactory = NodeCompanion.factory;
                         ComposableLambda boxMeasureLayout = LayoutModifiers.measure(mod8);
-                        // Reuses the applier test from the row, so it throws the same way.
+                        // Reuses the applier test from the column, so it throws the same way.
                         if (!applier) {
                             ComposerKt.invalidComposer();
                             throw null;
@@ -275,7 +273,7 @@ public final class GlassCardContent extends LambdaBase implements TernaryFunctio
                     composer.endReplaceableGroup(false);
                 }
             }
-            // Closes the row node opened above.
+            // Closes the column node opened above.
             ComposablesKt.endGroup(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }

@@ -22,8 +22,8 @@ import ui.frame.ComposerKt;
 import ui.lambda.ComposableLambda;
 import ui.lambda.ComposableLambdas;
 import ui.layout.Arrangement;
+import ui.layout.ColumnKt;
 import ui.layout.ColumnScope;
-import ui.layout.RowKt;
 import ui.modifier.Alignment;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierCompanion;
@@ -78,7 +78,7 @@ public final class PermissionCardContent extends LambdaBase implements TernaryFu
                     // These fixed group keys must stay the same across recompositions. The groups
                     // are closed by the endNode call after the rows.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Default, Alignment.CenterVertically, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     ComposeLayoutState layoutState = composer.layoutState();
@@ -117,7 +117,7 @@ public final class PermissionCardContent extends LambdaBase implements TernaryFu
                     AppScreens.LabeledRow(stringRes, stringRes2, z, firstContent, new BackupExportAction((c.i_2) this.primaryAction, screenActions, 0), composer, 3072, 0);
                     AppScreens.LabeledRow(LocaleHelper.getStringRes(2131361833), LocaleHelper.getStringRes(2131361836), z, ComposableLambdas.composableLambda(composer, -1763097475, new ScreenContent(9, z)), new BackupExportAction((c.i_2) this.secondaryAction, screenActions, 1), composer, 3072, 0);
                     // Closes the node and the groups opened above; without it later siblings land
-                    // inside this row.
+                    // inside this column.
                     ComposablesKt.endNode(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

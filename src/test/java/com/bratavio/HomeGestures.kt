@@ -93,6 +93,16 @@ object HomeGestures {
         return true
     }
 
+    /** Bounds in its window of the first clickable node (topmost window that has one) whose texts contain [label]. */
+    @JvmStatic
+    fun bounds(activity: Activity, label: String): androidx.compose.ui.geometry.Rect? {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            if (n.config.contains(SemanticsActions.OnClick) && texts(n).any { it.contains(label) }) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        return roots(activity).firstNotNullOfOrNull { find(it) }?.boundsInRoot
+    }
+
     /** Clicks (or long-clicks) the innermost clickable node whose bounds contain (x, y) in the topmost window that has one. */
     @JvmStatic @JvmOverloads
     fun clickAt(activity: Activity, x: Float, y: Float, long: Boolean = false): Boolean {

@@ -37,12 +37,14 @@ public class HomeSidebarTest {
         return c;
     }
 
-    // Tapping an app in the sidebar launches it.
+    // The sidebar's entries stand one below the other; tapping an app in it launches it.
     @Test
     public void tapOnSidebarAppLaunchesIt() {
         Context ctx = RuntimeEnvironment.getApplication();
         TestApps.install(ctx, "com.example.mail", "Mail");
-        try (ActivityController<MainActivity> c = start(ctx, "app:com.example.mail")) {
+        TestApps.install(ctx, "com.example.maps", "Maps");
+        try (ActivityController<MainActivity> c = start(ctx, "app:com.example.mail", "app:com.example.maps")) {
+            assertTrue(HomeGestures.bounds(c.get(), "Maps").getTop() >= HomeGestures.bounds(c.get(), "Mail").getBottom());
             assertTrue(ScreenText.click(c.get(), "Mail"));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("com.example.mail", started.getComponent().getPackageName());

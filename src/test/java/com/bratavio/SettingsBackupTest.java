@@ -32,6 +32,8 @@ public class SettingsBackupTest {
         File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), "backup.json");
         try (ActivityController<MainActivity> c = SettingsPanelTest.openSettings("{\"home\":[\"com.example.mail\"],\"homeSeeded\":true,\"wgSeeded\":true,\"statConsent\":true}")) {
             HomeGestures.scrollToItem(c.get(), 14);
+            // The backup card stacks its export and import rows.
+            assertTrue(HomeGestures.bounds(c.get(), "s_7f0a0029").getTop() >= HomeGestures.bounds(c.get(), "s_7f0a0025").getBottom());
             assertTrue(HomeGestures.click(c.get(), "s_7f0a0025", false));
             ShadowActivity.IntentForResult request = shadowOf(c.get()).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (another name; a type the stand-in objects implement).
-package app.layout;
-
-public interface VerticalAlignment {
-}
