@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppCategories {
 
     /**
-     * Category ids paired with their drawables. Lookup takes the first entry whose id matches.
+     * Category ids paired with their name strings. Lookup takes the first entry whose id matches.
      */
-    public static final List CATEGORIES = o1.l_2.q0(new Pair[]{new Pair("social", Integer.valueOf(R.drawable.cat_social)), new Pair("communication", Integer.valueOf(R.drawable.cat_communication)), new Pair("media", Integer.valueOf(R.drawable.cat_media)), new Pair("game", Integer.valueOf(R.drawable.cat_game)), new Pair("photo", Integer.valueOf(R.drawable.cat_photo)), new Pair("work", Integer.valueOf(R.drawable.cat_work)), new Pair("life", Integer.valueOf(R.drawable.cat_life)), new Pair("tools", Integer.valueOf(R.drawable.cat_tools)), new Pair("system", Integer.valueOf(R.drawable.cat_system))});
+    public static final List CATEGORIES = o1.l_2.q0(new Pair[]{new Pair("social", Integer.valueOf(R.string.cat_social)), new Pair("communication", Integer.valueOf(R.string.cat_communication)), new Pair("media", Integer.valueOf(R.string.cat_media)), new Pair("game", Integer.valueOf(R.string.cat_game)), new Pair("photo", Integer.valueOf(R.string.cat_photo)), new Pair("work", Integer.valueOf(R.string.cat_work)), new Pair("life", Integer.valueOf(R.string.cat_life)), new Pair("tools", Integer.valueOf(R.string.cat_tools)), new Pair("system", Integer.valueOf(R.string.cat_system))});
 
     public static final String getCategoryName(String id) {
         Pair match = null;
@@ -26,7 +26,7 @@ public abstract class AppCategories {
             }
         }
         // Unknown ids fall back to the "system" category
-        return LocaleHelper.getStringRes(match != null ? ((Number) match.getSecond()).intValue() : R.drawable.cat_system);
+        return LocaleHelper.getStringRes(match != null ? ((Number) match.getSecond()).intValue() : R.string.cat_system);
     }
 
     /**
