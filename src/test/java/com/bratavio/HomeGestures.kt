@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
@@ -79,15 +80,20 @@ object HomeGestures {
         return out
     }
 
-    /** Clicks (or long-clicks) the first node of the topmost window holding one whose texts contain [label]. */
-    @JvmStatic
-    fun click(activity: Activity, label: String, long: Boolean): Boolean {
-        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+    /** The first node with [action] of the topmost window holding one whose texts contain [label]. */
+    private fun first(activity: Activity, label: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
         fun find(n: SemanticsNode): SemanticsNode? {
             if (n.config.contains(action) && texts(n).any { it.contains(label) }) return n
             return n.children.firstNotNullOfOrNull { find(it) }
         }
-        val node = roots(activity).firstNotNullOfOrNull { find(it) } ?: return false
+        return roots(activity).firstNotNullOfOrNull { find(it) }
+    }
+
+    /** Clicks (or long-clicks) the first node of the topmost window holding one whose texts contain [label]. */
+    @JvmStatic
+    fun click(activity: Activity, label: String, long: Boolean): Boolean {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val node = first(activity, label, action) ?: return false
         node.config[action].action?.invoke()
         settle()
         return true
@@ -95,13 +101,8 @@ object HomeGestures {
 
     /** Bounds in its window of the first clickable node (topmost window that has one) whose texts contain [label]. */
     @JvmStatic
-    fun bounds(activity: Activity, label: String): androidx.compose.ui.geometry.Rect? {
-        fun find(n: SemanticsNode): SemanticsNode? {
-            if (n.config.contains(SemanticsActions.OnClick) && texts(n).any { it.contains(label) }) return n
-            return n.children.firstNotNullOfOrNull { find(it) }
-        }
-        return roots(activity).firstNotNullOfOrNull { find(it) }?.boundsInRoot
-    }
+    fun bounds(activity: Activity, label: String): androidx.compose.ui.geometry.Rect? =
+        first(activity, label, SemanticsActions.OnClick)?.boundsInRoot
 
     /** Clicks (or long-clicks) the innermost clickable node whose bounds contain (x, y) in the topmost window that has one. */
     @JvmStatic @JvmOverloads
